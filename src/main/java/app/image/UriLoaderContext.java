@@ -1,0 +1,35 @@
+package app.image;
+
+import android.content.ContentResolver;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+import app.file.FileOpener;
+import app.pool.ByteArrayPool;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UriLoaderContext {
+    //查询Cursor
+    public final CursorQuerier cursorQuerier;
+    public final ByteArrayPool arrayPool;
+    public final ContentResolver contentResolver;
+    //header解析器
+    public final List<ImageHeaderParser> parsers;
+
+    static {
+        // Runs once, on first class initialization; the FileOpener is not kept.
+        new FileOpener();
+    }
+
+    /**
+     * The parsers list is stored as given, not copied.
+     */
+    public UriLoaderContext(ArrayList parsers, CursorQuerier cursorQuerier, ByteArrayPool arrayPool, ContentResolver contentResolver) {
+        this.cursorQuerier = cursorQuerier;
+        this.arrayPool = arrayPool;
+        this.contentResolver = contentResolver;
+        this.parsers = parsers;
+    }
+}

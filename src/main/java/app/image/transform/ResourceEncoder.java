@@ -1,0 +1,15 @@
+package app.image.transform;
+
+import androidx.annotation.NonNull;
+
+import app.image.resource.Resource;
+
+/** 编码资源的编码器。 */
+public interface ResourceEncoder<T> extends Encoder<Resource<T>> {
+
+    /**
+     * The strategy is chosen per call and may depend on the given options.
+     */
+    @NonNull
+    EncodeStrategy getEncodeStrategy(@NonNull Options options);
+}

@@ -1,0 +1,62 @@
+package app.lifecycle;
+
+import androidx.annotation.NonNull;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import util.Util;
+
+public final class LifecycleManager implements LifecycleListener {
+    /**
+     * Weak keys let listeners be collected without an explicit removeListener.
+     */
+    public final Set<LifecycleCallback> lifecycleListeners = Collections.newSetFromMap(new WeakHashMap<LifecycleCallback, Boolean>());
+    public boolean destroyed;
+    public boolean started;
+
+    @Override
+    public void addListener(@NonNull LifecycleCallback listener) {
+        // A new listener is told the current state at once: destroyed takes precedence over
+        // started, and a never-started manager reports stop.
+        this.lifecycleListeners.add(listener);
+        if (this.destroyed) {
+            listener.onDestroy();
+        } else if (this.started) {
+            listener.onStart();
+        } else {
+            listener.onStop();
+        }
+    }
+
+    @Override
+    public void removeListener(@NonNull LifecycleCallback listener) {
+        this.lifecycleListeners.remove(listener);
+    }
+
+    public void destroy() {
+        // The flag is set before notifying, so any listener added later also receives onDestroy.
+        this.destroyed = true;
+        Iterator iterator = Util.getSnapshot(this.lifecycleListeners).iterator();
+        while (iterator.hasNext()) {
+            ((LifecycleCallback)iterator.next()).onDestroy();
+        }
+    }
+    public void start() {
+        this.started = true;
+        Iterator iterator = Util.getSnapshot(this.lifecycleListeners).iterator();
+        while (iterator.hasNext()) {
+            ((LifecycleCallback)iterator.next()).onStart();
+        }
+    }
+
+    public void stop() {
+        this.started = false;
+        Iterator iterator = Util.getSnapshot(this.lifecycleListeners).iterator();
+        while (iterator.hasNext()) {
+            ((LifecycleCallback)iterator.next()).onStop();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.reflect;
+
+import app.util.value.Unit;
+import w6.Function1;
+
+public interface MutableProperty<V> extends BoundProperty<V>, Property {
+
+    public Setter<V> getSetter();
+
+    /**
+     * A setter is also a Function1 from V to Unit.
+     */
+    interface Setter<V> extends TypedCallable<V>, Function1<V, Unit> {
+    }
+
+}

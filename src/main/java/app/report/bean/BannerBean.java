@@ -1,0 +1,13 @@
+package app.report.bean;
+
+import com.miveren.aerosense.base.bean.BaseBean;
+
+/**
+ * Holds an image string and a source string. No accessors are declared here.
+ */
+public final class BannerBean extends BaseBean {
+
+    private String img;
+    private String src;
+
+}

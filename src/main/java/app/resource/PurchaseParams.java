@@ -1,0 +1,13 @@
+package app.resource;
+
+import android.app.Activity;
+
+/**
+ * productType selects the subscription path in PurchaseUpdateListener.
+ */
+public final class PurchaseParams {
+    public PayCallback productDetails;
+    public String productId;
+    public Activity activity;
+    public SkuType productType;
+}

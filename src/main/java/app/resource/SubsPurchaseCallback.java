@@ -1,0 +1,29 @@
+package app.resource;
+
+import com.android.billingclient.api.Purchase;
+
+@SuppressWarnings("all")
+public final class SubsPurchaseCallback {
+
+  public final BillingManager manager;
+  public final boolean autoAcknowledge;
+  public final Purchase purchase;
+
+  public SubsPurchaseCallback(BillingManager manager, boolean autoAcknowledge, Purchase purchase) {
+    this.manager = manager;
+    this.autoAcknowledge = autoAcknowledge;
+    this.purchase = purchase;
+  }
+
+  /**
+   * Response code 0 passes the purchase JSON on. Any other code reports error 4 when
+   * auto-acknowledging and 3 otherwise.
+   */
+  public final void onResponse(com.android.billingclient.api.f_2 billingResult) {
+    if (billingResult.a == 0) {
+      manager.handlePurchase(purchase.a, autoAcknowledge);
+    } else {
+      manager.notifyError(autoAcknowledge ? 4 : 3);
+    }
+  }
+}

@@ -1,0 +1,80 @@
+package app.room;
+
+import android.view.View;
+
+import com.miveren.aerosense.common.ui.BottomTextPickerDialog;
+import com.miveren.aerosense.common.ui.DatePickedCallback;
+import com.miveren.aerosense.common.ui.TextPickedCallback;
+import com.miveren.aerosense.room.databinding.RoomFragmentNewWardBinding;
+import com.miveren.aerosense.room.ui.fragment.BottomTimeDialogFragment;
+import com.miveren.aerosense.room.ui.fragment.RoomWardSettingFragment;
+
+import date.DateRange;
+import picker.TimePickerOptions;
+import picker.WheelPickerOptions;
+import app.res.ColorResources;
+import app.res.StringIds;
+import wheel.WheelController;
+
+public final class WardTimeClickListener implements View.OnClickListener {
+
+    public final RoomWardSettingFragment wardSettingFragment;
+    public final int action;
+
+    public WardTimeClickListener(RoomWardSettingFragment wardSettingFragment, int action) {
+        this.action = action;
+        this.wardSettingFragment = wardSettingFragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        RoomWardSettingFragment fragment = wardSettingFragment;
+        switch (action) {
+            case 0: {
+                TimePickerOptions options = new TimePickerOptions();
+                options.pickerType = 2;
+                options.initialDate = new DateRange(12609035364046L);
+                // The same instance is stored in the options before its fields are set, so the
+                // picker sees the lower bound of 1960-01-01.
+                DateRange startDate = new DateRange(-315592754L);
+                options.startDate = startDate;
+                startDate.year = 1960;
+                startDate.month = 1;
+                startDate.day = 1;
+                options.textSize = 16;
+                options.accentColor = fragment.getResources().getColor(ColorResources.app_colorAccent, null);
+                options.dayUnit = fragment.getString(StringIds.common_day_unit);
+                options.yearUnit = fragment.getString(StringIds.common_year_unit);
+                // The chosen date is passed to the fragment through DatePickedCallback with
+                // selector 13.
+                options.onTimeSelectedListener = new DatePickedCallback(fragment, 13);
+                BottomTimeDialogFragment timeDialog = new BottomTimeDialogFragment();
+                timeDialog.timeOptions = options;
+                timeDialog.show(fragment.getChildFragmentManager(), "BottomTimeDialogFragment");
+                break;
+            }
+            // Forwards the click to the footer row so both views open the same picker.
+            case 1: {
+                ((RoomFragmentNewWardBinding) fragment.binding).footerLayout.performClick();
+                break;
+            }
+            // Any action other than 0 or 1 opens a text wheel over the fragment's selection items.
+            default: {
+                WheelPickerOptions options = new WheelPickerOptions();
+                options.pickerType = 7;
+                options.textSize = 16;
+                options.accentColor = fragment.getResources().getColor(ColorResources.app_colorAccent, null);
+                options.onTextSelectedListener = new TextPickedCallback(fragment, 16);
+                // Read at click time, so the dialog shows whatever list the fragment holds at that
+                // moment.
+                String[] items = fragment.selectionItems;
+                BottomTextPickerDialog dialog = new BottomTextPickerDialog();
+                dialog.textOptions = options;
+                dialog.textWheel = new WheelController(options);
+                dialog.textItems = items;
+                dialog.show(fragment.getChildFragmentManager(), "BottomTextPickerDialog");
+                break;
+            }
+        }
+    }
+}

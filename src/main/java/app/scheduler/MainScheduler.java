@@ -1,0 +1,49 @@
+package app.scheduler;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import io.reactivex.internal.util.g_2;
+
+@SuppressWarnings("all")
+public final class MainScheduler {
+
+  /**
+   * Assigned only in the static block, so it is either the holder's scheduler or class
+   * initialisation failed.
+   */
+  public static final HandlerScheduler mainScheduler;
+
+  // Resolves the main-thread scheduler once and rejects a null result.
+  static {
+    // Reading MainHolder inside the try means any failure while building the scheduler is passed
+    // to g_2.d and rethrown from here.
+    final HandlerScheduler created;
+    try {
+      final HandlerScheduler scheduler = MainHolder.scheduler;
+      if (scheduler == null) throw new NullPointerException("Scheduler Callable returned null");
+      created = scheduler;
+    } catch (final Throwable e) {
+      throw g_2.d(e);
+    }
+    mainScheduler = created;
+  }
+
+  /**
+   * Returns the shared scheduler that runs work on the Android main thread.
+   */
+  public static HandlerScheduler getMainScheduler() {
+    final HandlerScheduler scheduler = mainScheduler;
+    if (scheduler == null) throw new NullPointerException("scheduler == null");
+    return scheduler;
+  }
+
+  /**
+   * Holds the scheduler bound to the main looper.
+   */
+  public static final class MainHolder {
+
+    public static final HandlerScheduler scheduler =
+        new HandlerScheduler(new Handler(Looper.getMainLooper()));
+  }
+}

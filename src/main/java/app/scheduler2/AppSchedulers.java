@@ -1,0 +1,84 @@
+package app.scheduler2;
+
+import io.reactivex.internal.schedulers.b;
+import io.reactivex.internal.schedulers.d_2;
+import io.reactivex.internal.schedulers.e_2;
+import io.reactivex.internal.schedulers.l_2;
+import io.reactivex.internal.schedulers.m_2;
+
+import java.util.concurrent.Callable;
+
+import hooks.RxHooks;
+import rx.SchedulerRef;
+
+/**
+ * AppSchedulers
+ * 全局调度器实例，在类加载时通过 RxHooks 创建。
+ */
+public final class AppSchedulers {
+
+    /**
+     * The single and new-thread suppliers are passed to RxHooks.initScheduler too, but their
+     * results are not kept in a field.
+     */
+    public static final SchedulerRef IO_SCHEDULER;
+    public static final SchedulerRef COMPUTATION_SCHEDULER;
+    public static final m_2 TRAMPOLINE_SCHEDULER;
+
+    static {
+        // Field assignment follows this order. Each supplier creates its instance only on its
+        // first call(), because a holder class initializes on first access.
+        RxHooks.initScheduler(new SingleSchedulerSupplier());
+        IO_SCHEDULER = RxHooks.initScheduler(new IoSchedulerSupplier());
+        COMPUTATION_SCHEDULER = RxHooks.initScheduler(new ComputationSchedulerSupplier());
+        TRAMPOLINE_SCHEDULER = m_2.a;
+        RxHooks.initScheduler(new NewThreadSchedulerSupplier());
+    }
+
+    public static final class SingleSchedulerSupplier implements Callable {
+
+        @Override
+        public final Object call() {
+            // SingleHolder is first initialized here, so its l_2 is built on the first call and
+            // reused afterwards.
+            return SingleHolder.DEFAULT;
+        }
+    }
+
+    public static final class NewThreadSchedulerSupplier implements Callable {
+        @Override
+        public final Object call() {
+            return NewThreadHolder.DEFAULT;
+        }
+    }
+
+    public static final class IoSchedulerSupplier implements Callable {
+        @Override
+        public final Object call() {
+            return IoHandler.DEFAULT;
+        }
+    }
+
+    public static final class ComputationSchedulerSupplier implements Callable {
+        @Override
+        public final Object call() {
+            return ComputationHandler.DEFAULT;
+        }
+    }
+
+    public static final class SingleHolder {
+        public static final l_2 DEFAULT = new l_2();
+    }
+
+    public static final class NewThreadHolder {
+        public static final e_2 DEFAULT = new e_2();
+    }
+
+    public static final class IoHandler {
+        public static final b DEFAULT = new b();
+    }
+
+    public static final class ComputationHandler {
+        public static final d_2 DEFAULT = new d_2();
+    }
+}

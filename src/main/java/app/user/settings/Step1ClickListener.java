@@ -1,0 +1,49 @@
+package app.user.settings;
+
+import android.view.View;
+
+import com.android.billingclient.api.l_2;
+import com.miveren.aerosense.user.UserSettingActivity;
+import com.miveren.aerosense.user.fragment.UserSetNoticeFragment;
+import com.miveren.aerosense.user.fragment.UserSettingStep1Fragment;
+import com.miveren.aerosense.user.fragment.UserSettingStep2Fragment;
+
+/**
+ * Type 0 pushes UserSettingStep2Fragment and any other value pushes UserSetNoticeFragment. Both go
+ * into the activity's fragment container with the current fragment passed along.
+ */
+public final class Step1ClickListener  implements View.OnClickListener {
+    public final int type;
+
+    public final UserSettingStep1Fragment fragment;
+    public Step1ClickListener(UserSettingStep1Fragment fragment, int clickAdOpen) {
+
+        this.type = clickAdOpen;
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public final void onClick(View v) {
+        switch (type){
+            case 0: {
+                UserSettingStep2Fragment step2Fragment = new UserSettingStep2Fragment();
+                // getActivity() must be a UserSettingActivity, or the cast throws.
+                l_2.a(fragment.getActivity(), ((UserSettingActivity) fragment.getActivity()).getFragmentContainer(),
+                        step2Fragment, fragment, true);
+
+                break;
+            }
+            default: {
+                UserSetNoticeFragment noticeFragment = new UserSetNoticeFragment();
+                l_2.a(fragment.getActivity(), ((UserSettingActivity) fragment.getActivity()).getFragmentContainer(),
+                        noticeFragment, fragment, true);
+                break;
+            }
+
+        }
+    }
+
+
+
+}

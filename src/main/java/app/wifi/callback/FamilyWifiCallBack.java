@@ -1,0 +1,53 @@
+package app.wifi.callback;
+
+import com.miveren.aerosense.base.bean.TipsBean;
+import com.miveren.aerosense.dev.viewmodel.FamilyWifiViewModel;
+import com.miveren.aerosense.network.callback.SimpleCallBack;
+import com.miveren.aerosense.network.exception.ApiException;
+import com.blankj.utilcode.util.ToastUtils;
+
+import bus.EventBus;
+import app.res.drawable.StringResources;
+import app.route.RoutePostcard;
+
+/**
+ * Handles the result of posting radar info in the family flow, which sets page state 0.
+ */
+public final class FamilyWifiCallBack extends SimpleCallBack<TipsBean> {
+    public final FamilyWifiViewModel viewModel;
+
+    public FamilyWifiCallBack(final FamilyWifiViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(final TipsBean data) {
+        ToastUtils.b(StringResources.dev_device_connect_network_success);
+        EventBus.Holder.INSTANCE.with("DEV_COUNT").postValue(1);
+        viewModel.setPageState(0);
+        viewModel.isRadarConnectNetSuccess.setValue(true);
+    }
+
+    @Override
+    public void onError(final ApiException e) {
+        e.printStackTrace();
+        // Code 101 is treated like success but shows the re-bind toast. The device count still
+        // changes and the success flag is set.
+        if (e.getCode() == 101) {
+            ToastUtils.b(StringResources.dev_device_re_bind);
+            EventBus.Holder.INSTANCE.with("DEV_COUNT").postValue(1);
+            viewModel.setPageState(0);
+            viewModel.isRadarConnectNetSuccess.setValue(true);
+        }
+        // This runs after every error, including 101, so it follows the state set above.
+        viewModel.pageState.setValue(3);
+    }
+
+    @Override
+    public void onTokenExpire() {
+        final RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
+        postcard.extras.putBoolean("jumpMainPage", true);
+        postcard.jumpDirectly = true;
+        postcard.navigation();
+    }
+}

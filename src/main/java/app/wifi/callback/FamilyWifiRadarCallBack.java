@@ -1,0 +1,76 @@
+package app.wifi.callback;
+
+import com.miveren.aerosense.dev.entity.RadarInfoBean;
+import com.miveren.aerosense.dev.viewmodel.FamilyWifiViewModel;
+import com.miveren.aerosense.network.EasyHttp;
+import com.miveren.aerosense.network.cache.model.CacheMode;
+import com.miveren.aerosense.network.callback.SimpleCallBack;
+import com.miveren.aerosense.network.exception.ApiException;
+import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.m_2;
+import com.google.android.gms.internal.play_billing.w_2;
+
+import app.ids.ApiUrls;
+import app.res.drawable.StringResources;
+import app.route.RoutePostcard;
+
+/**
+ * Handles each reply of the family-flow status poll. A "true" reply registers the radar's info and
+ * ends the poll.
+ */
+public final class FamilyWifiRadarCallBack extends SimpleCallBack<String> {
+    public final FamilyWifiViewModel viewModel;
+
+    public FamilyWifiRadarCallBack(final FamilyWifiViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(final String response) {
+        // Only the exact body "true" counts. A null, "false" or any other body leaves the poll
+        // running.
+        if ("true".equals(response)) {
+            // If the id or the version is missing, no info is posted, but the poll still stops
+            // below.
+            if (viewModel.radarId != null && viewModel.radarVersion != null) {
+                // Create radarInfo
+                final String baseName = m_2.b(StringResources.common_constants_aerosense_name);
+                // Every occurrence of the base name is removed from the nickname before it is
+                // sent.
+                final RadarInfoBean radarInfo = new RadarInfoBean(
+                        viewModel.radarType.getType(),
+                        viewModel.radarId,
+                        viewModel.radarType.getNickName().replace(baseName, ""),
+                        viewModel.radarVersion,
+                        viewModel.radarType.getName()
+                );
+
+                // The token comes from the view model's login service, and the reply goes to
+                // FamilyWifiCallBack.
+                viewModel.disposable = EasyHttp.post(ApiUrls.Path.SetRadarInfo.getUrl())
+                        .cacheMode(CacheMode.NO_CACHE)
+                        .headers("token", viewModel.loginService.getToken())
+                        .upJson(w_2.H(radarInfo))
+                        .execute(new FamilyWifiCallBack(viewModel));
+            }
+
+            // This runs for any "true" reply, whether or not info was posted.
+            viewModel.stopPolling  = true;
+            viewModel.statusDisposable.dispose();
+        }
+    }
+
+    @Override
+    public void onError(final ApiException e) {
+        h_2.a("Device getRadarNetWorkStatus：failed");
+        e.printStackTrace();
+    }
+
+    @Override
+    public void onTokenExpire() {
+        final RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
+        postcard.extras.putBoolean("jumpMainPage", true);
+        postcard.jumpDirectly = true;
+        postcard.navigation();
+    }
+}

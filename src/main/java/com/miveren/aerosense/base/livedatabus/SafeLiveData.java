@@ -1,0 +1,47 @@
+package com.miveren.aerosense.base.livedatabus;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import java.util.ArrayList;
+
+import tasks.ReleaseTask;
+
+/**
+ * Description:安全地被回收的liveData
+ */
+public class SafeLiveData<T> extends MutableLiveData<T> {
+
+    public final ArrayList<Observer> observers = new ArrayList<>();
+    public final MutableLiveData<T> innerLiveData = new MutableLiveData<>();
+    public static volatile Handler mainHandler;
+
+    /**
+     * On collection the release task always runs on the main thread: directly when already there,
+     * otherwise posted.
+     */
+    @Override
+    public final void finalize() throws Throwable {
+        super.finalize();
+        Runnable releaseTask = new ReleaseTask(this, 0);
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            releaseTask.run();
+        } else {
+            // Double-checked creation of one shared main-thread handler; volatile makes a fully
+            // built one visible to other threads.
+            if (mainHandler == null) {
+                synchronized (SafeLiveData.class) {
+                    if (mainHandler == null) {
+                        mainHandler = new Handler(Looper.getMainLooper());
+                    }
+                }
+            }
+            mainHandler.post(releaseTask);
+        }
+
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.miveren.aerosense.common.adapter;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.miveren.aerosense.common.databinding.CommonItemBinding;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import ids.LayoutIds;
+
+/**
+ * Same row layout as CommonListAdapter, but shows a plain string in the left text only.
+ */
+public class CommonListStrAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+
+    public CommonListStrAdapter() {
+        super(LayoutIds.common_item,null);
+    }
+
+    @Override
+    public final void b(BaseViewHolder holder, String item) {
+        // The holder is cast to a data-binding holder, so any other holder type throws
+        // ClassCastException here.
+        CommonItemBinding binding = ((BaseDataBindingHolder<CommonItemBinding>) holder).a;
+        if (item != null) {
+            // stretch the text up to the end of the parent
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams)binding.leftText.getLayoutParams();
+            layoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+            // Setting the params again makes the view lay out with the new constraint; changing
+            // the fields alone does not.
+            binding.leftText.setLayoutParams(layoutParams);
+            binding.leftText.setText(item);
+        }
+    }
+}

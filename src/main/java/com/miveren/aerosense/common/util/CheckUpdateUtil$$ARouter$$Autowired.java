@@ -1,0 +1,23 @@
+package com.miveren.aerosense.common.util;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.miveren.aerosense.common.services.ILoginService;
+
+import app.inject.AutowiredInjector;
+
+/**
+ * Sets iLoginService from the "/service/login" path, so that field must stay reachable from this
+ * package.
+ */
+public class CheckUpdateUtil$$ARouter$$Autowired implements AutowiredInjector {
+
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = (SerializationService) android.support.v4.media.a_2.j(SerializationService.class);
+
+    CheckUpdateUtil substitute = (CheckUpdateUtil) target;
+    substitute.iLoginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+  }
+}

@@ -1,0 +1,19 @@
+package com.miveren.aerosense.dev.entity;
+
+import com.miveren.aerosense.base.bean.DeviceBean;
+
+/**
+ * Carries a single radar UUID, set only by the constructor.
+ */
+public final class CheckFirmwareBean extends DeviceBean {
+    private String radarUuid;
+
+
+    public CheckFirmwareBean(String radarUuid) {
+        this.radarUuid = radarUuid;
+    }
+
+    public String toString() {
+        return android.support.v4.media.a_2.i(new StringBuilder("CheckFirmwareBean{radarUuid='"), radarUuid, "'}");
+    }
+}

@@ -1,0 +1,24 @@
+package com.miveren.aerosense.dev.viewmodel;
+
+import android.support.v4.media.a_2;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.miveren.aerosense.common.services.ILoginService;
+
+import autowired.AutowiredInjector;
+
+/**
+ * Injector run by Router.inject for DevCheckUpdateViewModel. It sets loginService from the
+ * "/service/login" path.
+ */
+public class DevCheckUpdateViewModel$$ARouter$$Autowired implements AutowiredInjector {
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object rowTarget) {
+        serializationService = (SerializationService) a_2.j(SerializationService.class);
+        DevCheckUpdateViewModel target = (DevCheckUpdateViewModel) rowTarget;
+        // The cast fails if the service at this path does not implement ILoginService.
+        target.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+    }
+}

@@ -1,0 +1,25 @@
+package com.miveren.aerosense.dev.viewmodel;
+
+import android.support.v4.media.a_2;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.miveren.aerosense.common.services.ILoginService;
+
+import injector.AutowiredInjector;
+
+/**
+ * Generated field injector for FamilyWifiViewModel, invoked through Router.getInstance().inject in
+ * its constructor.
+ */
+public class FamilyWifiViewModel$$ARouter$$Autowired implements AutowiredInjector {
+
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        serializationService = (SerializationService) a_2.j(SerializationService.class);
+        FamilyWifiViewModel substitute = (FamilyWifiViewModel) target;
+        // Resolves the login service by its route path and assigns it to loginService.
+        substitute.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+    }
+}

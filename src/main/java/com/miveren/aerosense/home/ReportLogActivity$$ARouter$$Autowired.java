@@ -1,0 +1,19 @@
+package com.miveren.aerosense.home;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+
+import autowire.AutowiredInjector;
+
+public class ReportLogActivity$$ARouter$$Autowired implements AutowiredInjector {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = (SerializationService) android.support.v4.media.a_2.j(SerializationService.class);
+    ReportLogActivity substitute = (ReportLogActivity)target;
+    // Null when the intent has no "roomUuid" extra.
+    substitute.roomUuid = substitute.getIntent().getStringExtra("roomUuid");
+    // Falls back to the field's current value, so a missing extra keeps the alarm type.
+    substitute.openType = substitute.getIntent().getIntExtra("openType", substitute.openType);
+  }
+}

@@ -1,0 +1,22 @@
+package com.miveren.aerosense.home.fragment;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.miveren.aerosense.common.services.ILoginService;
+
+import injection.AutowiredInjector;
+
+/**
+ * Sets HomeFragment.loginService from the "/service/login" route. The target must be a
+ * HomeFragment, or the cast throws.
+ */
+public class HomeFragment$$ARouter$$Autowired implements AutowiredInjector {
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        serializationService = (SerializationService) android.support.v4.media.a_2.j(SerializationService.class);
+
+        HomeFragment substitute = (HomeFragment)target;
+        substitute.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+    }
+}

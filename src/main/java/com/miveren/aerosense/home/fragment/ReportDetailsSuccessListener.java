@@ -1,0 +1,31 @@
+package com.miveren.aerosense.home.fragment;
+
+import callback.ActionCallback;
+
+import eventbus.EventBus;
+
+/**
+ * On success, posts change events on three channels, including REVENT_CHANGE, which
+ * ReportLogListFragment observes, before finishing the host activity.
+ */
+public final class ReportDetailsSuccessListener implements ActionCallback {
+    public final ReportLogDetailsFragment fragment;
+
+    public ReportDetailsSuccessListener(ReportLogDetailsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onSuccess() {
+        EventBus.Holder.INSTANCE.with("REVENT_CHANGE").postValue(1);
+        EventBus.Holder.INSTANCE.with("REFESH_HOME").postValue(1);
+        EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
+        // The fragment must still be attached; otherwise getActivity() returns null.
+        fragment.getActivity().finish();
+    }
+
+    @Override
+    public final void onCancel() {
+
+    }
+}

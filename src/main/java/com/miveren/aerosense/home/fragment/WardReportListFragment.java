@@ -1,0 +1,121 @@
+package com.miveren.aerosense.home.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.report.bean.WardReportBean;
+import app.report.bean.WardReportListBean;
+
+import callback.DataCallback;
+
+import com.miveren.aerosense.base.bean.BaseBean;
+import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
+import com.miveren.aerosense.base.viewmodel.BaseViewModelFactroy;
+import com.miveren.aerosense.common.ui.ActionDispatcher;
+import com.miveren.aerosense.home.R;
+import com.miveren.aerosense.home.adapter.WardReportAdapter;
+import com.miveren.aerosense.home.databinding.HomeFragemntReportBinding;
+import com.miveren.aerosense.home.viewmodel.WardReportViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import app.ui.handler.ReportListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 报告页-科室列表
+ */
+public class WardReportListFragment extends MvvmBaseFragment
+        implements DataCallback {
+    public static final int NO_VALUE = 0;
+
+    /**
+     * Holds the last non-empty load. It is cleared before refilling, so entries never pile up
+     * across loads.
+     */
+    public final ArrayList<WardReportBean> wardReports = new ArrayList<>();
+
+    public WardReportAdapter adapter;
+
+    @Override
+    public final int q() {
+        return R.layout.home_fragemnt_report;
+    }
+
+    @Override
+    public final int p() {
+        return NO_VALUE;
+    }
+
+    // ---- View lifecycle ----------------------------------------------------
+
+    @Override
+    public final ViewModel r() {
+        // Unlike ReportLogListFragment, this ViewModel is given no room id.
+        ViewModelProvider provider = new ViewModelProvider(this, new BaseViewModelFactroy<>(this, this));
+        return provider.get(WardReportViewModel.class);
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        adapter = new WardReportAdapter();
+        ((HomeFragemntReportBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        ((HomeFragemntReportBinding) binding).recyclerView.setAdapter(adapter);
+        SmartRefreshLayout refreshLayout = ((HomeFragemntReportBinding) binding).refreshLayout;
+        refreshLayout.x = true;
+        refreshLayout.e_4 = false;
+        refreshLayout.a_15 = new ActionDispatcher(this, 9);
+        // The listener overrides nothing, so only ReportListener's own behaviour applies.
+        adapter.reportListener = new ReportListener<WardReportBean>() {
+        };
+        setupEmptyView(((HomeFragemntReportBinding) binding).contentView);
+
+        showLoading();
+        ((WardReportViewModel) viewModel).onLoad();
+    }
+
+    // ---- MvvmBaseFragment overrides ---------------------------------------
+
+    @Override
+    public final void t() {
+        showLoading();
+        ((WardReportViewModel) viewModel).onLoad();
+    }
+
+    @Override
+    public final void onDataLoaded(BaseBean bean) {
+        WardReportListBean reportListBean = (WardReportListBean) bean;
+        List<WardReportBean> wardReportses = reportListBean.getWardInfo();
+        // A null or empty list shows the empty state without touching the refresh layout or
+        // wardReports, so the previous contents stay.
+        if (wardReportses == null || wardReportses.isEmpty()) {
+            showEmpty();
+        } else {
+            showContent();
+            wardReports.clear();
+            wardReports.addAll(wardReportses);
+            // The adapter gets the response list itself, not the wardReports copy.
+            adapter.setData(wardReportses);
+
+            ((HomeFragemntReportBinding) binding).refreshLayout.h();
+            ((HomeFragemntReportBinding) binding).refreshLayout.j(true);
+        }
+    }
+
+    /**
+     * Load failures change nothing on screen.
+     */
+    @Override
+    public final void onRefreshFailed(String message) {
+
+    }
+}

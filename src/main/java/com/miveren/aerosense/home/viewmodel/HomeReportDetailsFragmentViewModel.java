@@ -1,0 +1,111 @@
+package com.miveren.aerosense.home.viewmodel;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import reactive.TaskDisposable;
+
+import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
+import com.miveren.aerosense.common.ui.LoadingDialog;
+import com.miveren.aerosense.home.HomeStrings;
+import com.miveren.aerosense.network.cache.model.CacheMode;
+import com.miveren.aerosense.network.callback.SimpleCallBack;
+import com.miveren.aerosense.network.exception.ApiException;
+import com.miveren.aerosense.network.request.PostRequest;
+import com.google.android.gms.internal.play_billing.w_2;
+
+import app.ids.ApiUrls;
+import app.report.bean.LogDetailBean;
+import app.report.bean.LogDetailRequest;
+import app.route.RoutePostcard;
+
+import mvvm.ActionCallback;
+import mvvm.DataCallback;
+import mvvm.ViewModelParams;
+
+import storage.KeyValueStore;
+
+/**
+ * Loads and deletes a single early-warning log entry. setLogUuid must run first, because both
+ * calls send logUuid in the body.
+ */
+public class HomeReportDetailsFragmentViewModel extends CustomBaseViewModel<LogDetailBean> {
+    public String logUuid;
+    public TaskDisposable request;
+
+    public HomeReportDetailsFragmentViewModel(ViewModelParams params, DataCallback<LogDetailBean> callback) {
+        super(params, callback);
+    }
+
+
+    @Override
+    public void onLoad() {
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
+        // An empty token skips the load with no success or failure reported.
+        if (TextUtils.isEmpty(token)) {
+            return;
+        }
+        // The handle is shared with onDeleteLog, so a delete replaces a pending load's handle and
+        // onCleared then disposes only the delete.
+        request = ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.GetEarlyWarningLog, "token", token))
+                .cacheMode(CacheMode.NO_CACHE)
+                .upJson(w_2.H(new LogDetailRequest(logUuid)))
+                .execute(new SimpleCallBack() {
+                    @Override
+                    public void onSuccess(Object response) {
+                        // Unlike the alarm detail, the response is used directly as the view's
+                        // bean, with no wrapper to unpack.
+                        LogDetailBean bean = (LogDetailBean) response;
+                        loadDataSuccess(bean);
+                    }
+
+                    @Override
+                    public void onTokenExpire() {
+                        // Token expiry sends the user to login without calling loadDataFail.
+                        RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
+                                "/login/Login");
+                        routePostcard.extras.putBoolean("jumpMainPage", true);
+                        routePostcard.jumpFlag = true;
+                        routePostcard.navigation();
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        loadDataFail(e.getMessage());
+                    }
+                });
+    }
+
+
+    @Override
+    public final void onCleared() {
+        if (request != null && !request.isDisposed()) {
+            request.dispose();
+            // Cleared so that a repeated onCleared does not dispose the request twice.
+            request = null;
+        }
+        super.onCleared();
+    }
+
+
+
+    /**
+     * Progress is shown through a dialog bound to context, and the result is reported to
+     * actionCallback, which may be null.
+     */
+    public void onDeleteLog(Activity context, ActionCallback  actionCallback) {
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
+        if (TextUtils.isEmpty(token)) {
+            return;
+        }
+        request = ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.DelEarlyWarningLog, "token", token))
+                .cacheMode(CacheMode.NO_CACHE)
+                .upJson(w_2.H(new LogDetailRequest(logUuid)))
+                .execute(new DeleteReportCallBack(LoadingDialog.createCallbackAdapter(context),
+                        actionCallback));
+    }
+
+    public void setLogUuid(String logUuid) {
+        this.logUuid = logUuid;
+    }
+}

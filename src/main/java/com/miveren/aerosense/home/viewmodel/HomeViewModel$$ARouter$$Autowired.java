@@ -1,0 +1,26 @@
+package com.miveren.aerosense.home.viewmodel;
+
+import android.support.v4.media.a_2;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.miveren.aerosense.common.services.ILoginService;
+
+import inject.AutowiredInjector;
+
+/**
+ * Injects the login service into HomeViewModel.
+ */
+public class HomeViewModel$$ARouter$$Autowired implements AutowiredInjector {
+
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        serializationService = (SerializationService) a_2.j(SerializationService.class);
+        HomeViewModel viewModel = ((HomeViewModel) target);
+        // Looks up the login service by its route path. target must be a HomeViewModel, or the
+        // cast throws ClassCastException.
+        viewModel.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+
+    }
+}

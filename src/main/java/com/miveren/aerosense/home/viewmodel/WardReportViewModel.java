@@ -1,0 +1,79 @@
+package com.miveren.aerosense.home.viewmodel;
+
+import reactive.TaskDisposable;
+
+import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
+import com.miveren.aerosense.home.HomeStrings;
+import com.miveren.aerosense.network.cache.model.CacheMode;
+import com.miveren.aerosense.network.callback.SimpleCallBack;
+import com.miveren.aerosense.network.exception.ApiException;
+import com.miveren.aerosense.network.request.PostRequest;
+
+import app.ids.ApiUrls;
+import app.report.bean.WardReportListBean;
+import app.route.RoutePostcard;
+
+import mvvm.DataCallback;
+import mvvm.ViewModelParams;
+
+import storage.KeyValueStore;
+
+/**
+ * Loads the whole ward report list in one request, with no paging and no room filter.
+ */
+public class WardReportViewModel extends CustomBaseViewModel<WardReportListBean> {
+
+    public TaskDisposable request;
+
+    public WardReportViewModel(ViewModelParams params, DataCallback<WardReportListBean> callback) {
+        super(params, callback);
+    }
+
+    @Override
+    public final void onCleared() {
+        if (request != null && !request.isDisposed()) {
+            // The handle is disposed only while still running. The field itself is left set.
+            request.dispose();
+        }
+        super.onCleared();
+    }
+
+    @Override
+    public void onLoad() {
+        // Unlike the other loaders there is no early return here, so the request is sent with
+        // whatever token is stored.
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
+        request = ((PostRequest) android.support.v4.media.a_2.a(((PostRequest) androidx.constraintlayout.core.a_2.a(
+                ApiUrls.ApiEndpoint.getAllWard, "token", token))
+                .cacheMode(CacheMode.NO_CACHE)))
+                .execute(new SimpleCallBack() {
+                    @Override
+                    public void onSuccess(Object response) {
+                        WardReportListBean roomDeviceBeans = (WardReportListBean) response;
+                        loadDataSuccess(roomDeviceBeans);
+                        // isRefresh changes only on success.
+                        isRefresh = true;
+                    }
+
+                    @Override
+                    public void onTokenExpire() {
+                        // A failure with an empty message is reported before the login page opens,
+                        // so the view gets a result.
+                        loadDataFail("");
+                        RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
+                                "/login/Login");
+                        routePostcard.extras.putBoolean("jumpMainPage", true);
+                        routePostcard.jumpFlag = true;
+                        routePostcard.navigation();
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        loadDataFail(e.getMessage());
+                        // The message goes to the view, and the trace is printed for debugging.
+                        e.printStackTrace();
+                    }
+                });
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.miveren.aerosense.login.activity;
+
+import android.support.v4.media.a_2;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+
+import autowired.AutowiredInjector;
+
+/**
+ * Fills LoginHomeActivity fields from the intent that started it.
+ */
+public class LoginHomeActivity$$ARouter$$Autowired implements AutowiredInjector {
+
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        serializationService = (SerializationService) a_2.j(SerializationService.class);
+
+        LoginHomeActivity substitute = (LoginHomeActivity)target;
+        // The current field value is the default, so a missing extra leaves jumpMainPage at true.
+        substitute.jumpMainPage = substitute.getIntent().getBooleanExtra("jumpMainPage", substitute.jumpMainPage);
+    }
+}

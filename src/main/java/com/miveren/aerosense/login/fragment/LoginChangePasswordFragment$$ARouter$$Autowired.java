@@ -1,0 +1,21 @@
+package com.miveren.aerosense.login.fragment;
+
+import android.support.v4.media.a_2;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.miveren.aerosense.common.services.ILoginService;
+
+import router.AutowiredInjector;
+
+public class LoginChangePasswordFragment$$ARouter$$Autowired implements AutowiredInjector {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = (SerializationService) a_2.j(SerializationService.class);
+    LoginChangePasswordFragment substitute = (LoginChangePasswordFragment)target;
+    // Fills loginService from the router path "/service/login". The target must be a
+    // LoginChangePasswordFragment, or the cast throws.
+    substitute.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+  }
+}

@@ -1,0 +1,24 @@
+package com.miveren.aerosense.main.ui;
+
+import android.support.v4.media.a_2;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.miveren.aerosense.common.services.ILoginService;
+
+import injection.AutowiredInjector;
+
+/**
+ * Sets MainActivity's loginService from the "/service/login" path. If target is not a
+ * MainActivity, the cast throws ClassCastException.
+ */
+public class MainActivity$$ARouter$$Autowired implements AutowiredInjector {
+
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        serializationService = (SerializationService) a_2.j(SerializationService.class);
+        MainActivity substitute = (MainActivity) target;
+        substitute.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+    }
+}

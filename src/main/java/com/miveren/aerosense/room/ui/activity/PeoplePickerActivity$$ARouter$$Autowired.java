@@ -1,0 +1,24 @@
+package com.miveren.aerosense.room.ui.activity;
+
+import android.support.v4.media.a_2;
+
+import app.inject.AutowiredInjector;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+
+/**
+ * Run by Router.inject. Copies the "openType" extra onto the activity and keeps the current value
+ * when the extra is missing.
+ */
+public class PeoplePickerActivity$$ARouter$$Autowired implements AutowiredInjector
+{
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target)
+    {
+        serializationService = (SerializationService) a_2.j(SerializationService.class);
+        PeoplePickerActivity substitute = (PeoplePickerActivity) target;
+        substitute.openType = substitute.getIntent().getIntExtra("openType", substitute.openType);
+    }
+}

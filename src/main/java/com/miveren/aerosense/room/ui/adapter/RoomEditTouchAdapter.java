@@ -1,0 +1,39 @@
+package com.miveren.aerosense.room.ui.adapter;
+
+import com.miveren.aerosense.common.adapter.BaseBindingAdapter;
+import com.miveren.aerosense.common.ui.ViewClickListener;
+import com.miveren.aerosense.room.databinding.RoomLayoutEditItemBinding;
+import com.miveren.aerosense.room.entity.RoomSortInfoBean;
+
+import app.res.LayoutIds;
+
+import java.util.List;
+
+import room.ui.listener.RoomDeleteClickListener;
+
+/**
+ * 编辑界面Item适配器
+ */
+public class RoomEditTouchAdapter extends BaseBindingAdapter<RoomLayoutEditItemBinding, RoomSortInfoBean> {
+    public EditCallback listener;
+
+    public interface EditCallback {
+    }
+
+    @Override
+    public void convert(RoomLayoutEditItemBinding viewDataBinding, RoomSortInfoBean item, int position, List<Object> payloads) {
+        viewDataBinding.valueText.setText(item.getRoomName());
+        // The view's current text is used as the format pattern, so the layout text must contain a
+        // placeholder for the radar count.
+        viewDataBinding.nameText.setText(String.format(viewDataBinding.nameText.getText().toString(), item.getRadarCount()));
+
+        // The delete listener keeps the position from bind time.
+        viewDataBinding.hintText.setOnClickListener(new RoomDeleteClickListener(this, position, item));
+        viewDataBinding.dragIcon.setOnClickListener(new ViewClickListener(viewDataBinding, 23));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return LayoutIds.room_layout_edit_item;
+    }
+}

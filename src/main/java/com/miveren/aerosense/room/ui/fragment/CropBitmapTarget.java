@@ -1,0 +1,37 @@
+package com.miveren.aerosense.room.ui.fragment;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.yalantis.ucrop.UCropImageEngine;
+
+import target.ResourceTarget;
+
+/**
+ * Adapts a Glide bitmap load to UCrop's callback. With a null listener, both events do nothing.
+ */
+public final class CropBitmapTarget extends ResourceTarget<Bitmap> {
+
+    private final UCropImageEngine.OnCallbackListener callbackListener;
+
+    public CropBitmapTarget(UCropImageEngine.OnCallbackListener callbackListener) {
+        this.callbackListener = callbackListener;
+    }
+
+    @Override
+    public void onResourceReady(@NonNull Bitmap resource) {
+        if (callbackListener != null) {
+            callbackListener.onCall(resource);
+        }
+    }
+
+    @Override
+    public void onLoadCleared(@Nullable Drawable placeholder) {
+        if (callbackListener != null) {
+            callbackListener.onCall(null);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.miveren.aerosense.room.ui.fragment;
+
+import app.listener.WheelChangeListener;
+
+/**
+ * Wheel change listener that ignores every change.
+ */
+public final class NoOpCallback implements WheelChangeListener {
+    @Override
+    public final void onChanged() {
+    }
+}

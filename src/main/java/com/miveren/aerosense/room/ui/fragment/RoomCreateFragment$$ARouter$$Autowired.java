@@ -1,0 +1,18 @@
+package com.miveren.aerosense.room.ui.fragment;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.miveren.aerosense.common.services.ILoginService;
+
+import injection.AutowiredInjector;
+
+public class RoomCreateFragment$$ARouter$$Autowired implements AutowiredInjector {
+    private SerializationService serializationService;
+    @Override
+    public void inject(Object target) {
+        this.serializationService = (SerializationService) android.support.v4.media.a_2.j(SerializationService.class);
+        RoomCreateFragment substitute = (RoomCreateFragment) target;
+        // Fills loginService from the "/service/login" route when Router.inject(this) runs in
+        // onCreate.
+        substitute.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+    }
+}

@@ -1,0 +1,54 @@
+package com.miveren.aerosense.room.ui.fragment;
+
+import android.support.v4.media.session.f_2;
+
+import com.miveren.aerosense.common.bean.UserIcon;
+import com.miveren.aerosense.network.callback.SimpleCallBack;
+import com.miveren.aerosense.network.exception.ApiException;
+import com.miveren.aerosense.room.ui.activity.PeoplePickerActivity;
+import com.blankj.utilcode.util.ToastUtils;
+
+import app.res.StringIds;
+import app.route.RoutePostcard;
+
+/**
+ * Second stage of a ward save, used only when a new head image must be uploaded after the ward
+ * fields were updated.
+ */
+public final class WardUpdateCallback extends SimpleCallBack<Object> {
+    public final WardEditCallback editCallback;
+
+    @Override
+    public final void onError(ApiException e) {
+        e.printStackTrace();
+        ToastUtils.e(e.getMessage());
+        // Puts the screen back into edit mode so the user can retry the save.
+        editCallback.onFailure();
+    }
+
+    @Override
+    public final void onSuccess(Object uri) {
+        UserIcon icon = (UserIcon) uri;
+        RoomWardSettingFragment fragment = editCallback.fragment;
+        ToastUtils.e(fragment.getResources().getText(StringIds.common_success));
+        ((PeoplePickerActivity) fragment.getActivity()).updateSettingText(fragment.getActivity().getString(StringIds.common_edit));
+        fragment.viewModel.edit.setValue(false);
+        // Cleared so a later save does not upload the same image again.
+        fragment.headBitmap = null;
+        fragment.getActivity().onBackPressed();
+    }
+
+    @Override
+    public final void onTokenExpire() {
+        // Drops the pending image before sending the user to log in.
+        editCallback.fragment.headBitmap = null;
+        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        postcard.extras.putBoolean("jumpMainPage", true);
+        postcard.flag = true;
+        postcard.navigation();
+    }
+
+    public WardUpdateCallback(WardEditCallback callback) {
+        editCallback = callback;
+    }
+}

@@ -1,0 +1,60 @@
+package com.miveren.aerosense.room.viewmodel;
+
+import android.support.v4.media.session.f_2;
+
+import com.miveren.aerosense.common.ui.CallbackAdapter;
+import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
+import com.miveren.aerosense.network.exception.ApiException;
+import com.miveren.aerosense.room.entity.WardInfoBean;
+import com.blankj.utilcode.util.ToastUtils;
+
+import app.res.StringIds;
+import app.route.RoutePostcard;
+
+import mvvm.DataCallback2;
+
+/**
+ * Describe: 新增病友回调
+ */
+public final class AddWardCallBack extends ProgressDialogCallBack<WardInfoBean> {
+
+    private final DataCallback2<WardInfoBean> callback;
+
+    /**
+     * callback may be null; each outcome checks it before use.
+     */
+    public AddWardCallBack(CallbackAdapter dialog, DataCallback2<WardInfoBean> callback) {
+        super(dialog);
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(WardInfoBean bean) {
+        dismissProgress();
+        if (null != callback) {
+            callback.onSuccess(bean);
+        }
+    }
+
+    @Override
+    public void onError(ApiException e) {
+        dismissProgress();
+        ToastUtils.e(e.getMessage());
+        if (null != callback) {
+            // Failure passes code 0 and an empty message; the server message appears only in the
+            // toast.
+            callback.onFail(0, "");
+        }
+    }
+
+    @Override
+    public void onTokenExpire() {
+        // An expired token calls neither onSuccess nor onFail on the callback; login opens
+        // instead.
+        dismissProgress();
+        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        postcard.extras.putBoolean("jumpMainPage", true);
+        postcard.forceJump = true;
+        postcard.navigation();
+    }
+}

@@ -1,0 +1,62 @@
+package com.miveren.aerosense.room.viewmodel;
+
+import android.support.v4.media.session.f_2;
+
+import com.miveren.aerosense.base.bean.TipsBean;
+import com.miveren.aerosense.common.ui.CallbackAdapter;
+import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
+import com.miveren.aerosense.network.exception.ApiException;
+import com.blankj.utilcode.util.ToastUtils;
+
+import app.res.StringIds;
+import app.route.RoutePostcard;
+
+import mvvm.ActionCallback;
+
+/**
+ * Handles the fall-alert switch response. Each branch dismisses progress first and then notifies
+ * the optional caller callback.
+ */
+public final class FallAlertCallback extends ProgressDialogCallBack<TipsBean> {
+
+    private final ActionCallback callback;
+
+    public FallAlertCallback(CallbackAdapter callbackAdapter, ActionCallback callback) {
+        super(callbackAdapter);
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(TipsBean tipsBean) {
+        dismissProgress();
+        ToastUtils.d(StringIds.common_success);
+        if(callback != null){
+            callback.onSuccess();
+        }
+    }
+
+    @Override
+    public void onError(ApiException e) {
+        // The error message is shown as a toast and then reported to the caller as a failure
+        // without details.
+        dismissProgress();
+        ToastUtils.e(e.getMessage());
+        if(callback != null){
+            callback.onFailure();
+        }
+    }
+
+    @Override
+    public void onTokenExpire() {
+        // The caller is told about the failure before login opens. Login opens with jumpMainPage
+        // set, and the current page is finished.
+        dismissProgress();
+        if(callback != null){
+            callback.onFailure();
+        }
+        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        postcard.extras.putBoolean("jumpMainPage", true);
+        postcard.finishPage = true;
+        postcard.navigation();
+    }
+}

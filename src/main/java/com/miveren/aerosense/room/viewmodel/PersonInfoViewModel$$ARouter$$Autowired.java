@@ -1,0 +1,20 @@
+package com.miveren.aerosense.room.viewmodel;
+
+import android.support.v4.media.a_2;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.miveren.aerosense.common.services.ILoginService;
+
+import injector.AutowiredInjector;
+
+public class PersonInfoViewModel$$ARouter$$Autowired implements AutowiredInjector {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = (SerializationService) a_2.j(SerializationService.class);
+
+    PersonInfoViewModel substitute = (PersonInfoViewModel) target;
+    substitute.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+  }
+}

@@ -1,0 +1,118 @@
+package com.miveren.aerosense.room.viewmodel;
+
+import android.app.Activity;
+import android.os.Build;
+import android.support.v4.media.session.f_2;
+
+import app.callback.DataCallback;
+import app.callback.DataCallback2;
+import app.callback.ViewModelParams;
+import app.ids.ApiUrls;
+import app.res.StringIds;
+import app.route.RoutePostcard;
+import app.rx.TaskDisposable;
+import app.storage.KeyValueStore;
+import app.util.AppInfo;
+import app.util.TimeUtils;
+
+import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
+import com.miveren.aerosense.common.ui.LoadingDialog;
+import com.miveren.aerosense.network.EasyHttp;
+import com.miveren.aerosense.network.cache.model.CacheMode;
+import com.miveren.aerosense.network.callback.SimpleCallBack;
+import com.miveren.aerosense.network.exception.ApiException;
+import com.miveren.aerosense.network.request.PostRequest;
+import com.miveren.aerosense.room.entity.RoomSortListBean;
+import com.miveren.aerosense.room.entity.RoomSortListBean2;
+import com.miveren.aerosense.room.entity.RoomUuidBean;
+import com.google.android.gms.internal.play_billing.w_2;
+
+/**
+ * Describe: 编辑房间viewmode
+ */
+public class RoomEditViewMode extends CustomBaseViewModel<RoomSortListBean2> {
+
+    /**
+     * Holds only the latest of the onLoad, sort and delete requests. onCleared disposes only that
+     * one.
+     */
+    public TaskDisposable request;
+    /**
+     * The token is read once, when the view model is built.
+     */
+    public final String token = KeyValueStore.store.decodeString("TOKEN");
+
+    public RoomEditViewMode(ViewModelParams params, DataCallback<RoomSortListBean2> dataCallback) {
+        super(params, dataCallback);
+    }
+
+    @Override
+    public void onLoad() {
+        // Unlike the device list load, nothing here checks for an empty token before sending.
+        request = ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.GetEditRoom.getUrl())
+                .headers("token",token)
+                .cacheMode(CacheMode.NO_CACHE)))
+                .execute(new SimpleCallBack<RoomSortListBean2>() {
+                    @Override
+                    public void onError(ApiException e) {
+                        loadDataFail(e.getMessage());
+                    }
+
+                    @Override
+                    public void onTokenExpire() {
+                        // Token expiry is first reported as a failure with an empty message, then
+                        // the app routes to login.
+                        loadDataFail("");
+                        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                        postcard.extras.putBoolean("jumpMainPage", true);
+                        postcard.greenChannel = true;
+                        postcard.navigate();
+                    }
+
+                    @Override
+                    public void onSuccess(RoomSortListBean2 response) {
+                        loadDataSuccess(response);
+
+                    }
+                });
+    }
+
+
+    //设置所有房间的排序数
+    public void setAllRoomSort(Activity activity,RoomSortListBean bean) {
+        // device and app info is read here but not used
+        String model = Build.MODEL;
+        AppInfo.getVersionName();
+        AppInfo.getVersionCode();
+        String osVersion = Build.VERSION.RELEASE;
+        AppInfo.getLanguage();
+        TimeUtils.getTimeZone();
+        // The result goes to SetAllRoomSortCallBack, which closes the activity on success.
+        request = EasyHttp.post(ApiUrls.ApiEndpoint.SetAllRoomSort.getUrl())
+                .headers("token",token)
+                .cacheMode(CacheMode.NO_CACHE)
+                .upJson(w_2.H(bean))
+                .execute(new SetAllRoomSortCallBack(LoadingDialog.createCallbackAdapter(activity),activity));
+    }
+
+    //删除房间
+    public void deleteRoom(Activity activity, String roomUuid, DataCallback2 callback) {
+        // The result goes to DeleteRoomCallBack, which reports token expiry to the DataCallback2
+        // as an error rather than routing to login.
+        RoomUuidBean bean = new RoomUuidBean(roomUuid);
+        request = EasyHttp.post(ApiUrls.ApiEndpoint.DelRoom.getUrl())
+                .headers("token", token)
+                .cacheMode(CacheMode.NO_CACHE)
+                .upJson(w_2.H(bean))
+                .execute(new DeleteRoomCallBack(LoadingDialog.createCallbackAdapter(activity), callback));
+    }
+
+    @Override
+    public final void onCleared() {
+        if (null != request && !request.isDisposed()) {
+            request.dispose();
+            request = null;
+        }
+        super.onCleared();
+    }
+}

@@ -1,0 +1,78 @@
+package com.miveren.aerosense.room.viewmodel;
+
+import android.support.v4.media.session.f_2;
+
+import app.callback.DataCallback;
+import app.callback.ViewModelParams;
+import app.ids.ApiUrls;
+import app.navigation.Router;
+import app.res.StringIds;
+import app.route.RoutePostcard;
+import app.rx.TaskDisposable;
+
+import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
+import com.miveren.aerosense.common.services.ILoginService;
+import com.miveren.aerosense.network.EasyHttp;
+import com.miveren.aerosense.network.cache.model.CacheMode;
+import com.miveren.aerosense.network.callback.SimpleCallBack;
+import com.miveren.aerosense.network.exception.ApiException;
+import com.miveren.aerosense.network.request.PostRequest;
+import com.miveren.aerosense.room.entity.EmergencyInfoListBean;
+
+/**
+ * Loads the emergency contact list. The token comes from the injected login service on each load,
+ * not from a field.
+ */
+public class RoomPersonViewModel extends CustomBaseViewModel<EmergencyInfoListBean> {
+
+    public TaskDisposable request;
+    // set by RoomPersonViewModel$$ARouter$$Autowired
+    public ILoginService loginService;
+    public RoomPersonViewModel(ViewModelParams params, DataCallback<EmergencyInfoListBean> dataCallback) {
+        super(params, dataCallback);
+        // Injection sets loginService. onLoad dereferences it, so injection must run before any
+        // load.
+        Router.getInstance().inject(this);
+    }
+
+    @Override
+    public void onLoad() {
+        // Reading the token here on every load means a token stored after construction is used.
+        request = ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.EmergencyContactList.getUrl())
+                .headers("token",loginService.getToken())
+                .cacheMode(CacheMode.NO_CACHE)))
+                .execute(new SimpleCallBack<EmergencyInfoListBean>() {
+
+                    @Override
+                    public void onError(ApiException e) {
+                        loadDataFail(e.getMessage());
+                    }
+
+                    @Override
+                    public void onTokenExpire() {
+                        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                        postcard.extras.putBoolean("jumpMainPage", true);
+                        postcard.greenChannel = true;
+                        postcard.navigate();
+                    }
+
+                    @Override
+                    public void onSuccess(EmergencyInfoListBean response) {
+                        loadDataSuccess(response);
+
+                    }
+                });
+    }
+
+
+    @Override
+    public final void onCleared() {
+        // The disposable is dropped only when it is still live. An already disposed one is left in
+        // place.
+        if (null != request && !request.isDisposed()) {
+            request.dispose();
+            request = null;
+        }
+        super.onCleared();
+    }
+}

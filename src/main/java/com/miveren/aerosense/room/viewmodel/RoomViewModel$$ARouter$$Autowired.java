@@ -1,0 +1,24 @@
+package com.miveren.aerosense.room.viewmodel;
+
+import android.support.v4.media.a_2;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.miveren.aerosense.common.services.ILoginService;
+
+import injection.AutowiredInjector;
+
+/**
+ * Fills RoomViewModel.loginService from the route path /service/login. The target must be a
+ * RoomViewModel, or the cast throws.
+ */
+public class RoomViewModel$$ARouter$$Autowired implements AutowiredInjector {
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        serializationService = (SerializationService) a_2.j(SerializationService.class);
+        RoomViewModel substitute = (RoomViewModel) target;
+        substitute.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.miveren.aerosense.room.viewmodel;
+
+import android.app.Activity;
+import android.support.v4.media.session.f_2;
+
+import com.miveren.aerosense.base.bean.TipsBean;
+import com.miveren.aerosense.network.cache.model.CacheMode;
+import com.miveren.aerosense.network.callback.SimpleCallBack;
+import com.miveren.aerosense.network.exception.ApiException;
+import com.miveren.aerosense.network.request.PostRequest;
+import com.miveren.aerosense.room.entity.VipFunSaveDataBean;
+import com.blankj.utilcode.util.ToastUtils;
+import com.google.android.gms.internal.play_billing.w_2;
+
+import app.route.RoutePostcard;
+
+import app.res.StringIds;
+
+import app.ids.ApiUrls;
+
+import app.room.callback.RoomSettingCallback;
+
+import storage.KeyValueStore;
+
+import androidx.constraintlayout.core.a_2;
+
+/**
+ * Second step of the sedentary save. When the continuous request succeeds, it sends bean to the
+ * cumulative endpoint.
+ */
+public final class SedentarySaveCallBack extends SimpleCallBack<TipsBean> {
+    private final Activity activity;
+    private final RoomSettingFunctionViewModel viewModel;
+    private final VipFunSaveDataBean bean;
+
+    public SedentarySaveCallBack(Activity activity, VipFunSaveDataBean bean, RoomSettingFunctionViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.bean = bean;
+    }
+
+    @Override
+    public final void onSuccess(TipsBean data) {
+        // The token is read again here rather than reused from the first request.
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
+        // Overwriting viewModel.disposable lets the model's onCleared cancel this follow-up
+        // instead of the finished first request.
+        viewModel.disposable = ((PostRequest) ((PostRequest) a_2.a(ApiUrls.ApiEndpoint.SetAccumulateSit, "token", token))
+                .cacheMode(CacheMode.NO_CACHE)
+                .upJson(w_2.H(this.bean)))
+                .execute(new RoomSettingCallback(viewModel, activity));
+    }
+
+    @Override
+    public final void onError(ApiException e) {
+        ToastUtils.c(e.getMessage());
+        viewModel.dismissLoading();
+        e.printStackTrace();
+        // A failed first step skips the cumulative request and closes the screen.
+        activity.onBackPressed();
+    }
+
+    @Override
+    public final void onTokenExpire() {
+        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        postcard.extras.putBoolean("jumpMainPage", true);
+        /*jump whit out check by arouter interceptor*/
+        postcard.greenChannel = true;
+        postcard.navigation();
+        viewModel.dismissLoading();
+    }
+}

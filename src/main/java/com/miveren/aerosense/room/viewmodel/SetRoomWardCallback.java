@@ -1,0 +1,58 @@
+package com.miveren.aerosense.room.viewmodel;
+
+import android.support.v4.media.session.f_2;
+
+import com.miveren.aerosense.base.bean.TipsBean;
+import com.miveren.aerosense.common.ui.CallbackAdapter;
+import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
+import com.miveren.aerosense.network.exception.ApiException;
+import com.blankj.utilcode.util.ToastUtils;
+
+import app.res.StringIds;
+import app.route.RoutePostcard;
+
+import mvvm.DataCallback2;
+
+/**
+ * Success passes an empty string to the caller. An error shows a toast and also hands the code and
+ * message to the caller.
+ */
+public final class SetRoomWardCallback extends ProgressDialogCallBack<TipsBean> {
+
+    private final DataCallback2<String> callback;
+
+    public SetRoomWardCallback(CallbackAdapter callbackAdapter, DataCallback2<String> callback) {
+        super(callbackAdapter);
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(TipsBean tipsBean) {
+        dismissProgress();
+        ToastUtils.d(StringIds.common_success);
+
+        if(callback != null){
+            callback.onSuccess("");
+        }
+    }
+
+    @Override
+    public void onError(ApiException e) {
+        dismissProgress();
+        ToastUtils.e(e.getMessage());
+        if(callback != null){
+            callback.onFailure(e.getCode(), e.getMessage());
+        }
+    }
+
+    @Override
+    public void onTokenExpire() {
+        // On token expiry the caller is not notified. Only the login page opens, with jumpMainPage
+        // set and the current page finished.
+        dismissProgress();
+        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        postcard.extras.putBoolean("jumpMainPage", true);
+        postcard.finishPage = true;
+        postcard.navigation();
+    }
+}

@@ -1,0 +1,22 @@
+package com.miveren.aerosense.room.viewmodel;
+
+import android.support.v4.media.a_2;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.miveren.aerosense.common.services.ILoginService;
+
+import autowire.AutowiredInjector;
+
+public class WardInfoViewModel$$ARouter$$Autowired implements AutowiredInjector {
+
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = (SerializationService) a_2.j(SerializationService.class);
+    // The target must be a WardInfoViewModel, or the cast throws ClassCastException.
+    WardInfoViewModel substitute = (WardInfoViewModel)target;
+    // Only loginService is set, looked up by the same path as its @Autowired name.
+    substitute.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+  }
+}

@@ -1,0 +1,42 @@
+package com.miveren.aerosense.user.fragment;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.yalantis.ucrop.UCropImageEngine;
+
+import target.ImageTarget;
+
+/**
+ * Bridges a Glide bitmap load to a UCrop callback. The callback gets the bitmap on success and
+ * null on failure.
+ */
+public final class UCropBitmapTarget extends ImageTarget<Bitmap> {
+    public final UCropImageEngine.OnCallbackListener callback;
+
+    @Override
+    public final void onLoadFailed(@Nullable Drawable errorDrawable) {
+        UCropImageEngine.OnCallbackListener callbackListener = callback;
+        // With no listener, nothing is notified.
+        if (callbackListener != null) {
+            // Null tells UCrop the image could not be loaded.
+            callbackListener.onCall(null);
+        }
+    }
+
+    @Override
+    public final void onResourceReady(@NonNull Object resource) {
+        Bitmap bitmap = (Bitmap) resource;
+        UCropImageEngine.OnCallbackListener callbackListener = callback;
+        if (callbackListener != null) {
+            callbackListener.onCall(bitmap);
+        }
+    }
+
+    public UCropBitmapTarget(UCropImageEngine.OnCallbackListener callback) {
+        this.callback = callback;
+    }
+}

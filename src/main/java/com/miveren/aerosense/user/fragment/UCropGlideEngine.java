@@ -1,0 +1,42 @@
+package com.miveren.aerosense.user.fragment;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import com.android.billingclient.api.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.yalantis.ucrop.UCropImageEngine;
+
+/**
+ * Image loader for the camera crop screen.
+ */
+public final class UCropGlideEngine implements UCropImageEngine {
+
+    /**
+     * Previews are always requested at 180x180, whatever the size of the view.
+     */
+    @Override
+    public final void loadImage(Context context, String url, ImageView imageView) {
+        // Nothing is loaded when l_2.d(context) is false, and the view keeps its current content.
+        if (!(l_2.d(context))) {
+            return;
+        }
+        ((RequestBuilder) Glide.c(context).b(context).load(url).override(180, 180)).into(imageView);
+    }
+
+    @Override
+    public final void loadImage(
+            Context context, Uri url, int maxWidth,
+            int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> call
+    ) {
+        // The decode is bounded by UCrop's maxWidth and maxHeight, and the result is delivered
+        // through UCropBitmapTarget.
+        RequestBuilder hbuilder = Glide.c(context).b(context).i();
+        hbuilder.a_16 = url;
+        hbuilder.j = true;
+        ((RequestBuilder) hbuilder.override(maxWidth, maxHeight)).into(new UCropBitmapTarget(call));
+    }
+}

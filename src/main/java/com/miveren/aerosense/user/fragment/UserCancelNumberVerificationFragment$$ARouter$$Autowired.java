@@ -1,0 +1,20 @@
+package com.miveren.aerosense.user.fragment;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.miveren.aerosense.common.services.ILoginService;
+
+import routing.AutowiredInjector;
+
+public class UserCancelNumberVerificationFragment$$ARouter$$Autowired implements AutowiredInjector {
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object obj) {
+        // The object passed in must be a UserCancelNumberVerificationFragment, or the cast below
+        // throws.
+        serializationService = (SerializationService) android.support.v4.media.a_2.j(SerializationService.class);
+        UserCancelNumberVerificationFragment userCancelNumberVerificationFragment = (UserCancelNumberVerificationFragment) obj;
+        // Fills loginService from the "/service/login" route.
+        userCancelNumberVerificationFragment.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+    }
+}

@@ -1,0 +1,22 @@
+package com.miveren.aerosense.user.fragment;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.miveren.aerosense.common.services.ILoginService;
+
+import k.AutowiredInjector;
+
+/**
+ * Injector that Router.inject runs for UserSettingStep1Fragment. Any other target type fails the
+ * cast with ClassCastException.
+ */
+public class UserSettingStep1Fragment$$ARouter$$Autowired implements AutowiredInjector {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = (SerializationService) android.support.v4.media.a_2.j(SerializationService.class);
+    UserSettingStep1Fragment substitute = (UserSettingStep1Fragment)target;
+    // The login service is looked up by the path "/service/login".
+    substitute.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+  }
+}

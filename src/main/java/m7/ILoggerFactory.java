@@ -1,0 +1,5 @@
+package m7;
+
+public interface ILoggerFactory {
+    a_2 a(String str);
+}
