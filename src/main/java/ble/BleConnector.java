@@ -8,12 +8,12 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.os.Handler;
 
 import app.device.connect.ConnectCallback;
-import app.device.connect2.ConnectionListener;
+import app.device.connect2.ConnectListener;
 import app.device.connect2.TextConnection;
 import app.device.encoder.ControlEncoder;
 import app.device.encoder.QueryEncoder;
 import app.device.encoder.StatusEncoder;
-import app.task.ReleaseTask;
+import app.common.ReleaseTask;
 import app.util.BluetoothHelper;
 
 import cn.com.heaton.blelibrary.ble.Ble;
@@ -44,14 +44,14 @@ public final class BleConnector implements TextConnection {
 
     private static final UUID CHARACTERISTIC_UUID = UUID.fromString("6E400002-B5A3-F393-E0A9-E50E24DCCA9E".toLowerCase());
 
-    public final BluetoothAdapter bluetoothAdapter = BluetoothHelper.Holder.INSTANCE.bluetoothAdapter;
+    public final BluetoothAdapter bluetoothAdapter = BluetoothHelper.BluetoothHolder.instance.adapter;
     
     public final static int initialState = 0;
 
     public BleScanCallback scanCallback;
     public ReleaseTask timeoutTask;
     public Handler handler;
-    public ConnectionListener listener;
+    public ConnectListener listener;
 
     /**
      * Set by DeviceConnectCallback and read through isConnected().
@@ -233,7 +233,7 @@ public final class BleConnector implements TextConnection {
     }
 
     @Override
-    public final void sendMessage(Object msg) {
+    public final void send(Object msg) {
         LogUtils.i(BleConnector.class, "sendMsg<<<");
         if (msg instanceof BleMessageEntity) {
             writeBytes(null);
@@ -247,7 +247,7 @@ public final class BleConnector implements TextConnection {
                 bytes = new byte[0];
             } else {
                 // encode msg with the encoder registered for its message code
-                MessageCode code = entity.getCode();
+                MessageCode code = entity.getTag();
                 BleMessageEncoder encoder = code != null
                         ? (BleMessageEncoder) ((ConcurrentHashMap) messageHandlers.handlers).get(code)
                         : null;
@@ -264,11 +264,11 @@ public final class BleConnector implements TextConnection {
      */
     public final void notifyState(int state) {
         LogUtils.a("callbackState：", state);
-        ConnectionListener listener = this.listener;
+        ConnectListener listener = this.listener;
         if (listener == null) {
             return;
         }
-        ((ConnectCallback) listener).onSetCallbackResult(state);
+        listener.onSetCallbackResult(state);
         if (state == 12) {
             close();
         }
@@ -312,7 +312,7 @@ public final class BleConnector implements TextConnection {
     }
 
     @Override
-    public final ConnectType getType() {
+    public final ConnectType getDeviceInfo() {
         return ConnectType.TYPE_BLE;
     }
 

@@ -3,8 +3,8 @@ package ble;
 import android.bluetooth.BluetoothGattCharacteristic;
 
 import app.device.connect.ConnectCallback;
-import app.device.connect2.ConnectionListener;
-import app.device.listener.SendStateListener;
+import app.device.connect2.ConnectListener;
+import app.device.wifi.SendStateListener;
 
 import cn.com.heaton.blelibrary.ble.Ble;
 import cn.com.heaton.blelibrary.ble.callback.BleNotifyCallback;
@@ -104,12 +104,12 @@ public final class NotifyCallback extends BleNotifyCallback {
 
         // Posted only when a listener exists and its manager has a sendStateListener. Exceptions
         // from that listener are printed and swallowed.
-        ConnectionListener listener = connector.listener;
+        ConnectListener listener = connector.listener;
         if (listener != null) {
-            SendStateListener sendStateListener = ((ConnectCallback) listener).manager.sendStateListener;
+            SendStateListener sendStateListener = ((ConnectCallback) listener).device.connectListener;
             if (sendStateListener != null) {
                 try {
-                    sendStateListener.postNotifyData(notifyData);
+                    sendStateListener.onDataReceived(notifyData);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -9,8 +9,8 @@ import com.miveren.aerosense.pay.ui.fragment.PayVipHomeFragment;
 import com.miveren.aerosense.pay.viewmodel.VipHomeViewModel;
 import com.blankj.utilcode.util.ToastUtils;
 
-import paydata.MoneyCard;
-import paydata.PayType;
+import paybean.MoneyCard;
+import paybean.PayMode;
 import app.resource.StringRes;
 
 /**
@@ -45,13 +45,13 @@ public final class PayVipHomeClickListener implements View.OnClickListener {
                     // The timestamp is set before the selections are checked, so a click with
                     // nothing selected still starts the 3-second lockout.
                     fragment.lastClickTime = now;
-                    PayType payType = fragment.modeAdapter.selectedPayType;
-                    MoneyCard moneyCard = fragment.moneyCardAdapter.selectedMoneyCard;
+                    PayMode payType = fragment.modeAdapter.selectedMode;
+                    MoneyCard moneyCard = fragment.moneyCardAdapter.selectedCard;
                     // Both a money card and a payment type must be selected. Otherwise only a
                     // toast is shown and no payment starts.
                     if (moneyCard == null || payType == null) {
 
-                        ToastUtils.d(StringRes.pay_select_pay_type);
+                        ToastUtils.showShort(StringRes.pay_select_pay_type);
                     } else {
                         ((VipHomeViewModel) fragment.viewModel).vipPay(fragment.getActivity(), moneyCard, payType, fragment.listener);
                     }

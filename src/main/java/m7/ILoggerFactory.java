@@ -1,5 +1,5 @@
 package m7;
 
 public interface ILoggerFactory {
-    a_2 a(String str);
+    org.slf4j.Logger a(String str);
 }

@@ -2,21 +2,21 @@ package app.buffer;
 
 import androidx.annotation.NonNull;
 
-import d2.w_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import x2.i_2;
+import com.bumptech.glide.util.Preconditions;
 
-public final class ByteArrayResource implements w_2<byte[]> {
+public final class ByteArrayResource implements Resource<byte[]> {
   public final byte[] bytes;
 
   public ByteArrayResource(byte[] bytes) {
-    i_2.b(bytes);
+    Preconditions.checkNotNull(bytes);
     this.bytes = bytes;
   }
 
   @NonNull
   @Override
-  public Class<byte[]> a() {
+  public Class<byte[]> getResourceClass() {
     return byte[].class;
   }
 
@@ -27,7 +27,7 @@ public final class ByteArrayResource implements w_2<byte[]> {
   }
 
   @Override
-  public int b() {
+  public int getSize() {
     // Size is the array length in bytes. Recycle frees nothing, so the array stays usable
     // afterwards.
     return bytes.length;

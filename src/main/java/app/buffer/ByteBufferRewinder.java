@@ -2,12 +2,12 @@ package app.buffer;
 
 import androidx.annotation.NonNull;
 
-import b2.e_2;
+import com.bumptech.glide.load.data.DataRewinder;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class ByteBufferRewinder implements e_2 {
+public final class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
   public final ByteBuffer buffer;
 
   public ByteBufferRewinder(ByteBuffer buffer) {
@@ -20,26 +20,26 @@ public final class ByteBufferRewinder implements e_2 {
    */
   @Override
   @NonNull
-  public ByteBuffer a() {
+  public ByteBuffer rewindAndGet() {
     ((Buffer) buffer).position(0);
     return buffer;
   }
 
   @Override
-  public void b() {
+  public void cleanup() {
 
   }
 
-  public static final class Factory implements e_2.a_2 {
+  public static final class Factory implements DataRewinder.Factory<ByteBuffer> {
     @Override
     @NonNull
-    public e_2 b(Object data) {
-      return new ByteBufferRewinder((ByteBuffer) data);
+    public DataRewinder<ByteBuffer> build(ByteBuffer data) {
+      return new ByteBufferRewinder(data);
     }
 
     @Override
     @NonNull
-    public Class<ByteBuffer> a() {
+    public Class<ByteBuffer> getDataClass() {
       return ByteBuffer.class;
     }
   }

@@ -9,7 +9,7 @@ import com.miveren.aerosense.home.HomeStrings;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 
-import datacallback.DataCallback2;
+import mvvm.DataCallback2;
 
 /**
  * Passes an early warning list response on to an optional DataCallback2.

@@ -2,11 +2,13 @@ package app.database;
 
 import androidx.room.Dao;
 
+import java.util.ArrayList;
+
 /**
- * Room DAO with no declared queries; RoomTypeDaoImpl supplies insertAll.
+ * Room DAO of the cached room types; RoomTypeDaoImpl supplies insertAll.
  */
 @Dao
 public interface RoomTypeDao
 {
-
+    void insertAll(ArrayList arrayList);
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.View;
 
 import app.config.ConfigResolver;
-import listener.WheelChangeListener;
+import wheel.WheelChangeListener;
 import app.style.CalendarConfig;
 import style.KindConfig;
 import util.PickerTypeUtil;
-import wheel.NumericWheelAdapter;
+import adapters.NumericWheelAdapter;
 
 import com.android.billingclient.api.l_2;
 import com.jzxiang.pickerview.wheel.WheelView;

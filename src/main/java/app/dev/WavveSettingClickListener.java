@@ -25,7 +25,7 @@ public final class WavveSettingClickListener implements View.OnClickListener {
         // mode does nothing.
         switch (mode) {
             case 1: {
-                DevWavveSettingViewModel viewModel = binding.viewModel;
+                DevWavveSettingViewModel viewModel = binding.mViewModel;
                 // The binding may not have a view model attached yet; the click is then ignored.
                 if (viewModel != null) {
                     viewModel.setChecked(2);
@@ -33,7 +33,7 @@ public final class WavveSettingClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                DevWavveSettingViewModel viewModel = binding.viewModel;
+                DevWavveSettingViewModel viewModel = binding.mViewModel;
                 if (viewModel != null) {
                     viewModel.setChecked(1);
                 }

@@ -1,6 +1,6 @@
 package app.executor;
 
-import com.chad.library.adapter.base.BaseBinderAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -14,7 +14,7 @@ public final class ExecutorHolder<T> {
      */
     public static final Object lock = new Object();
 
-    public ExecutorHolder(BaseBinderAdapter.a_2 callback) {
+    public ExecutorHolder(DiffUtil.ItemCallback<Object> callback) {
 
     }
 }

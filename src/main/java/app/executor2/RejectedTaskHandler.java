@@ -1,6 +1,6 @@
 package app.executor2;
 
-import app.navigation.Router;
+import app.navigation.ARouterCore;
 
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -15,6 +15,6 @@ public final class RejectedTaskHandler implements RejectedExecutionHandler {
     public final void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
         // The task is dropped: nothing runs it, and no exception reaches the caller that submitted
         // it.
-        Router.logger.error("Task rejected, too many task!");
+        ARouterCore.logger.error("Task rejected, too many task!");
     }
 }

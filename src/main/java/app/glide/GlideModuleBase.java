@@ -1,8 +1,10 @@
 package app.glide;
 
+import com.bumptech.glide.module.AppGlideModule;
+
 /**
- * Abstract type joining ModuleBase with ModuleOptions; it declares no members of its own.
+ * Glide's AppGlideModule (a LibraryGlideModule that applies options); it declares no members of its own.
  */
-public abstract class GlideModuleBase extends ModuleBase implements ModuleOptions 
+public abstract class GlideModuleBase extends AppGlideModule 
 {
 }

@@ -1,5 +1,7 @@
 package app.glide;
 
+import com.bumptech.glide.module.GlideModule;
+
 import java.lang.reflect.InvocationTargetException;
 
 @Deprecated
@@ -9,12 +11,12 @@ public final class GlideModuleLoader
      * Builds a module from a fully qualified class name through its no-arg constructor; every
      * failure surfaces as an unchecked exception.
      */
-    public static ImageModule instantiateModule(String glideModuleStr)
+    public static GlideModule instantiateModule(String glideModuleStr)
     {
-        Class<ImageModule> clazz;
+        Class<GlideModule> clazz;
         try
         {
-            clazz = (Class<ImageModule>) Class.forName(glideModuleStr);
+            clazz = (Class<GlideModule>) Class.forName(glideModuleStr);
         }
         catch (ClassNotFoundException e)
         {
@@ -48,10 +50,10 @@ public final class GlideModuleLoader
             throw new IllegalStateException();
         }
 
-        // A class that loads and constructs but does not implement ImageModule is rejected.
-        if (o instanceof ImageModule)
+        // A class that loads and constructs but does not implement GlideModule is rejected.
+        if (o instanceof GlideModule)
         {
-            return (ImageModule) o;
+            return (GlideModule) o;
         }
         else
         {

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import util.Util;
+import com.bumptech.glide.util.Util;
 
 public final class LifecycleManager implements LifecycleListener {
     /**

@@ -1,12 +1,12 @@
 package app.logging;
 
-import org.slf4j.helpers.f_2;
+import org.slf4j.helpers.SubstituteLogger;
 
 /**
  * Only holds a delegate and its arguments. No formatting happens here.
  */
 public final class FormattedLog implements LogRecord {
 
-    public f_2 delegate;
+    public SubstituteLogger delegate;
     public Object[] arguments;
 }

@@ -10,9 +10,9 @@ import com.miveren.aerosense.network.exception.ApiException;
 
 import app.bean.LoginResult;
 import app.callback.LoginCallback;
-import app.storage.KeyValueStore;
+import storage.KeyValueStore;
 
-public final class CodeLoginCallback extends ProgressDialogCallBack {
+public final class CodeLoginCallback extends ProgressDialogCallBack<LoginResult> {
   @Nullable
   public final LoginCallback callback;
   public final String email;
@@ -27,14 +27,13 @@ public final class CodeLoginCallback extends ProgressDialogCallBack {
   }
 
   @Override
-  public void onSuccess(Object o) {
-    LoginResult result = (LoginResult) o;
+  public void onSuccess(LoginResult result) {
     dismissProgress();
     // Accessing Holder.instance initializes that holder class before KeyValueStore.store is read.
-    KeyValueStore.Holder.instance.getClass();
+    KeyValueStore.SettingsHolder.INSTANCE.getClass();
     // The token and email are saved before the listener runs, so it can already read them.
-    KeyValueStore.store.encode("TOKEN", result.getToken());
-    KeyValueStore.store.encode("LOGIN_EMAIL", email);
+    KeyValueStore.mmkv.encode("TOKEN", result.getToken());
+    KeyValueStore.mmkv.encode("LOGIN_EMAIL", email);
 
     if (callback != null) {
       callback.onLoginSuccess(result);

@@ -11,14 +11,13 @@ import com.miveren.aerosense.common.ui.CallbackAdapter;
 import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 
-import app.callback.DismissCallback;
+import callback.DismissCallback;
 import app.database.RoomTypeDaoImpl;
 import app.database.RoomTypeDatabaseHolder;
-import app.listener.CompletionListener;
 
 import java.util.ArrayList;
 
-public final class ListLoadCallback extends ProgressDialogCallBack {
+public final class ListLoadCallback extends ProgressDialogCallBack<RoomInfoList> {
   public final DismissCallback callback;
   public final Activity activity;
 
@@ -34,8 +33,7 @@ public final class ListLoadCallback extends ProgressDialogCallBack {
   }
 
   @Override
-  public void onSuccess(Object o) {
-    RoomInfoList addressList = (RoomInfoList) o;
+  public void onSuccess(RoomInfoList addressList) {
     dismissProgress();
 
     // A null or empty room list leaves the shared room types and the database as they were.
@@ -65,7 +63,7 @@ public final class ListLoadCallback extends ProgressDialogCallBack {
   }
 
   public ListLoadCallback(CallbackAdapter callbackAdapter,
-                          CompletionListener backCallback, @NonNull Activity activity) {
+                          DismissCallback backCallback, @NonNull Activity activity) {
     super(callbackAdapter);
     this.callback = backCallback;
     this.activity = activity;

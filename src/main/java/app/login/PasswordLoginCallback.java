@@ -11,9 +11,9 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.bean.LoginResult;
 import app.callback.LoginCallback;
-import app.storage.KeyValueStore;
+import storage.KeyValueStore;
 
-public final class PasswordLoginCallback extends ProgressDialogCallBack {
+public final class PasswordLoginCallback extends ProgressDialogCallBack<LoginResult> {
   @Nullable
   public final LoginCallback callback;
   public final String email;
@@ -21,7 +21,7 @@ public final class PasswordLoginCallback extends ProgressDialogCallBack {
   @Override
   public void onError(@NonNull ApiException e) {
     dismissProgress();
-    ToastUtils.e(e.getMessage());
+    ToastUtils.showShort(e.getMessage());
     // The error is shown as a toast here and also passed on to the callback.
     if (callback != null) {
       callback.onLoginFailed(e.getMessage());
@@ -29,15 +29,14 @@ public final class PasswordLoginCallback extends ProgressDialogCallBack {
   }
 
   @Override
-  public void onSuccess(Object o) {
-    LoginResult result = (LoginResult) o;
+  public void onSuccess(LoginResult result) {
     dismissProgress();
     // Accessing Holder.instance initializes that holder class before KeyValueStore.store is read.
-    KeyValueStore.Holder.instance.getClass();
+    KeyValueStore.SettingsHolder.INSTANCE.getClass();
     // The token and email are stored before onLoginSuccess runs, so the callback can already read
     // them.
-    KeyValueStore.store.encode("TOKEN", result.getToken());
-    KeyValueStore.store.encode("LOGIN_EMAIL", email);
+    KeyValueStore.mmkv.encode("TOKEN", result.getToken());
+    KeyValueStore.mmkv.encode("LOGIN_EMAIL", email);
     if (callback != null) {
       callback.onLoginSuccess(result);
     }

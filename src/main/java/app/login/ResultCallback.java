@@ -14,14 +14,14 @@ import app.callback.LoginCallback;
 import app.res3.StringIds;
 import app.route.RoutePostcard;
 
-public final class ResultCallback extends ProgressDialogCallBack {
+public final class ResultCallback extends ProgressDialogCallBack<Tips> {
   @Nullable
   public final LoginCallback callback;
 
   @Override
   public void onError(@NonNull ApiException e) {
     dismissProgress();
-    ToastUtils.e(e.getMessage());
+    ToastUtils.showShort(e.getMessage());
     LoginCallback loginCallback = callback;
     if (loginCallback != null) {
       loginCallback.onLoginFailed(e.getMessage());
@@ -29,10 +29,9 @@ public final class ResultCallback extends ProgressDialogCallBack {
   }
 
   @Override
-  public void onSuccess(Object o) {
-    Tips result = (Tips) o;
+  public void onSuccess(Tips result) {
     // The success toast comes before the progress dialog closes.
-    ToastUtils.d(StringIds.common_success);
+    ToastUtils.showShort(StringIds.common_success);
     dismissProgress();
     if (callback != null) {
       // Passes null as the login result, so listeners must accept a null argument.
@@ -47,9 +46,9 @@ public final class ResultCallback extends ProgressDialogCallBack {
     dismissProgress();
     RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringIds.common_login_first,
         "/login/Login");
-    postcard.extras.putBoolean("jumpMainPage", true);
-    postcard.directJump = true;
-    postcard.navigate();
+    postcard.bundle.putBoolean("jumpMainPage", true);
+    postcard.greenChannel = true;
+    postcard.navigation();
   }
 
   public ResultCallback(CallbackAdapter callbackAdapter,

@@ -17,46 +17,45 @@ import com.miveren.aerosense.network.request.PostRequest;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.gms.internal.play_billing.w_2;
 
-import app.callback.ActionCallback;
+import callback.ActionCallback;
 import app.ids.ApiUrls;
 import app.res3.StringIds;
-import app.task.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 public final class VerificationCodeSender {
-  public static TaskDisposable sendVerificationCode(@NonNull Activity activity,
+  public static Disposable sendVerificationCode(@NonNull Activity activity,
                                                     @NonNull String email,
                                                     @NonNull VerificationRequest.VerificationType verificationType,
                                                     @Nullable ActionCallback callback) {
     // Only an email that w_2.t accepts is sent. Otherwise a toast is shown and null is returned,
-    // so callers must allow a null TaskDisposable.
+    // so callers must allow a null Disposable.
     if (w_2.t(email)) {
       VerificationRequest param = new VerificationRequest(email, verificationType.getValue());
 
       return ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.Verification.getUrl())
           .cacheMode(CacheMode.NO_CACHE)
           .upJson(w_2.H(param)))
-          .execute(new ProgressDialogCallBack(LoadingDialog.createCallbackAdapter(activity)) {
+          .execute(new ProgressDialogCallBack<TipsBean>(LoadingDialog.createCallbackAdapter(activity)) {
             @Override
             public void onError(@NonNull ApiException e) {
               dismissProgress();
               // Uses the server message when there is one, and falls back to the generic failure
               // text.
               if (!TextUtils.isEmpty(e.getMessage())) {
-                ToastUtils.e(e.getMessage());
+                ToastUtils.showShort(e.getMessage());
               } else {
-                ToastUtils.d(StringIds.common_fail);
+                ToastUtils.showShort(StringIds.common_fail);
               }
 
               if (callback != null) {
-                callback.onFail();
+                callback.onFailure();
               }
             }
 
             @Override
-            public void onSuccess(Object o) {
-              TipsBean result = (TipsBean) o;
+            public void onSuccess(TipsBean result) {
               dismissProgress();
-              ToastUtils.d(StringIds.common_success);
+              ToastUtils.showShort(StringIds.common_success);
               if (callback != null) {
                 callback.onSuccess();
               }
@@ -69,7 +68,7 @@ public final class VerificationCodeSender {
             }
           });
     } else {
-      ToastUtils.d(StringIds.common_check_email);
+      ToastUtils.showShort(StringIds.common_check_email);
       return null;
     }
   }

@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.alibaba.android.arouter.facade.service.InterceptorService;
 import com.android.billingclient.api.l_2;
 
-import app.exception.InitException;
+import com.alibaba.android.arouter.exception.InitException;
 import app.executor2.Warehouse;
 import app.route.RoutePostcard;
 import app.route2.Logger2;

@@ -23,7 +23,7 @@ public final class NavigationTask implements Runnable {
             if (context instanceof Activity) {
                 ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, null);
             } else {
-                ARouterCore.logger.warning("Must use [navigation(activity, ...)] to support [startActivityForResult]");
+                ARouterCore.logger.warn("Must use [navigation(activity, ...)] to support [startActivityForResult]");
             }
         } else {
             ContextCompat.startActivity(context, intent, null);

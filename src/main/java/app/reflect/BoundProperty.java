@@ -1,9 +1,9 @@
 package app.reflect;
 
 /**
- * Both this property and its getter also extend w6.a_2 with V.
+ * Both this property and its getter also extend kotlin.jvm.functions.Function0 with V.
  */
-public interface BoundProperty<V> extends Property<V>, w6.a_2<V> {
+public interface BoundProperty<V> extends Property<V>, kotlin.jvm.functions.Function0<V> {
 
     public V get();
 
@@ -11,7 +11,7 @@ public interface BoundProperty<V> extends Property<V>, w6.a_2<V> {
 
     public BoundGetter<V> getGetter();
 
-    interface BoundGetter<V> extends Property.Getter<V>, w6.a_2<V> {
+    interface BoundGetter<V> extends Property.Getter<V>, kotlin.jvm.functions.Function0<V> {
 
     }
 }

@@ -1,7 +1,7 @@
 package app.reflect;
 
 import app.util.value.Unit;
-import w6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface MutableProperty<V> extends BoundProperty<V>, Property {
 

@@ -1,9 +1,11 @@
 package app.resource;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
 
 @SuppressWarnings("all")
-public final class InAppPurchaseCallback {
+public final class InAppPurchaseCallback implements ConsumeResponseListener {
 
   public final BillingManager manager;
   public final boolean autoAcknowledge;
@@ -15,11 +17,12 @@ public final class InAppPurchaseCallback {
     this.purchase = purchase;
   }
 
-  public final void onResponse(com.android.billingclient.api.f_2 billingResult) {
+  @Override
+  public final void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
     // Response code 0 passes the purchase JSON on. Any other code reports error 4 when
     // auto-acknowledging and 3 otherwise.
-    if (billingResult.a == 0) {
-      manager.handlePurchase(purchase.a, autoAcknowledge);
+    if (billingResult.getResponseCode() == 0) {
+      manager.handlePurchase(purchase.getOriginalJson(), autoAcknowledge);
     } else {
       manager.notifyError(autoAcknowledge ? 4 : 3);
     }

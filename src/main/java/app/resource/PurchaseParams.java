@@ -2,6 +2,8 @@ package app.resource;
 
 import android.app.Activity;
 
+import billing.PayCallback;
+
 /**
  * productType selects the subscription path in PurchaseUpdateListener.
  */

@@ -3,12 +3,14 @@ package app.resource;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.util.List;
 
 @SuppressWarnings("all")
-public final class PurchasesUpdateHandler implements com.android.billingclient.api.j_2 {
+public final class PurchasesUpdateHandler implements PurchasesUpdatedListener {
 
   public final BillingManager manager;
 
@@ -17,16 +19,16 @@ public final class PurchasesUpdateHandler implements com.android.billingclient.a
   }
 
   @Override
-  public final void a(@NonNull com.android.billingclient.api.f_2 result,
+  public final void onPurchasesUpdated(@NonNull BillingResult result,
       @Nullable List<Purchase> purchaseList) {
 
     // Code 0 with a null or empty list does nothing. Code 1 reports error 1 and every other code
     // reports error 2; notifyError ends the connection for both.
-    if (result.a == 0) {
+    if (result.getResponseCode() == 0) {
       if (purchaseList != null && !purchaseList.isEmpty()) {
         manager.processPurchases(purchaseList, false);
       }
-    } else if (result.a == 1) {
+    } else if (result.getResponseCode() == 1) {
       manager.notifyError(1);
     } else {
       manager.notifyError(2);

@@ -1,9 +1,11 @@
 package app.resource;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
 @SuppressWarnings("all")
-public final class SubsPurchaseCallback {
+public final class SubsPurchaseCallback implements AcknowledgePurchaseResponseListener {
 
   public final BillingManager manager;
   public final boolean autoAcknowledge;
@@ -19,9 +21,10 @@ public final class SubsPurchaseCallback {
    * Response code 0 passes the purchase JSON on. Any other code reports error 4 when
    * auto-acknowledging and 3 otherwise.
    */
-  public final void onResponse(com.android.billingclient.api.f_2 billingResult) {
-    if (billingResult.a == 0) {
-      manager.handlePurchase(purchase.a, autoAcknowledge);
+  @Override
+  public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
+    if (billingResult.getResponseCode() == 0) {
+      manager.handlePurchase(purchase.getOriginalJson(), autoAcknowledge);
     } else {
       manager.notifyError(autoAcknowledge ? 4 : 3);
     }

@@ -3,7 +3,7 @@ package app.room;
 import com.miveren.aerosense.base.bean.RoomTypeBean;
 import com.miveren.aerosense.room.ui.fragment.RoomCreateFragment;
 
-public final class BeanAddConsumer implements e6.f_2 {
+public final class BeanAddConsumer implements io.reactivex.functions.Consumer {
 
     public final RoomCreateFragment createFragment;
 

@@ -1,5 +1,7 @@
 package app.room;
 
+import android.view.View;
+
 import android.content.Intent;
 
 import androidx.annotation.NonNull;
@@ -10,13 +12,13 @@ import com.miveren.aerosense.room.ui.fragment.RoomFragment;
 import com.miveren.aerosense.room.ui.fragment.RoomSettingFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Opens RoomAddActivity for the tapped room, passing that room's RoomItemBean under the "roomInfo"
  * extra.
  */
-public final class RoomItemClickListener implements ItemClickListener {
+public final class RoomItemClickListener implements OnItemClickListener {
     public final RoomFragment fragment;
 
     public RoomItemClickListener(RoomFragment roomFragment) {
@@ -24,11 +26,11 @@ public final class RoomItemClickListener implements ItemClickListener {
     }
 
     @Override // listener.ItemClickListener
-    public final void onItemClick(@NonNull BaseQuickAdapter baseQuickAdapter, int i) {
+    public final void onItemClick(@NonNull BaseQuickAdapter baseQuickAdapter, View view, int i) {
         RoomFragment roomFragment = this.fragment;
         // The position indexes the adapter's item list directly, so it must be a valid index into
         // that list.
-        RoomItemBean roomItemBean = (RoomItemBean) baseQuickAdapter.a_9.get(i);
+        RoomItemBean roomItemBean = (RoomItemBean) baseQuickAdapter.getData().get(i);
         int i2 = RoomSettingFragment.DEFAULT_CODE;
         Intent intent = new Intent(roomFragment.getActivity(), RoomAddActivity.class);
         intent.putExtra("roomInfo", roomItemBean);

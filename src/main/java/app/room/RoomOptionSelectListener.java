@@ -7,7 +7,7 @@ import com.miveren.aerosense.room.ui.fragment.RoomSettingFunctionFragment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import selection.ValueCallback;
+import callback.ValueCallback;
 
 public final class RoomOptionSelectListener implements ValueCallback {
     public final RoomSettingFunctionFragment fragment;
@@ -23,7 +23,7 @@ public final class RoomOptionSelectListener implements ValueCallback {
     }
 
     @Override
-    public void onSelect(Object result) {
+    public void onSelected(Object result) {
         Integer position = (Integer) result;
         // The position indexes the keys in insertion order, which is why the constructor takes a
         // LinkedHashMap. For example, position 1 picks the second key added. An out-of-range

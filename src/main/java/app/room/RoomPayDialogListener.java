@@ -18,7 +18,7 @@ public final class RoomPayDialogListener implements TipsDialogListener {
         Dialog dialog = fragment.vipDialog;
         if (dialog != null) dialog.dismiss();
         Router.getInstance().getClass();
-        Router.build("/pay/Pay").navigate();
+        Router.build("/pay/Pay").navigation();
     }
 
     @Override

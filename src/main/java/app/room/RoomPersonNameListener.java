@@ -28,7 +28,7 @@ public final class RoomPersonNameListener implements EmailBindDialog.Callback {
         // Renames the person object in place, then posts that same object again so observers see
         // the change.
         MvvmBaseFragment roomPersonSettingFragment = this.fragment;
-        ((PersonInfoViewModel) roomPersonSettingFragment.viewModel).personInfo.getValue().setName(str);
+        ((PersonInfoViewModel) roomPersonSettingFragment.viewModel).personInfo.getValue().setEmergencyName(str);
         ViewModel viewModel = roomPersonSettingFragment.viewModel;
         ((PersonInfoViewModel) viewModel).personInfo.postValue(((PersonInfoViewModel) viewModel).personInfo.getValue());
     }

@@ -9,10 +9,10 @@ import com.miveren.aerosense.room.databinding.RoomFragmentBinding;
 import com.miveren.aerosense.room.ui.fragment.RoomFragment;
 import com.miveren.aerosense.room.viewmodel.RoomViewModel;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.res.ColorResources;
 
-public final class RoomScrollListener implements NestedScrollView.OnScrollChangeListener, RefreshCallback {
+public final class RoomScrollListener implements NestedScrollView.OnScrollChangeListener, OnRefreshListener {
 
     public final RoomFragment fragment;
 
@@ -21,7 +21,7 @@ public final class RoomScrollListener implements NestedScrollView.OnScrollChange
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ViewModel viewModel = fragment.viewModel;
         // Without a view model the refresh request is dropped.
         if (viewModel != null) {

@@ -67,7 +67,7 @@ public final class RoomSettingActionClickListener implements View.OnClickListene
                 intent3.putExtra("selectMode", true);
                 // The selected ward's uid is sent only when a ward is selected.
                 if (((RoomSettingInfoViewModel) roomSettingFragment3.viewModel).wardSelected.getValue() != null) {
-                    intent3.putExtra("uid", ((RoomSettingInfoViewModel) roomSettingFragment3.viewModel).wardSelected.getValue().getUid());
+                    intent3.putExtra("uid", ((RoomSettingInfoViewModel) roomSettingFragment3.viewModel).wardSelected.getValue().getWardUuid());
                 }
                 roomSettingFragment3.getActivity().startActivityForResult(intent3, 1213, bundle);
                 return;
@@ -76,7 +76,7 @@ public final class RoomSettingActionClickListener implements View.OnClickListene
                 RoomSettingFragment roomSettingFragment4 = this.fragment;
                 // Reads the switch after the click has changed it. That same state goes to the
                 // view model and to the callback.
-                boolean isChecked = ((RoomFragmentSettingBinding) roomSettingFragment4.binding).fallAlertSwitch.isChecked();
+                boolean isChecked = ((RoomFragmentSettingBinding) roomSettingFragment4.binding).switchFallAlert.isChecked();
                 ((RoomSettingInfoViewModel) roomSettingFragment4.viewModel).updateFallAlert(roomSettingFragment4.getActivity(), isChecked, new RoomSwitchRevertCallback(roomSettingFragment4, isChecked));
                 return;
         }

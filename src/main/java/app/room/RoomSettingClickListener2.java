@@ -232,8 +232,8 @@ public final class RoomSettingClickListener2 implements View.OnClickListener {
             default :
                 UserSettingStep2Fragment target5 = (UserSettingStep2Fragment) this.fragment;
                 Router.getInstance().getClass();
-                Fragment loginFragment = (Fragment) Router.build("/mlogin/fragment/Password").navigate();
-                l_2.a(target5.getActivity(), ((UserSettingActivity) target5.getActivity()).getFragmentContainerId(), loginFragment, target5, true);
+                Fragment loginFragment = (Fragment) Router.build("/mlogin/fragment/Password").navigation();
+                l_2.a(target5.getActivity(), ((UserSettingActivity) target5.getActivity()).getContainerId(), loginFragment, target5, true);
         }
     }
 }

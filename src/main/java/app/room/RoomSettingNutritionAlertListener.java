@@ -25,7 +25,7 @@ public final class RoomSettingNutritionAlertListener implements CustomSettingIte
         switch (this.mode) {
             case 0:
                 RoomSettingFragment roomSettingFragment2 = this.fragment;
-                List<RoomVipSetBean> list2 = roomSettingFragment2.roomDetail.getNutritionAlert();
+                List<RoomVipSetBean> list2 = roomSettingFragment2.roomDetail.getHaveMeals();
                 // Nothing opens when the list has no items. Only the first entry is edited, and
                 // null is passed as the second bean.
                 if (RoomSettingFragment.hasItems(list2)) {
@@ -35,7 +35,7 @@ public final class RoomSettingNutritionAlertListener implements CustomSettingIte
                 return;
             case 1:
                 RoomSettingFragment roomSettingFragment3 = this.fragment;
-                List<RoomVipSetBean> list3 = roomSettingFragment3.roomDetail.getFrequentNightActivity();
+                List<RoomVipSetBean> list3 = roomSettingFragment3.roomDetail.getNightRise();
                 if (RoomSettingFragment.hasItems(list3)) {
                     roomSettingFragment3.openFunctionSetting(list3.get(0), null, FunctionRoomEnum.FREQUENT_NIGHT_ACTIVITY);
                     return;
@@ -43,7 +43,7 @@ public final class RoomSettingNutritionAlertListener implements CustomSettingIte
                 return;
             case 2:
                 RoomSettingFragment roomSettingFragment4 = this.fragment;
-                List<RoomVipSetBean> list4 = roomSettingFragment4.roomDetail.getOversleepingAlert();
+                List<RoomVipSetBean> list4 = roomSettingFragment4.roomDetail.getSleepOvertime();
                 if (RoomSettingFragment.hasItems(list4)) {
                     roomSettingFragment4.openFunctionSetting(list4.get(0), null, FunctionRoomEnum.OVERSLEEPING_ALERT);
                     return;

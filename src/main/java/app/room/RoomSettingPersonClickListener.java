@@ -36,7 +36,7 @@ public final class RoomSettingPersonClickListener implements View.OnClickListene
                 intent.putExtra("selectMode", true);
                 // The selected person's uid is sent only when a person is selected.
                 if (((RoomSettingInfoViewModel) roomSettingFragment.viewModel).personSelected.getValue() != null) {
-                    intent.putExtra("uid", ((RoomSettingInfoViewModel) roomSettingFragment.viewModel).personSelected.getValue().getUid());
+                    intent.putExtra("uid", ((RoomSettingInfoViewModel) roomSettingFragment.viewModel).personSelected.getValue().getEmergencyUuid());
                 }
                 roomSettingFragment.getActivity().startActivityForResult(intent, 1212, bundle);
                 return;

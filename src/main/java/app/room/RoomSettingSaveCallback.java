@@ -1,9 +1,10 @@
 package app.room;
 
+import com.blankj.utilcode.util.Utils;
+
 import com.miveren.aerosense.room.ui.fragment.RoomSettingFragment;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r_2;
-import bus.LiveDataBus;
+import bus.EventBus;
 import callback.ActionCallback;
 import app.res.StringIds;
 
@@ -18,8 +19,8 @@ public final class RoomSettingSaveCallback implements ActionCallback {
 
     @Override
     public void onSuccess() {
-        LiveDataBus.Holder.INSTANCE.get("REFESH_ROOM").postValue(1);
-        ToastUtils.a(r_2.a().getString(StringIds.common_success), 0);
+        EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
+        ToastUtils.showShort(Utils.getApp().getString(StringIds.common_success));
         fragment.getActivity().finish();
     }
 

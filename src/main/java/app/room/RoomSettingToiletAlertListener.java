@@ -26,7 +26,7 @@ public final class RoomSettingToiletAlertListener implements CustomSettingItemVi
         switch (this.mode) {
             case 0:
                 RoomSettingFragment roomSettingFragment2 = this.fragment;
-                List<RoomVipSetBean> list2 = roomSettingFragment2.roomDetail.getExtendedToiletingAlert();
+                List<RoomVipSetBean> list2 = roomSettingFragment2.roomDetail.getToiletStop();
                 // Nothing opens when the list has no items. Only the first entry is edited, and
                 // null is passed because there is no second bean.
                 if (RoomSettingFragment.hasItems(list2)) {
@@ -36,7 +36,7 @@ public final class RoomSettingToiletAlertListener implements CustomSettingItemVi
                 return;
             case 1:
                 RoomSettingFragment roomSettingFragment3 = this.fragment;
-                List<RoomVipSetBean> list3 = roomSettingFragment3.roomDetail.getBedtimeNotification();
+                List<RoomVipSetBean> list3 = roomSettingFragment3.roomDetail.getWorkAndRest();
                 if (RoomSettingFragment.hasItems(list3)) {
                     roomSettingFragment3.openFunctionSetting(list3.get(0), null, FunctionRoomEnum.BEDTIME_NOTIFICATION);
                     return;
@@ -44,7 +44,7 @@ public final class RoomSettingToiletAlertListener implements CustomSettingItemVi
                 return;
             case 2:
                 RoomSettingFragment roomSettingFragment4 = this.fragment;
-                List<RoomVipSetBean> list4 = roomSettingFragment4.roomDetail.getFrequentToiletingAtNight();
+                List<RoomVipSetBean> list4 = roomSettingFragment4.roomDetail.getToiletAnalysis();
                 if (RoomSettingFragment.hasItems(list4)) {
                     roomSettingFragment4.openFunctionSetting(list4.get(0), null, FunctionRoomEnum.FREQUENT_TOILETING_AT_NIGHT);
                     return;
@@ -52,7 +52,7 @@ public final class RoomSettingToiletAlertListener implements CustomSettingItemVi
                 return;
             case 3:
                 RoomSettingFragment roomSettingFragment5 = this.fragment;
-                List<RoomVipSetBean> list5 = roomSettingFragment5.roomDetail.getMobilityAnalysis();
+                List<RoomVipSetBean> list5 = roomSettingFragment5.roomDetail.getTrendAnalysis();
                 if (RoomSettingFragment.hasItems(list5)) {
                     roomSettingFragment5.openFunctionSetting(list5.get(0), null, FunctionRoomEnum.MOBILITY_ANALYSIS);
                     return;

@@ -25,7 +25,7 @@ public final class RoomSettingWanderingAlertListener implements CustomSettingIte
         switch (this.mode) {
             case 0:
                 RoomSettingFragment roomSettingFragment = this.fragment;
-                List<RoomVipSetBean> list = roomSettingFragment.roomDetail.getWanderingAlertNight();
+                List<RoomVipSetBean> list = roomSettingFragment.roomDetail.getNightRiseNoReturn();
                 // Nothing opens when the list has no items. Only the first entry is edited.
                 if (RoomSettingFragment.hasItems(list)) {
                     roomSettingFragment.openFunctionSetting(list.get(0), null, FunctionRoomEnum.WANDERING_ALERT_NIGHT);
@@ -34,7 +34,7 @@ public final class RoomSettingWanderingAlertListener implements CustomSettingIte
                 return;
             case 1:
                 RoomSettingFragment roomSettingFragment2 = this.fragment;
-                List<RoomVipSetBean> list2 = roomSettingFragment2.roomDetail.getWanderingAlertDay();
+                List<RoomVipSetBean> list2 = roomSettingFragment2.roomDetail.getEgressNoReturn();
                 if (RoomSettingFragment.hasItems(list2)) {
                     roomSettingFragment2.openFunctionSetting(list2.get(0), null, FunctionRoomEnum.WANDERING_ALERT_DAY);
                     return;
@@ -42,8 +42,8 @@ public final class RoomSettingWanderingAlertListener implements CustomSettingIte
                 return;
             case 2:
                 RoomSettingFragment roomSettingFragment3 = this.fragment;
-                List<RoomVipSetBean> list3 = roomSettingFragment3.roomDetail.getSedentaryAlert();
-                List<RoomVipSetBean> list4 = roomSettingFragment3.roomDetail.getSedentaryAlertExtra();
+                List<RoomVipSetBean> list3 = roomSettingFragment3.roomDetail.getContinuitySit();
+                List<RoomVipSetBean> list4 = roomSettingFragment3.roomDetail.getAccumulateSit();
                 // Sedentary needs both the main list and the extra list to have items. If either
                 // is empty, nothing opens. Their first entries are passed together.
                 if (RoomSettingFragment.hasItems(list3) && RoomSettingFragment.hasItems(list4)) {

@@ -22,6 +22,6 @@ public final class RoomSwitchRevertCallback implements ActionCallback {
      */
     @Override
     public void onFailure() {
-        ((RoomFragmentSettingBinding) fragment.binding).switchView.setChecked(!enabled);
+        ((RoomFragmentSettingBinding) fragment.binding).switchFallAlert.setChecked(!enabled);
     }
 }

@@ -68,7 +68,7 @@ public final class WardPageClickListener implements View.OnClickListener {
                 // kept on the fragment.
                 fragment.deleteDialog = new TipsDialog(fragment.getActivity(),
                         fragment.getActivity().getString(StringIds.common_delete_ward));
-                fragment.deleteDialog.setOnConfirmListener(new WardDeleteListener(fragment));
+                fragment.deleteDialog.setOnConfirmListener(new WardDeleteDialogListener(fragment));
                 fragment.deleteDialog.show();
                 break;
             }

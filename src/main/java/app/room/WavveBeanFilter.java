@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * When a Wavve or Wavve Pro radar is involved, only room type 2 passes; otherwise every type passes.
  */
-public final class WavveBeanFilter implements e6.o {
+public final class WavveBeanFilter implements io.reactivex.functions.Predicate {
 
     public final RoomCreateFragment createFragment;
 

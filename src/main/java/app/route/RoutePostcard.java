@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.navigation.Router;
-import provider.Provider;
+import com.alibaba.android.arouter.facade.template.IProvider;
 import route.RouteMeta;
 
 public final class RoutePostcard extends RouteMeta {
@@ -13,7 +13,7 @@ public final class RoutePostcard extends RouteMeta {
     public final Bundle bundle;
     public final int flags = -1;
     public final int timeout = 300;
-    public Provider provider;
+    public IProvider provider;
     public boolean greenChannel;
     public final int enterAnim = -1;
     public final int exitAnim = -1;

@@ -3,7 +3,7 @@ package app.scheduler;
 import android.os.Handler;
 import android.os.Looper;
 
-import io.reactivex.internal.util.g_2;
+import io.reactivex.exceptions.Exceptions;
 
 @SuppressWarnings("all")
 public final class MainScheduler {
@@ -17,14 +17,14 @@ public final class MainScheduler {
   // Resolves the main-thread scheduler once and rejects a null result.
   static {
     // Reading MainHolder inside the try means any failure while building the scheduler is passed
-    // to g_2.d and rethrown from here.
+    // to Exceptions.propagate and rethrown from here.
     final HandlerScheduler created;
     try {
       final HandlerScheduler scheduler = MainHolder.scheduler;
       if (scheduler == null) throw new NullPointerException("Scheduler Callable returned null");
       created = scheduler;
     } catch (final Throwable e) {
-      throw g_2.d(e);
+      throw Exceptions.propagate(e);
     }
     mainScheduler = created;
   }

@@ -1,10 +1,10 @@
 package app.scheduler2;
 
-import io.reactivex.internal.schedulers.b;
-import io.reactivex.internal.schedulers.d_2;
-import io.reactivex.internal.schedulers.e_2;
-import io.reactivex.internal.schedulers.l_2;
-import io.reactivex.internal.schedulers.m_2;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.SingleScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 import java.util.concurrent.Callable;
 
@@ -23,7 +23,7 @@ public final class AppSchedulers {
      */
     public static final SchedulerRef IO_SCHEDULER;
     public static final SchedulerRef COMPUTATION_SCHEDULER;
-    public static final m_2 TRAMPOLINE_SCHEDULER;
+    public static final TrampolineScheduler TRAMPOLINE_SCHEDULER;
 
     static {
         // Field assignment follows this order. Each supplier creates its instance only on its
@@ -31,7 +31,7 @@ public final class AppSchedulers {
         RxHooks.initScheduler(new SingleSchedulerSupplier());
         IO_SCHEDULER = RxHooks.initScheduler(new IoSchedulerSupplier());
         COMPUTATION_SCHEDULER = RxHooks.initScheduler(new ComputationSchedulerSupplier());
-        TRAMPOLINE_SCHEDULER = m_2.a;
+        TRAMPOLINE_SCHEDULER = TrampolineScheduler.instance();
         RxHooks.initScheduler(new NewThreadSchedulerSupplier());
     }
 
@@ -67,18 +67,18 @@ public final class AppSchedulers {
     }
 
     public static final class SingleHolder {
-        public static final l_2 DEFAULT = new l_2();
+        public static final SingleScheduler DEFAULT = new SingleScheduler();
     }
 
     public static final class NewThreadHolder {
-        public static final e_2 DEFAULT = new e_2();
+        public static final NewThreadScheduler DEFAULT = new NewThreadScheduler();
     }
 
     public static final class IoHandler {
-        public static final b DEFAULT = new b();
+        public static final IoScheduler DEFAULT = new IoScheduler();
     }
 
     public static final class ComputationHandler {
-        public static final d_2 DEFAULT = new d_2();
+        public static final ComputationScheduler DEFAULT = new ComputationScheduler();
     }
 }

@@ -3,19 +3,19 @@ package app.scoped;
 /**
  * A thread safe provider that ensures a single instance of {@code &lt;T&gt;}.
  **/
-public final class DoubleCheckProvider<T> implements m6.a_2<T> {
+public final class DoubleCheckProvider<T> implements javax.inject.Provider<T> {
 
     public static final Object UNINITIALIZED = new Object();
 
     // Guarded by "this", but also read without holding the lock.
     public volatile Object instance = UNINITIALIZED;
-    public volatile m6.a_2<T> factory;
+    public volatile javax.inject.Provider<T> factory;
 
     public DoubleCheckProvider(ProviderSupplier<T> factory) {
         this.factory = factory;
     }
 
-    public static <P> m6.a_2<P> create(ProviderSupplier<P> factory) {
+    public static <P> javax.inject.Provider<P> create(ProviderSupplier<P> factory) {
         // The Object cast is needed because this final class does not implement ProviderSupplier,
         // and without it the instanceof would not compile.
         if ((Object) factory instanceof DoubleCheckProvider) {

@@ -1,7 +1,7 @@
 package app.scoped;
 
 /**
- * Marker subtype of m6.a_2 that DoubleCheckProvider.create accepts. It adds no members.
+ * Marker subtype of javax.inject.Provider that DoubleCheckProvider.create accepts. It adds no members.
  */
-public interface ProviderSupplier<T> extends m6.a_2<T> {
+public interface ProviderSupplier<T> extends javax.inject.Provider<T> {
 }

@@ -1,7 +1,7 @@
 package app.style;
 
 import app.time.DateRange;
-import app.callback.ValueCallback;
+import callback.ValueCallback;
 
 public final class CalendarConfig extends Style {
     /**

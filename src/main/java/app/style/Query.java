@@ -1,6 +1,6 @@
 package app.style;
 
-import app.callback.ValueCallback;
+import callback.ValueCallback;
 
 public final class Query extends Style {
     public String label = "";

@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.miveren.aerosense.common.bean.AlarmBean;
 import com.miveren.aerosense.common.databinding.CommonEventItemBinding;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.gms.internal.play_billing.w_2;
 
@@ -15,7 +16,7 @@ import app.ids.LayoutIds;
 /**
  * 事件列表的普通项。
  */
-public final class EventItemProvider extends ItemProvider {
+public final class EventItemProvider extends BaseItemProvider {
 
     /**
      * One provider serves many holders, so this field only holds the binding of the holder created
@@ -33,7 +34,7 @@ public final class EventItemProvider extends ItemProvider {
     public int getLayoutId() { return LayoutIds.common_event_item; }
 
     @Override
-    public void onViewHolderCreated(@androidx.annotation.NonNull BaseViewHolder helper) { binding = (CommonEventItemBinding) DataBindingUtil.bind(helper.itemView); }
+    public void onViewHolderCreated(@androidx.annotation.NonNull BaseViewHolder helper, int viewType) { binding = (CommonEventItemBinding) DataBindingUtil.bind(helper.itemView); }
 
     @Override
     public void convert(BaseViewHolder helper, Object item) {

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import com.miveren.aerosense.common.bean.AlarmBean;
 import com.miveren.aerosense.common.bean.AlertTypeEnum;
 import com.miveren.aerosense.common.databinding.CommonEventItemTopBinding;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.gms.internal.play_billing.w_2;
 
@@ -21,7 +22,7 @@ import app.ids.StringIds;
  * Header row of the event list. Alarms get an alert icon, a red background and red text; other
  * events get yellow.
  */
-public final class EventTopItemProvider extends ItemProvider {
+public final class EventTopItemProvider extends BaseItemProvider {
 
     public CommonEventItemTopBinding binding;
 
@@ -35,7 +36,7 @@ public final class EventTopItemProvider extends ItemProvider {
     public int getLayoutId() { return LayoutIds.common_event_item_top; }
 
     @Override
-    public void onViewHolderCreated(@androidx.annotation.NonNull BaseViewHolder helper) { binding = (CommonEventItemTopBinding) DataBindingUtil.bind(helper.itemView); }
+    public void onViewHolderCreated(@androidx.annotation.NonNull BaseViewHolder helper, int viewType) { binding = (CommonEventItemTopBinding) DataBindingUtil.bind(helper.itemView); }
 
     @Override
     public void convert(BaseViewHolder helper, Object item) {

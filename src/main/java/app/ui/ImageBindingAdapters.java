@@ -8,7 +8,7 @@ import androidx.databinding.BindingAdapter;
 import app.ids.MipmapIds;
 import app.image.bitmap.PayCallback;
 import app.image.options.RequestOptions;
-import app.storage.KeyValueStore;
+import storage.KeyValueStore;
 import cache.key.ObjectKey;
 
 import com.bumptech.glide.Glide;

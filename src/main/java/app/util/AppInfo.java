@@ -78,6 +78,11 @@ public final class AppInfo {
     return currentVersionCode;
   }
 
+  /** The language the app runs in, as its ISO code. */
+  public static String getLanguage() {
+    return java.util.Locale.getDefault().getLanguage();
+  }
+
   /**
    * Returns the id kept under "uuid" in prefs, so it stays the same across launches once stored.
    * An empty stored value counts as missing and is worked out again.

@@ -1,9 +1,10 @@
 package app.util;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothAdapter;
 
-import com.blankj.utilcode.util.h_2;
 
 @SuppressLint("MissingPermission")
 public final class BluetoothHelper {
@@ -22,7 +23,7 @@ public final class BluetoothHelper {
     if (this.adapter == null) {
       adapter = BluetoothAdapter.getDefaultAdapter();
       if (adapter == null) {
-        h_2.i("此设备没有蓝牙功能！");
+        LogUtils.i("此设备没有蓝牙功能！");
       }
     }
   }

@@ -1,5 +1,8 @@
 package app.util;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -19,5 +22,9 @@ public final class ThreadPoolHelper {
 
   public final void execute(Runnable runnable) {
     executor.execute(runnable);
+  }
+
+  public final void postUITask(Runnable runnable) {
+    new Handler(Looper.getMainLooper()).post(runnable);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import util.Checks;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Equality and hash follow the wrapped object, but the digest uses its toString output.
@@ -16,7 +16,7 @@ public final class ObjectKey implements DigestKey {
 
   public ObjectKey(@NonNull Object object) {
     // A null object is rejected when the key is built.
-    Checks.checkNotNull(object);
+    Preconditions.checkNotNull(object);
     this.object = object;
   }
 

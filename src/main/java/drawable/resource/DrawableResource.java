@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import engine.Initializable;
-import engine.Resource;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Wraps a drawable that must not be null.
@@ -40,7 +40,7 @@ public abstract class DrawableResource<T extends Drawable> implements Resource, 
         if (t instanceof BitmapDrawable) {
             ((BitmapDrawable) t).getBitmap().prepareToDraw();
         } else if (t instanceof GifDrawable) {
-            ((GifDrawable) t).a_10.a.a_7.prepareToDraw();
+            ((GifDrawable) t).getFirstFrame().prepareToDraw();
         }
     }
 }

@@ -2,7 +2,7 @@ package kotlin.text;
 
 import com.google.android.gms.internal.play_billing.w_2;
 
-public class h_2 extends g_2 {
+public class h_2 {
     /**
      * Parses s as a signed decimal int and returns null instead of throwing when s is empty, is a
      * lone sign, has a non-digit, or overflows.

@@ -29,7 +29,7 @@ public final class LoginButtonClickListener implements View.OnClickListener {
         if (mode == 0) {
             // Login goes ahead only after the user agreement box is ticked.
             if (!(((LoginUserInfoViewModel) fragment.viewModel).isChecked.getValue())) {
-                ToastUtils.d(StringIds.common_user_agreement_tips);
+                ToastUtils.showShort(StringIds.common_user_agreement_tips);
             } else {
                 ((LoginUserInfoViewModel) fragment.viewModel).onLogin(fragment.getActivity());
             }
@@ -39,14 +39,14 @@ public final class LoginButtonClickListener implements View.OnClickListener {
             boolean isEyeOpen = ((LoginUserInfoViewModel) fragment.viewModel).isEyeOpen.getValue();
             // The cursor position is saved before the transformation changes and restored after
             // it.
-            int     index     = ((LoginEnLoginFragmentBinding) fragment.binding).userInfo.passwordEdit.getSelectionStart();
+            int     index     = ((LoginEnLoginFragmentBinding) fragment.binding).userInfo.passwordInput.getSelectionStart();
             if (!isEyeOpen) {
-                ((LoginEnLoginFragmentBinding) fragment.binding).userInfo.passwordEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                ((LoginEnLoginFragmentBinding) fragment.binding).userInfo.passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             } else {
-                ((LoginEnLoginFragmentBinding) fragment.binding).userInfo.passwordEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                ((LoginEnLoginFragmentBinding) fragment.binding).userInfo.passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }
             ((LoginUserInfoViewModel) fragment.viewModel).changeEye();
-            ((LoginEnLoginFragmentBinding) fragment.binding).userInfo.passwordEdit.setSelection(index);
+            ((LoginEnLoginFragmentBinding) fragment.binding).userInfo.passwordInput.setSelection(index);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class RegisterClickListener implements View.OnClickListener {
         if (mode == 0) {
             // Registration goes ahead only after the user agreement box is ticked.
             if (!(((LoginUserInfoViewModel) fragment.viewModel).isChecked.getValue())) {
-                ToastUtils.d(StringIds.common_user_agreement_tips);
+                ToastUtils.showShort(StringIds.common_user_agreement_tips);
             } else {
                 ((LoginUserInfoViewModel) fragment.viewModel).onRegister(fragment.getActivity());
             }

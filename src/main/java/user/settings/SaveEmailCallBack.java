@@ -35,7 +35,7 @@ public final class SaveEmailCallBack extends ProgressDialogCallBack<TipsBean> {
         UserInfo userInfo=viewModel.userInfo;
         userInfo.userEmail = viewModel.email.getValue();
         KeyValueStore.mmkv.encode("USR_INFO",userInfo);
-        ToastUtils.d(StringResources.common_success);
+        ToastUtils.showShort(StringResources.common_success);
         // The listener is optional and hears only success or error; token expiry never reaches it.
         if (listener!=null){
             listener.onSuccess();
@@ -48,15 +48,15 @@ public final class SaveEmailCallBack extends ProgressDialogCallBack<TipsBean> {
         dismissProgress();
         // Forces navigation to login and asks it to go to the main page afterwards.
         RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.forceNavigate = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 
     @Override
     public void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if (listener!=null){
             listener.onFailure();
         }

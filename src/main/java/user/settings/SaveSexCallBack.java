@@ -30,7 +30,7 @@ public final class SaveSexCallBack extends ProgressDialogCallBack<TipsBean>{
     @Override
     public void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 
     /**
@@ -42,7 +42,7 @@ public final class SaveSexCallBack extends ProgressDialogCallBack<TipsBean>{
         UserInfo userInfo=KeyValueStore.mmkv.decodeParcelable("USR_INFO",UserInfo.class);
         userInfo.userSexType = userCentryViewModel.status.getValue().intValue();
         KeyValueStore.mmkv.encode("USR_INFO",userInfo);
-        ToastUtils.d(StringResources.common_success);
+        ToastUtils.showShort(StringResources.common_success);
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class SaveSexCallBack extends ProgressDialogCallBack<TipsBean>{
         dismissProgress();
         // Token expiry sends the user to login, forcing the jump.
         RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.forceNavigate = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 }

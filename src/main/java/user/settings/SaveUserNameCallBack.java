@@ -7,10 +7,9 @@ import com.miveren.aerosense.common.bean.UserInfo;
 import com.miveren.aerosense.common.ui.CallbackAdapter;
 import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.miveren.aerosense.user.fragment.UserNameFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
-import bus.MessageBus;
+import bus.EventBus;
 import callback.ActionCallback;
 import app.res2.StringResources;
 import app.route.RoutePostcard;
@@ -25,7 +24,7 @@ public final class SaveUserNameCallBack extends ProgressDialogCallBack<TipsBean>
      * The listener passed here is stored as an ActionCallback, so the fragment's callback must be
      * one.
      */
-    public SaveUserNameCallBack(CallbackAdapter adapter, UserNameFragment.SaveCallback listener,String userName) {
+    public SaveUserNameCallBack(CallbackAdapter adapter, ActionCallback listener,String userName) {
         super(adapter);
         this.listener = listener;
         this.userName = userName;
@@ -40,14 +39,14 @@ public final class SaveUserNameCallBack extends ProgressDialogCallBack<TipsBean>
         UserInfo userInfo=KeyValueStore.mmkv.decodeParcelable("USR_INFO",UserInfo.class);
         userInfo.userName = userName;
         KeyValueStore.mmkv.encode("USR_INFO",userInfo);
-        ToastUtils.d(StringResources.common_success);
+        ToastUtils.showShort(StringResources.common_success);
         // Stored before the listener and bus run, so either can read the new name back from
         // storage.
         if (listener!=null){
             listener.onSuccess();
         }
         //通知用户名已更新
-        MessageBus.Holder.instance.with("USR_NAME").postValue(1);
+        EventBus.Holder.INSTANCE.with("USR_NAME").postValue(1);
 
     }
 
@@ -56,15 +55,15 @@ public final class SaveUserNameCallBack extends ProgressDialogCallBack<TipsBean>
         // Token expiry never reaches the listener.
         dismissProgress();
         RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.forceNavigate = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 
     @Override
     public void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if (listener!=null){
             listener.onFailure();
         }

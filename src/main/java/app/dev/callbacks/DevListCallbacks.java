@@ -1,5 +1,7 @@
 package app.dev.callbacks;
 
+import android.view.View;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
@@ -31,11 +33,11 @@ import eventstore.EventConfig;
 import eventstore.EventItem;
 import eventstore.EventRecord;
 import eventstore.EventRepository;
-import listeners.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.event.Priority;
 import requests.SexRequestBody;
 import app.res.drawable.StringResources;
-import selection.ValueCallback;
+import callback.ValueCallback;
 import user.settings.SaveSexCallBack;
 import storage.KeyValueStore;
 import app.worker.WorkerExecutor;
@@ -45,7 +47,7 @@ import app.worker.WorkerExecutor;
  * types, so an instance must be built with the pair that matches the interface it is used as. A
  * mismatched pair throws ClassCastException.
  */
-public final class DevListCallbacks implements DevDeviceListAdapter.OnSelectionChangedListener, ItemClickListener, ValueCallback, WorkerExecutor.Work, EventRepository.DatabaseQuery {
+public final class DevListCallbacks implements DevDeviceListAdapter.OnSelectionChangedListener, OnItemClickListener, ValueCallback, WorkerExecutor.Work, EventRepository.DatabaseQuery {
     public final Object first;
     public final Object second;
 
@@ -135,38 +137,38 @@ public final class DevListCallbacks implements DevDeviceListAdapter.OnSelectionC
     }
 
     @Override // selection.ValueCallback
-    public final void onValueSelected(Object obj) {
+    public final void onSelected(Object obj) {
         UserCentryFragment userCentryFragment = (UserCentryFragment) this.first;
         String[] strArr = (String[]) this.second;
         Integer num = (Integer) obj;
         int i = UserCentryFragment.DEFAULT_VALUE;
         ((UserCentryFragmentBinding) userCentryFragment.binding).helpTitle.setText(strArr[num.intValue()]);
-        ((UserCentryViewModel) userCentryFragment.viewModel).sex.setValue(num.intValue());
+        ((UserCentryViewModel) userCentryFragment.viewModel).status.setValue(num.intValue());
         UserCentryViewModel userCentryViewModel = (UserCentryViewModel) userCentryFragment.viewModel;
         FragmentActivity activity = userCentryFragment.getActivity();
-        KeyValueStore.Holder.instance.getClass();
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         // Only send the new sex to the server when logged in
         if (!TextUtils.isEmpty(token)) {
             // The body is built from the value just stored on the view model.
-            SexRequestBody sexRequestBody = new SexRequestBody(userCentryViewModel.sex.getValue().intValue());
+            SexRequestBody sexRequestBody = new SexRequestBody(userCentryViewModel.status.getValue().intValue());
             // The request is kept on the view model. A loading dialog for the activity is handed
             // to the save callback.
             userCentryViewModel.request = ((PostRequest) ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.Path.UpdataSex, "token", token))
                     .cacheMode(CacheMode.NO_CACHE).upJson(com.google.android.gms.internal.play_billing.w_2.H(sexRequestBody)))
-                    .execute(new SaveSexCallBack(userCentryViewModel, LoadingDialog.create(activity)));
+                    .execute(new SaveSexCallBack(userCentryViewModel, LoadingDialog.createCallbackAdapter(activity)));
         }
     }
 
     @Override // listeners.ItemClickListener
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         ReportLogListFragment reportLogListFragment = (ReportLogListFragment) this.first;
         ListPopupWindow listPopupWindow = (ListPopupWindow) this.second;
         int i2 = ReportLogListFragment.NO_VALUE;
         reportLogListFragment.getClass();
         // The tapped row's string becomes the search keyword and filters the list. The popup is
         // reset afterwards.
-        String str = (String) baseQuickAdapter.a_9.get(i);
+        String str = (String) baseQuickAdapter.getData().get(i);
         reportLogListFragment.searchKeyword = str;
         reportLogListFragment.filterList(str);
         listPopupWindow.reset();

@@ -26,7 +26,7 @@ public final class DevMainStartClickListener implements View.OnClickListener {
         // Only a host that implements ToolbarHost gets its toolbar made editable again; a null or
         // other activity skips this step.
         if (activity instanceof ToolbarHost) {
-            ((ToolbarHost) activity).setToolbarEditable(true);
+            ((ToolbarHost) activity).setUserInputEnabled(true);
         }
         DevDeviceListAdapter adapter = fragment.deviceAdapter;
         // Both flags are set before notifyDataSetChanged so that the redraw shows rows without
@@ -36,7 +36,7 @@ public final class DevMainStartClickListener implements View.OnClickListener {
         adapter.notifyDataSetChanged();
         fragment.deviceAdapter.selectAll(false);
         fragment.isDataLoaded = false;
-        ((DevFragmentMainBinding) fragment.binding).refreshLayout.refreshEnabled = true;
+        ((DevFragmentMainBinding) fragment.binding).refreshLayout.setEnableRefresh(true);
     }
 
     public DevMainStartClickListener(DevMainBindingCallback parent) {

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.miveren.aerosense.dev.fragment.DevicesMainFragment;
 import com.miveren.aerosense.dev.viewmodel.RadarsViewModel;
 
-import action.ActionCallback;
+import callback.ActionCallback;
 import bus.EventBus;
 import host.ToolbarHost;
 
@@ -30,13 +30,13 @@ public final class DevicesRefreshCallback implements ActionCallback {
         FragmentActivity activity = this.dialog.fragment.getActivity();
         // A null activity fails instanceof, so the toolbar step is skipped.
         if (activity instanceof ToolbarHost) {
-            ((ToolbarHost) activity).setToolbarVisible(true);
+            ((ToolbarHost) activity).setUserInputEnabled(true);
         }
         // Selection is cleared before the reload, so the new list starts with nothing selected.
         this.dialog.fragment.deviceAdapter.selectedItems.clear();
         ((RadarsViewModel) this.dialog.fragment.viewModel).onLoad();
         // The channel name must match its subscribers exactly, spelling included.
-        EventBus.Holder.instance.getChannel("REFESH_ROOM").postValue(1);
+        EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
     }
 
     public DevicesRefreshCallback(DevicesBottomDialog devicesBottomDialog) {

@@ -43,7 +43,7 @@ import app.res.drawable.DrawableIds;
 import app.res.drawable.DrawableIds2;
 import host.ActivityHost;
 import storage.KeyValueStore;
-import ui.Refreshable;
+import callback.Refreshable;
 
 /**
  * One LiveData observer shared by many screens. type picks the branch, and target must be the
@@ -61,14 +61,14 @@ public final class FragmentLiveDataObserver implements Observer {
                 // o must be a non-null Boolean, because unboxing null throws NullPointerException.
                 // True picks the blue shape and false the gray one.
                 if ((Boolean) o) {
-                    ((DevFragmentCheckRoomBinding) fragment.binding).statusBackgroundImage
+                    ((DevFragmentCheckRoomBinding) fragment.binding).imgStatusBg
                             .setImageResource(DrawableIds.dev_shape_round_blue);
-                    ((DevFragmentCheckRoomBinding) fragment.binding).statusIconImage
+                    ((DevFragmentCheckRoomBinding) fragment.binding).imgStatus
                             .setImageResource(DrawableIds2.dev_icon_zaijia);
                 } else {
-                    ((DevFragmentCheckRoomBinding) fragment.binding).statusBackgroundImage
+                    ((DevFragmentCheckRoomBinding) fragment.binding).imgStatusBg
                             .setImageResource(DrawableIds.dev_shape_round_gray2);
-                    ((DevFragmentCheckRoomBinding) fragment.binding).statusIconImage
+                    ((DevFragmentCheckRoomBinding) fragment.binding).imgStatus
                             .setImageResource(DrawableIds2.dev_icon_lijia);
                 }
                 break;
@@ -78,7 +78,7 @@ public final class FragmentLiveDataObserver implements Observer {
                 // A null count throws on intValue(). Only exactly 0 shows the empty view; any
                 // other value hides it.
                 Integer count = (Integer) o;
-                ((DevFragmentChooseDeviceBinding) fragment.binding).emptyView
+                ((DevFragmentChooseDeviceBinding) fragment.binding).emptyHint
                         .setVisibility(count.intValue() == 0 ? View.VISIBLE : View.GONE);
                 break;
             }
@@ -109,15 +109,15 @@ public final class FragmentLiveDataObserver implements Observer {
                 DevFamilyWifiFragment fragment = (DevFamilyWifiFragment) target;
                 // Only state 3 shows the failed image; every other value shows the hot image.
                 Integer state = (Integer) o;
-                ((DevFragmentInputWifiBinding) fragment.binding).connectStateImage
+                ((DevFragmentInputWifiBinding) fragment.binding).deviceImage
                         .setImageResource(state.intValue() != 3 ? DrawableIds2.dev_connect_hot
                         : DrawableIds2.dev_img_connection_failed);
                 break;
             }
             case 4: {
                 DevicesMainFragment fragment = (DevicesMainFragment) target;
-                // Without shouldReload the change is ignored.
-                if (fragment.shouldReload) {
+                // Before the view is ready the change is ignored.
+                if (fragment.isViewReady) {
                     ((RadarsViewModel) fragment.viewModel).onLoad();
                 }
                 break;
@@ -188,10 +188,9 @@ public final class FragmentLiveDataObserver implements Observer {
             }
             case 10: {
                 PayVipMoneyCardAdapter adapter = ((PayVipHomeFragment) target).moneyCardAdapter;
-                adapter.isDiscount = (Boolean) o;
-                // currentList points at one of the two lists, so the whole list is redrawn.
-                adapter.currentList = adapter.isDiscount ? adapter.discountList : adapter.normalList;
-                adapter.notifyDataSetChanged();
+                adapter.showDiscount = (Boolean) o;
+                // The items point at one of the two lists, so the whole list is redrawn.
+                adapter.setItems(adapter.showDiscount ? adapter.yearlyCards : adapter.monthlyCards);
                 break;
             }
             case 11: {
@@ -215,9 +214,9 @@ public final class FragmentLiveDataObserver implements Observer {
             }
             default: {
                 UserMainFragment fragment = (UserMainFragment) target;
-                ImageView userIcon = ((UserMainFragmentBinding) fragment.binding).userIcon;
+                ImageView userIcon = ((UserMainFragmentBinding) fragment.binding).userAvatar;
                 // o is not read. The icon comes from the IMAGE_ICON entry in KeyValueStore.mmkv.
-                ImageBindingAdapters.loadImage(userIcon, KeyValueStore.mmkv.decodeString("IMAGE_ICON"));
+                ImageBindingAdapters.loadSignedIcon(userIcon, KeyValueStore.mmkv.decodeString("IMAGE_ICON"));
                 break;
             }
         }

@@ -61,14 +61,14 @@ public final class FragmentStateObserver implements Observer {
                 // A null Boolean throws NullPointerException on unboxing. True picks the blue
                 // shape, false the gray one.
                 if ((Boolean) o) {
-                    ((DevFragmentBedBreatheBinding) bedFragment.binding).statusBackgroundImage
+                    ((DevFragmentBedBreatheBinding) bedFragment.binding).statusBackground
                             .setImageResource(DrawableIds.dev_shape_round_blue);
-                    ((DevFragmentBedBreatheBinding) bedFragment.binding).statusIconImage
+                    ((DevFragmentBedBreatheBinding) bedFragment.binding).statusImage
                             .setImageResource(DrawableIds2.dev_icon_inbed);
                 } else {
-                    ((DevFragmentBedBreatheBinding) bedFragment.binding).statusBackgroundImage
+                    ((DevFragmentBedBreatheBinding) bedFragment.binding).statusBackground
                             .setImageResource(DrawableIds.dev_shape_round_gray2);
-                    ((DevFragmentBedBreatheBinding) bedFragment.binding).statusIconImage
+                    ((DevFragmentBedBreatheBinding) bedFragment.binding).statusImage
                             .setImageResource(DrawableIds2.dev_icon_notinbed);
                 }
                 break;
@@ -82,13 +82,13 @@ public final class FragmentStateObserver implements Observer {
                 String message = f_2.e("*Are you sure your device is installed at <font color='#3578FC'>",
                         new DecimalFormat("#.0").format(distance),
                         "ft</font>? Please make sure that you've entered the correct number. <br><br> *Please wake sure nobody is within the <font color='#3578FC'>6.5ft</font> region from the bed. Otherwise the calibration may not be accurate.");
-                ((DevFragmentBedCalibrationBinding) calibrationFragment.binding).tipText.setText(Html.fromHtml(message));
+                ((DevFragmentBedCalibrationBinding) calibrationFragment.binding).hintText.setText(Html.fromHtml(message));
                 break;
             }
             case 2: {
                 DevBindRoomFragment bindRoomFragment = (DevBindRoomFragment) fragment;
                 // Set to the list size, one past the last current room, before the reload.
-                bindRoomFragment.roomAdapter.selectedIndex = bindRoomFragment.roomList.size();
+                bindRoomFragment.roomAdapter.selectedPosition = bindRoomFragment.rooms.size();
                 ((BindRoomViewModel) bindRoomFragment.viewModel).onLoad();
                 break;
             }
@@ -99,30 +99,30 @@ public final class FragmentStateObserver implements Observer {
                 int state = (Integer) o;
                 DevFragmentFindHotBinding binding = (DevFragmentFindHotBinding) connectFragment.binding;
                 if (state == 0) {
-                    binding.stateImage.setImageResource(DrawableIds2.dev_find_hot);
-                    binding.actionButton.setText(connectFragment.getString(StringResources.dev_go_setting));
-                    binding.tipText.setText(connectFragment.getString(StringResources.dev_hot_tips));
+                    binding.imageView.setImageResource(DrawableIds2.dev_find_hot);
+                    binding.rescanButton.setText(connectFragment.getString(StringResources.dev_go_setting));
+                    binding.hotTipsText.setText(connectFragment.getString(StringResources.dev_hot_tips));
                     binding.successView.setVisibility(View.GONE);
                 } else if (state == 1) {
-                    binding.stateImage.setImageResource(DrawableIds2.dev_connect_hot);
-                    binding.actionButton.setText(connectFragment.getString(StringResources.dev_next));
-                    binding.tipText.setText(connectFragment.getString(StringResources.dev_wifi_connect_success));
+                    binding.imageView.setImageResource(DrawableIds2.dev_connect_hot);
+                    binding.rescanButton.setText(connectFragment.getString(StringResources.dev_next));
+                    binding.hotTipsText.setText(connectFragment.getString(StringResources.dev_wifi_connect_success));
                     binding.successView.setVisibility(View.VISIBLE);
                 } else if (state == 2) {
                     // State 2 keeps whatever stateImage showed before and blanks the button label.
-                    binding.actionButton.setText("");
+                    binding.rescanButton.setText("");
                     binding.successView.setVisibility(View.GONE);
-                    binding.tipText.setText(connectFragment.getString(StringResources.dev_conncet_wifi_tip));
+                    binding.hotTipsText.setText(connectFragment.getString(StringResources.dev_conncet_wifi_tip));
                 } else if (state == 3) {
-                    binding.stateImage.setImageResource(DrawableIds2.dev_img_connection_failed);
-                    binding.actionButton.setText(connectFragment.getString(StringResources.dev_again_add_device));
+                    binding.imageView.setImageResource(DrawableIds2.dev_img_connection_failed);
+                    binding.rescanButton.setText(connectFragment.getString(StringResources.dev_again_add_device));
                     binding.successView.setVisibility(View.GONE);
-                    binding.tipText.setText(connectFragment.getString(StringResources.dev_connect_failed_try_again));
+                    binding.hotTipsText.setText(connectFragment.getString(StringResources.dev_connect_failed_try_again));
                 }
                 break;
             }
             case 4:
-                ((DevDeviceSettingsFragment) fragment).refreshView();
+                ((DevDeviceSettingsFragment) fragment).onRefresh();
                 break;
             case 5: {
                 DevWavveProInstallConfigFragment configFragment = (DevWavveProInstallConfigFragment) fragment;
@@ -130,16 +130,16 @@ public final class FragmentStateObserver implements Observer {
                 // Only 0 picks the first angle image; any other value picks the second. This sets
                 // the background, not the image source.
                 if (angle.intValue() == 0) {
-                    ((DevFragmentWavveInstallConfigBinding) configFragment.binding).angleImage
+                    ((DevFragmentWavveInstallConfigBinding) configFragment.binding).backImage
                             .setBackgroundResource(DrawableIds2.dev_img_jiaoduyi);
                 } else {
-                    ((DevFragmentWavveInstallConfigBinding) configFragment.binding).angleImage
+                    ((DevFragmentWavveInstallConfigBinding) configFragment.binding).backImage
                             .setBackgroundResource(DrawableIds2.dev_img_jiaoduer);
                 }
                 break;
             }
             case 6:
-                ((DevWavveRadarSettingFragment) fragment).refreshView();
+                ((DevWavveRadarSettingFragment) fragment).reloadData();
                 break;
             case 7: {
                 ReportLogListFragment reportFragment = (ReportLogListFragment) fragment;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import com.miveren.aerosense.common.bean.BindRoomListBean;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Appends each BindRoomListBean to the list passed in, which is kept as given, so the caller sees

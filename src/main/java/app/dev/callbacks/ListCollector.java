@@ -5,7 +5,7 @@ import com.miveren.aerosense.dev.entity.ChooseDeviceBean;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListCollector implements e6.f_2 {
+public final class ListCollector implements io.reactivex.functions.Consumer {
 
     public final List items;
 

@@ -1,5 +1,7 @@
 package app.dev.callbacks;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -24,10 +26,10 @@ import com.miveren.aerosense.room.ui.activity.RoomSceneLearnActivity;
 import com.miveren.aerosense.room.ui.fragment.RoomPersonSelectFragment;
 import com.miveren.aerosense.room.ui.fragment.RoomSceneLearnSuccessFragment;
 import com.miveren.aerosense.room.ui.fragment.RoomSceneLearningFragment;
+import com.miveren.aerosense.user.databinding.UserOnlineDevFragmentBinding;
 import com.miveren.aerosense.user.fragment.UserLoginDevsFragment;
 import com.miveren.aerosense.user.fragment.UserMainFragment;
 import com.android.billingclient.api.l_2;
-import com.blankj.utilcode.util.h_2;
 import devres.DrawableIds;
 import devres.StringResources;
 import host.ActivityHost;
@@ -102,7 +104,7 @@ public final class LiveDataObserver implements Observer {
 
     private void onChanged(DevConnectWifiFragment fragment, Boolean aBoolean) {
         if (aBoolean) {
-            h_2.a("系统语言：" + fragment.getResources().getConfiguration().locale.getLanguage());
+            LogUtils.d("系统语言：" + fragment.getResources().getConfiguration().locale.getLanguage());
                 SpannableStringBuilder ssb = new SpannableStringBuilder(fragment.getString(StringResources.dev_hot_connect_fail_tips));
                 WifiSettingsSpan wifiSettingsSpan = new WifiSettingsSpan(fragment);
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#3578FC"));
@@ -260,9 +262,9 @@ public final class LiveDataObserver implements Observer {
         if (aBoolean) {
             // Removal is by object, and the count is read afterwards: three devices with one
             // removed shows "(2)". selectedDev is cleared only after the refresh.
-            fragment.devListAdapter.dataList.remove(fragment.selectedDev);
-            String text = fragment.getString(userres.StringResources.user_online_dev) + " (" + fragment.devListAdapter.dataList.size() + ")";
-            fragment.binding.tips.setText(text);
+            fragment.devListAdapter.getData().remove(fragment.selectedDev);
+            String text = fragment.getString(userres.StringResources.user_online_dev) + " (" + fragment.devListAdapter.getData().size() + ")";
+            ((UserOnlineDevFragmentBinding) fragment.binding).tips.setText(text);
             fragment.devListAdapter.notifyDataSetChanged();
             fragment.selectedDev = null;
         }

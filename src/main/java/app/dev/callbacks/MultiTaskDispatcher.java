@@ -1,5 +1,7 @@
 package app.dev.callbacks;
 
+import android.view.View;
+
 import android.database.Cursor;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -51,12 +53,12 @@ import com.miveren.aerosense.room.ui.fragment.vipfun.RoomToiletDetentionFragment
 import com.miveren.aerosense.room.viewmodel.RoomSceneLearnIngViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import listeners.ItemClickListener;
-import functions.ClickCallbacks;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import functions.Consumer;
-import picker.ValueCallback;
+import callback.ValueCallback;
 import dialog.PayDialog;
-import predicate.Predicate;
+import io.reactivex.functions.Predicate;
 import eventstore.EventRepository;
 import events.DroppedEvent;
 
@@ -75,7 +77,7 @@ import java.util.zip.GZIPOutputStream;
  * branch. Target is cast to the type that branch expects, so a mismatched pairing fails with
  * ClassCastException.
  */
-public final class MultiTaskDispatcher implements NewDevSetNetActivity.ActionCallback, DevChooseDeviceAdapter.OnChooseItemListener, NestedScrollView.OnScrollChangeListener, Predicate, Consumer, ClickCallbacks, PayDialog.DismissListener, FastIndexView.OnIndexChangeListener, ItemClickListener, ValueCallback, JWebSocketClient.IConnectAfterRun, EventRepository.Mapper {
+public final class MultiTaskDispatcher implements NewDevSetNetActivity.ActionCallback, DevChooseDeviceAdapter.OnChooseItemListener, NestedScrollView.OnScrollChangeListener, Predicate, Consumer, PayDialog.DismissListener, FastIndexView.OnIndexChangeListener, OnItemClickListener, OnLoadMoreListener, ValueCallback, JWebSocketClient.IConnectAfterRun, EventRepository.Mapper {
     public final int kind;
     public final Object target;
 
@@ -362,7 +364,7 @@ public final class MultiTaskDispatcher implements NewDevSetNetActivity.ActionCal
      * so the edit is recorded.
      */
     @Override
-    public final void onValueSelected(Object value) {
+    public final void onSelected(Object value) {
         int taskKind = this.kind;
         Object target = this.target;
         switch (taskKind) {
@@ -397,7 +399,7 @@ public final class MultiTaskDispatcher implements NewDevSetNetActivity.ActionCal
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter adapter, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         int taskKind = this.kind;
         Object target = this.target;
         switch (taskKind) {
@@ -436,7 +438,7 @@ public final class MultiTaskDispatcher implements NewDevSetNetActivity.ActionCal
                     RoomWardSelectFragment fragment = (RoomWardSelectFragment) target;
                     int requestCode = RoomWardSelectFragment.REQUEST_CODE;
                     fragment.getClass();
-                    List data = adapter.a_9;
+                    List data = adapter.getData();
                     WardSelectItem ward = (WardSelectItem) data.get(position);
                     String wardUid = ward.getWardUuid();
                     // In select mode at most one ward is selected. Tapping the selected ward
@@ -509,7 +511,8 @@ public final class MultiTaskDispatcher implements NewDevSetNetActivity.ActionCal
     /**
      * Requests page pageIndex + 1. pageIndex itself is not changed here.
      */
-    public final void loadMore() {
+    @Override
+    public final void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         int taskKind = this.kind;
         Object target = this.target;
         switch (taskKind) {

@@ -13,7 +13,7 @@ import java.util.Map;
  * Decides whether a BindRoomListBean passes. The fragment's own radar type decides first.
  * Otherwise, any WAVVE or WAVVE_PRO radar in roomMap limits the rooms to type 2.
  */
-public final class RadarTypeFilter implements e6.o {
+public final class RadarTypeFilter implements io.reactivex.functions.Predicate {
 
     public final DevBindRoomFragment fragment;
 

@@ -38,7 +38,7 @@ public final class SelectAllClickListener implements  View.OnClickListener {
         // 当前为全选状态，执行取消全选操作
         if (holder.fragment.pendingRefresh) {
             // 设置适配器为非全选状态
-            holder.fragment.deviceAdapter.setAllSelected(false);
+            holder.fragment.deviceAdapter.selectAll(false);
             // 更新按钮文本为“全选”
             binding.selectAllText.setText(StringResources.dev_select_all);
             // Here pendingRefresh acts as the select-all flag. False after clearing sends the next
@@ -46,7 +46,7 @@ public final class SelectAllClickListener implements  View.OnClickListener {
             holder.fragment.pendingRefresh = false;
         } else { // 当前为非全选状态，执行全选操作
             // 设置适配器为全选状态
-            holder.fragment.deviceAdapter.setAllSelected(true);
+            holder.fragment.deviceAdapter.selectAll(true);
             // 更新按钮文本为“取消全选”
             binding.selectAllText.setText(StringResources.dev_unselect_all);
             // True after selecting all sends the next click to the clear branch. Adapter, label

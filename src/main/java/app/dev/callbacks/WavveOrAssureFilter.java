@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.miveren.aerosense.common.bean.RadarType;
 import com.miveren.aerosense.dev.entity.ChooseDeviceBean;
 
-public final class WavveOrAssureFilter implements e6.o {
+public final class WavveOrAssureFilter implements io.reactivex.functions.Predicate {
 
     /**
      * The radar type arrives as a name string. Only names that RadarType.fromName resolves to

@@ -1,5 +1,7 @@
 package app.device.connect;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.Manifest;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
@@ -10,7 +12,6 @@ import androidx.core.content.ContextCompat;
 
 import com.miveren.aerosense.common.bean.RadarType;
 import com.miveren.aerosense.common.connect.bean.BleScanResultBean;
-import com.blankj.utilcode.util.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class BleScanCallback extends ScanCallback {
    @Override
    public final void onScanFailed(int errorCode) {
       super.onScanFailed(errorCode);
-      h_2.i("onScanFailed", errorCode);
+      LogUtils.i("onScanFailed", errorCode);
       // Missing permissions are only logged; scan state 2 is reported whatever they are.
       final String[] permissions = new String[]{
               Manifest.permission.BLUETOOTH,
@@ -42,7 +43,7 @@ public final class BleScanCallback extends ScanCallback {
       DeviceConnector d = device;
       for (final String permission : permissions) {
          if (ContextCompat.checkSelfPermission(d.context, permission) != PackageManager.PERMISSION_GRANTED) {
-            h_2.i("required permission not granted . permission = " + permission);
+            LogUtils.i("required permission not granted . permission = " + permission);
          }
       }
       DeviceConnector.notifyScanState(d, 2);
@@ -77,7 +78,7 @@ public final class BleScanCallback extends ScanCallback {
                // Only names of at least 6 characters that RadarType.fromName recognises are
                // reported.
                if (!TextUtils.isEmpty(wName) && wName.length() >= 6) {
-                  h_2.a("wifi name:" + wName);
+                  LogUtils.d("wifi name:" + wName);
                   final RadarType radarType = RadarType.fromName(wName);
                   if(radarType != null){
                      resultList.add(new BleScanResultBean(wName,radarType,r2.getDevice()));

@@ -1,6 +1,7 @@
 package app.device.connect;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.LogUtils;
+
 
 import app.device.connect2.ConnectListener;
 
@@ -15,7 +16,7 @@ public final class ConnectCallback implements ConnectListener{
    public final void onSetCallbackResult(int code) {
       // Only result code 11 counts as connected; any other code is reported as failure.
       final boolean state = code == 11;
-      h_2.a("setCallback result：", state);
+      LogUtils.d("setCallback result：", state);
       device.notifyConnectStatus(state);
    }
 }

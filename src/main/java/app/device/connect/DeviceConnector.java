@@ -1,5 +1,7 @@
 package app.device.connect;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
@@ -16,12 +18,11 @@ import android.text.TextUtils;
 
 import com.miveren.aerosense.common.connect.bean.ConnectType;
 import com.miveren.aerosense.common.connect.bean.WifiScanResultBean;
-import com.blankj.utilcode.util.h_2;
 
-import app.device.callback.IDeviceConnectCallback;
-import app.device.connect2.IDeviceConnect;
-import app.device.connect2.IDeviceScanCallback;
-import app.device.connect2.IDeviceScanStatus;
+import app.device.connect2.DeviceConnection;
+import app.device.connect2.ScanCallback2;
+import app.device.connect2.ScanErrorCallback;
+import app.device.wifi.SendStateListener;
 import app.util.BluetoothHelper;
 import app.util.WifiHelper;
 
@@ -39,9 +40,9 @@ import java.util.List;
 public final class DeviceConnector{
    public Activity context;
    public BleScanCallback bleScanCallback;//蓝牙扫描回调实现类
-   public IDeviceConnect deviceConnect;//设备连接
-   public IDeviceConnectCallback connectListener;//连接状态回调监听
-   public IDeviceScanCallback scanListener;//扫描结果回调
+   public DeviceConnection deviceConnect;//设备连接
+   public SendStateListener connectListener;//连接状态回调监听
+   public ScanCallback2 scanListener;//扫描结果回调
    public ScanSettings scanSettings;//蓝牙扫描配置
    public final ArrayList<ScanResult> scanResults;//蓝牙扫描结果
    public long lastScanTime;//上一次蓝牙扫描的时间
@@ -68,7 +69,7 @@ public final class DeviceConnector{
       if (context != null ) {
          this.context = context;
          if (wifiHelper == null){
-            wifiHelper = WifiHelper.Holder.INSTANCE;
+            wifiHelper = WifiHelper.WifiHolder.instance;
          }
          if(wifiStateFilter == null){
             wifiStateFilter = new IntentFilter();
@@ -83,14 +84,14 @@ public final class DeviceConnector{
          wifiResultMap = new HashMap<>();
          return;
       }
-      h_2.i("Context 或者 IDeviceConnect不能为空");
+      LogUtils.i("Context 或者 IDeviceConnect不能为空");
    }
 
    public final void notifyConnectStatus(final boolean state) {
       if(connectListener != null){
          try {
-            h_2.i("callbackDevConnectStatus:" + state);
-            connectListener.onSendStateChanged(state);
+            LogUtils.i("callbackDevConnectStatus:" + state);
+            connectListener.onWifiStateChanged(state);
          } catch (Exception e) {
             e.printStackTrace();
          }
@@ -98,19 +99,19 @@ public final class DeviceConnector{
    }
 
    /**
-    * State goes only to a listener that also implements IDeviceScanStatus. Listener exceptions are
+    * State goes only to a listener that also implements ScanErrorCallback. Listener exceptions are
     * logged, not thrown.
     */
    public static void notifyScanState(final DeviceConnector d, final int state) {
-      if(d.scanListener != null && d.scanListener instanceof IDeviceScanStatus){
+      if(d.scanListener != null && d.scanListener instanceof ScanErrorCallback){
          try {
-            h_2.i("callbackScanState:" + state);
-            ((IDeviceScanStatus) d.scanListener).onScanStatus(state);
+            LogUtils.i("callbackScanState:" + state);
+            ((ScanErrorCallback) d.scanListener).onScanError(state);
          } catch (Exception e) {
             e.printStackTrace();
          }
       }else{
-         h_2.i("callbackScanState:null");
+         LogUtils.i("callbackScanState:null");
       }
    }
 
@@ -136,7 +137,7 @@ public final class DeviceConnector{
     */
    public final ConnectType getConnectedDevice() {
       if(deviceConnect == null){
-         h_2.i("deviceConnect为空");
+         LogUtils.i("deviceConnect为空");
          return null;
       }
       return deviceConnect.getDeviceInfo();
@@ -167,8 +168,8 @@ public final class DeviceConnector{
       if (bleScanCallback == null) {
          return;
       }
-      h_2.a("停止扫描蓝牙");
-      BluetoothAdapter adapter = BluetoothHelper.Holder.INSTANCE.adapter;
+      LogUtils.d("停止扫描蓝牙");
+      BluetoothAdapter adapter = BluetoothHelper.BluetoothHolder.instance.adapter;
       BluetoothLeScanner scanner = adapter == null ? null : adapter.getBluetoothLeScanner();
       if(bleScanCallback == null){
          bleScanCallback = new BleScanCallback(this);
@@ -194,11 +195,11 @@ public final class DeviceConnector{
    }
 
    public static void handleWifiScanResults(DeviceConnector d) {
-      h_2.a("WIFI扫描成功，回调！");
+      LogUtils.d("WIFI扫描成功，回调！");
       WifiManager manager = d.wifiHelper.wifiManager;
       List<android.net.wifi.ScanResult> wifiResults = manager == null ? null : manager.getScanResults();
       if (null == wifiResults) {
-         h_2.a("未获取任何wifi结果！");
+         LogUtils.d("未获取任何wifi结果！");
          return;
       }
       // Results merge into wifiResultMap by SSID. A repeated SSID keeps the last entry, and

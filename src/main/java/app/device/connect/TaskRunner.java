@@ -1,5 +1,7 @@
 package app.device.connect;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import com.miveren.aerosense.dev.fragment.DevFamilyWifiFragment;
 import com.miveren.aerosense.dev.viewmodel.DevCheckUpdateViewModel;
 import com.miveren.aerosense.dev.viewmodel.FamilyWifiViewModel;
@@ -7,12 +9,11 @@ import com.miveren.aerosense.network.websocket.JWebSocketClient;
 import com.miveren.aerosense.room.entity.RadarAddressSendBean;
 import com.miveren.aerosense.room.viewmodel.RoomSceneLearnIngViewModel;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h_2;
 import com.google.android.gms.internal.play_billing.w_2;
 
 import app.res.drawable.StringResources;
 
-import app.common.EventBus;
+import bus.EventBus;
 
 import java.util.concurrent.TimeUnit;
 
@@ -38,7 +39,7 @@ public final class TaskRunner implements Runnable {
             // connection is reported broken and failed.
             boolean isTargetWifi = connector.isConnectedToWifi(connector.targetSsid);
             if (isTargetWifi) {
-               h_2.a("WIFI连接成功，开始创建TCP连接");
+               LogUtils.d("WIFI连接成功，开始创建TCP连接");
                connector.deviceConnect.connect();
                // The connect timeout is cancelled here and handler cleared, so the timeout no
                // longer fires for this attempt.
@@ -47,7 +48,7 @@ public final class TaskRunner implements Runnable {
                   connector.handler=null;
                }
             } else {
-               EventBus.Holder.INSTANCE.getEvent("CONNECT_BROKEN").postValue(Boolean.TRUE);
+               EventBus.Holder.INSTANCE.with("CONNECT_BROKEN").postValue(Boolean.TRUE);
                connector.notifyConnectStatus(false);
             }
             return;
@@ -55,8 +56,8 @@ public final class TaskRunner implements Runnable {
          case 1: {
             DevFamilyWifiFragment fragment = (DevFamilyWifiFragment) target;
             int defaultCode = DevFamilyWifiFragment.defaultCode;
-            h_2.a("wifi connection：failed");
-            ToastUtils.b(StringResources.dev_connect_device_failed);
+            LogUtils.d("wifi connection：failed");
+            ToastUtils.showLong(StringResources.dev_connect_device_failed);
             ((FamilyWifiViewModel) fragment.viewModel).setPageState(3);
             return;
          }
@@ -97,7 +98,7 @@ public final class TaskRunner implements Runnable {
                byte[] b = new byte[]{0x00, 0x00, 0x00, 0x01, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00};
                bean.setData(b);
                String data = w_2.H(bean);
-               t.webSocketClient.jSendMsg(data);
+               t.client.jSendMsg(data);
                t.status++;
                // After more than 10 sends, isReceivePoint is set true to end the loop and the
                // failure handler runs.

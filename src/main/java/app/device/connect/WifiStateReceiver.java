@@ -1,5 +1,7 @@
 package app.device.connect;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +9,6 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Handler;
 
-import com.blankj.utilcode.util.h_2;
 
 public final class WifiStateReceiver extends BroadcastReceiver {
    public final DeviceConnector device;
@@ -42,7 +43,7 @@ public final class WifiStateReceiver extends BroadcastReceiver {
                d.unregisterWifiReceiver();
             }
          }else if(intent.getAction().equals(WifiManager.ACTION_WIFI_NETWORK_SUGGESTION_POST_CONNECTION)){
-            h_2.a("连接建议网络成功！");
+            LogUtils.d("连接建议网络成功！");
          }
       } catch (Exception ex) {
          ex.printStackTrace();

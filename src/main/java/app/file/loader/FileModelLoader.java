@@ -5,7 +5,7 @@ import app.image.transform.ResourceDecoder;
 
 import androidx.annotation.NonNull;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 

@@ -1,10 +1,10 @@
 package app.file.loader;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 public final class FileResource implements Resource {
 

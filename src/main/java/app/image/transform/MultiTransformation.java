@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.image.resource.Resource;
 
-import com.bumptech.glide.d_2;
+import android.content.Context;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -39,7 +39,7 @@ public final class MultiTransformation<T> implements Transformation<T> {
   @NonNull
   @Override
   public Resource<T> transform(
-          @NonNull d_2 context,
+          @NonNull Context context,
           @NonNull Resource<T> resource,
           int outWidth,
           int outHeight) {

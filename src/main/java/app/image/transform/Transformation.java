@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.image.resource.Resource;
 
-import com.bumptech.glide.d_2;
+import android.content.Context;
 
 /**
  * Every transformation is a Key, so its parameters must feed the cache digest.
@@ -16,7 +16,7 @@ public interface Transformation<T> extends Key {
      */
     @NonNull
     Resource<T> transform(
-            @NonNull d_2 context,
+            @NonNull Context context,
             @NonNull Resource<T> resource,
             int outWidth,
             int outHeight);

@@ -31,9 +31,9 @@ public final class RoomSceneLoadCallback extends SimpleCallBack {
   // immediately.
   this.viewModel.loadDataFail("");
   RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-  postcard.extras.putBoolean("jumpMainPage", true);
-  postcard.immediate = true;
-  postcard.navigate();
+  postcard.bundle.putBoolean("jumpMainPage", true);
+  postcard.greenChannel = true;
+  postcard.navigation();
  }
 
  public RoomSceneLoadCallback(RoomSceneLearnIngViewModel roomSceneLearnIngViewModel) {

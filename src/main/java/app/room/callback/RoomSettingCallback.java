@@ -21,7 +21,7 @@ public final class RoomSettingCallback extends SimpleCallBack {
  public final void onSuccess(Object o) {
   TipsBean tipsBean = (TipsBean) o;
   // Success and error both close the screen; only the toast differs.
-  ToastUtils.d(StringIds.room_set_success);
+  ToastUtils.showShort(StringIds.room_set_success);
   this.activity.onBackPressed();
   this.viewModel.dismissLoading();
  }
@@ -29,7 +29,7 @@ public final class RoomSettingCallback extends SimpleCallBack {
  @Override
  public final void onError(ApiException apiException) {
   // Shows the server message and logs the stack trace.
-  ToastUtils.c(apiException.getMessage());
+  ToastUtils.showLong(apiException.getMessage());
   apiException.printStackTrace();
   this.viewModel.dismissLoading();
   this.activity.onBackPressed();
@@ -39,9 +39,9 @@ public final class RoomSettingCallback extends SimpleCallBack {
  public final void onTokenExpire() {
   // Token expiry routes to login without closing this activity, then hides the loading state.
   RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-  postcard.extras.putBoolean("jumpMainPage", true);
-  postcard.immediate = true;
-  postcard.navigate();
+  postcard.bundle.putBoolean("jumpMainPage", true);
+  postcard.greenChannel = true;
+  postcard.navigation();
   this.viewModel.dismissLoading();
  }
 

@@ -14,7 +14,7 @@ public final class RoomVipSaveCallback extends SimpleCallBack {
  @Override
  public final void onSuccess(Object o) {
   TipsBean tipsBean = (TipsBean) o;
-  ToastUtils.d(StringIds.room_set_success);
+  ToastUtils.showShort(StringIds.room_set_success);
   // Only success closes the screen; on error the user stays with the loading dialog dismissed.
   this.viewModel.activity.onBackPressed();
   this.viewModel.loadingDialog.dismiss();
@@ -22,7 +22,7 @@ public final class RoomVipSaveCallback extends SimpleCallBack {
 
  @Override
  public final void onError(ApiException apiException) {
-  ToastUtils.d(StringIds.room_set_fail);
+  ToastUtils.showShort(StringIds.room_set_fail);
   this.viewModel.loadingDialog.dismiss();
   apiException.printStackTrace();
  }

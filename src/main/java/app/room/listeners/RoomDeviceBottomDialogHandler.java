@@ -19,7 +19,7 @@ public final class RoomDeviceBottomDialogHandler extends BasePopupWindow {
     }
 
     @Override
-    public void bindContent(ViewDataBinding viewDataBinding) {
+    public void onBindingCreated(ViewDataBinding viewDataBinding) {
         // The cast requires a layout that inflates CommonLayoutBottomDialogBinding, or binding
         // throws ClassCastException.
         CommonLayoutBottomDialogBinding d = (CommonLayoutBottomDialogBinding) viewDataBinding;

@@ -2,8 +2,8 @@ package app.room.listeners;
 
 import com.miveren.aerosense.room.ui.activity.RoomDeviceListActivity;
 
-import app.bus.EventBus;
-import app.callback.ActionCallback;
+import bus.EventBus;
+import callback.ActionCallback;
 
 public final class RoomDeviceListCallback implements ActionCallback {
     public final RoomDeviceBottomDialogHandler handler;
@@ -23,8 +23,8 @@ public final class RoomDeviceListCallback implements ActionCallback {
         RoomDeviceListActivity.dismissDialogs(handler.activity);
         // The selection is cleared before initData reloads, so no device stays selected after the
         // action succeeds.
-        handler.activity.adapter.selectedDevices.clear();
-        EventBus.Holder.INSTANCE.getLiveData("REFESH_ROOM").postValue(1);
+        handler.activity.adapter.selectedItems.clear();
+        EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
         handler.activity.initData();
     }
 }

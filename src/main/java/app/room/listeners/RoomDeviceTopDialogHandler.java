@@ -20,12 +20,12 @@ public final class RoomDeviceTopDialogHandler extends BasePopupWindow {
     }
 
     @Override
-    public void bindContent(ViewDataBinding viewDataBinding) {
+    public void onBindingCreated(ViewDataBinding viewDataBinding) {
 
         CommonLayoutTopDialogBinding b = (CommonLayoutTopDialogBinding) viewDataBinding;
         // The adapter's item click listener is replaced with an ActionDispatcher bound to this
         // popup with code 14 whenever content is bound.
-        activity.adapter.onItemClickListener = new ActionDispatcher(this,14);
+        activity.adapter.listener = new ActionDispatcher(this,14);
         // The label is reset to zero on every bind, whatever the adapter's selection already
         // holds.
         updateSelectedCount(0);

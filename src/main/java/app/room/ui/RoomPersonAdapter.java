@@ -8,11 +8,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.miveren.aerosense.common.bean.PersonSelectItem;
 import com.miveren.aerosense.room.databinding.RoomPersonItemBinding;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import imageload.CacheStrategy;
-import provider.ItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import app.res.LayoutIds;
 import app.res.MipmapIds;
 import app.res.ViewIds;
@@ -21,7 +21,7 @@ import app.res.ViewIds;
  * @propose：功能：房间人员数据适配器
  */
 
-public final class RoomPersonAdapter extends ItemProvider {
+public final class RoomPersonAdapter extends BaseItemProvider {
     /**
      * This is fixed when the adapter is built and sets ivSelect's visibility for every row.
      */
@@ -43,7 +43,7 @@ public final class RoomPersonAdapter extends ItemProvider {
     }
 
     @Override
-    public void onViewHolderCreated(BaseViewHolder viewHolder) {
+    public void onViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
         // Visibility is set once per holder here, not once per item in convert.
         binding = DataBindingUtil.bind(viewHolder.itemView);
         if (showTag) {
@@ -70,8 +70,8 @@ public final class RoomPersonAdapter extends ItemProvider {
         // it is.
         if (!TextUtils.isEmpty(item.getEmergencyImg())) {
             final ImageView view = (ImageView) viewHolder.findView(ViewIds.room_user_head);
-            ((h_2) ((h_2) ((h_2) ((h_2) com.bumptech.glide.b.f(view.getContext()).k(item.getEmergencyImg())
-                    .k(MipmapIds.common_img_default_head)).q()).e(CacheStrategy.DEFAULT)).b()).x(view);
+            Glide.with(view.getContext()).load(item.getEmergencyImg()).placeholder(MipmapIds.common_img_default_head)
+                    .circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().into(view);
         }
     }
 }

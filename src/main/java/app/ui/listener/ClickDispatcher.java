@@ -47,7 +47,7 @@ import app.style.Query;
 import app.style.QueryBase;
 import app.user.settings.CancelNumberVerifyCallBack;
 import picker.PickerController;
-import prefs.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * One listener class serves several screens. kind selects the branch, and fragment must be the
@@ -161,19 +161,19 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 int defaultValue = UserCancelNumberVerificationFragment.DEFAULT_VALUE;
                 // With an empty code field, shows a prompt and sends nothing.
                 if (TextUtils.isEmpty(((UserCancelNumberVerificationFragmentBinding) verifyFragment.binding).codeInput.getText().toString())) {
-                    ToastUtils.a(verifyFragment.getString(StringResources.common_input_password), 0);
+                    ToastUtils.showShort(verifyFragment.getString(StringResources.common_input_password));
                 } else {
                     FragmentActivity activity = verifyFragment.getActivity();
                     String password = ((UserCancelNumberVerificationFragmentBinding) verifyFragment.binding).codeInput.getText().toString();
                     // If the check rejects the password, shows a toast and makes no request.
                     if (!w_2.w(password)) {
-                        ToastUtils.a(verifyFragment.getString(StringResources.common_check_password), 0);
+                        ToastUtils.showShort(verifyFragment.getString(StringResources.common_check_password));
                     } else {
                         CancelUserBean bean = new CancelUserBean(password);
                         BaseRequest request = EasyHttp.post(ApiUrls.ApiEndpoint.CancelUser.getUrl());
                         // Throws if the holder instance is null, before the static store is read.
                         KeyValueStore.SettingsHolder.INSTANCE.getClass();
-                        ((PostRequest) ((PostRequest) request.headers("token", KeyValueStore.store.decodeString("TOKEN")))
+                        ((PostRequest) ((PostRequest) request.headers("token", KeyValueStore.mmkv.decodeString("TOKEN")))
                                 .cacheMode(CacheMode.NO_CACHE).upJson(w_2.H(bean)))
                                 .execute(new CancelNumberVerifyCallBack(verifyFragment, LoadingDialog.createCallbackAdapter(activity), activity));
                     }
@@ -214,8 +214,8 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 KeyValueStore.SettingsHolder.INSTANCE.getClass();
                 // Clears the stored notice and ward selection before logout, so neither survives
                 // it.
-                KeyValueStore.store.encode("NOTICE", "");
-                KeyValueStore.store.encode("USER_WARD_SELECT", "");
+                KeyValueStore.mmkv.encode("NOTICE", "");
+                KeyValueStore.mmkv.encode("USER_WARD_SELECT", "");
                 // Logout completion is reported through LogoutCompleteAction with action 1.
                 step1Fragment.loginService.logout(step1Fragment.getActivity(), new LogoutCompleteAction(step1Fragment, 1));
                 break;

@@ -17,7 +17,7 @@ import com.miveren.aerosense.common.ui.WebActivity;
 import com.miveren.aerosense.dev.adapter.DevScanDeviceAdapter;
 import com.miveren.aerosense.dev.fragment.DevChooseDeviceFragment;
 import com.miveren.aerosense.home.adapter.WardReportAdapter;
-import com.miveren.aerosense.home.fragment.WardReportListFragment$ReportClickListener;
+import com.miveren.aerosense.home.fragment.WardReportListFragment;
 import com.miveren.aerosense.room.ui.activity.RoomSettingFunctionActivity;
 import com.miveren.aerosense.room.ui.activity.RoomVipFunAboutActivity;
 
@@ -51,7 +51,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // choose-device fragment. The radar type from the scan result is connected
                     // over BLE.
                     DevChooseDeviceFragment fragment = (DevChooseDeviceFragment) ((ActionDispatcher) listener).target;
-                    fragment.chooseDevice(radarType, ConnectType.TYPE_BLE);
+                    fragment.openWifiSetup(radarType, ConnectType.TYPE_BLE);
                 }
             }
             case 1 -> {
@@ -62,13 +62,13 @@ public final class NavigationClickListener implements View.OnClickListener {
                 WardReportBean bean = (WardReportBean) payload;
                 ReportListener<WardReportBean> listener = adapter.reportList;
                 if (listener != null) {
-                    WardReportListFragment$ReportClickListener clickListener = (WardReportListFragment$ReportClickListener) listener;
-                    Fragment fragment = clickListener.this$0;
+                    WardReportListFragment.ReportItemListener clickListener = (WardReportListFragment.ReportItemListener) listener;
+                    Fragment fragment = clickListener.host;
                     // Requires the fragment to be attached to an activity when clicked. The
                     // report's URL and key are passed to WebActivity under "URL" and "REPORT_KEY".
                     Intent intent = new Intent(fragment.getActivity(), WebActivity.class);
-                    intent.putExtra("URL", bean.getUrl());
-                    intent.putExtra("REPORT_KEY", bean.getReportKey());
+                    intent.putExtra("URL", bean.getAdlurl());
+                    intent.putExtra("REPORT_KEY", bean.getEncrypt());
                     fragment.getActivity().startActivity(intent);
                 }
             }

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import app.res.StringIds;
 import app.dev.callbacks.MultiTaskDispatcher;
-import app.functions.Consumer;
+import functions.Consumer;
 import app.room.listeners.RoomDeviceTopDialogHandler;
-import app.user.bean.DevItem;
+import model.DevItem;
 import com.miveren.aerosense.common.bean.RadarType;
 import com.miveren.aerosense.common.connect.bean.ConnectType;
 import com.miveren.aerosense.common.databinding.CommonLayoutTopDialogBinding;
@@ -43,7 +43,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     // The listener is expected to be a MultiTaskDispatcher whose target is the
                     // choose-device fragment. The chosen device then connects over Wi-Fi.
                     DevChooseDeviceFragment fragment = (DevChooseDeviceFragment) ((MultiTaskDispatcher) listener).target;
-                    fragment.chooseDevice(data, ConnectType.TYPE_WIFI);
+                    fragment.openWifiSetup(data, ConnectType.TYPE_WIFI);
                 }
             }
             case 1 -> {
@@ -57,14 +57,14 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 // The label is picked from the state before the toggle. When everything was
                 // selected, it switches back to "select all", since the flip below clears the
                 // selection.
-                selectText.setText(activity.adapter.allSelected ? StringIds.dev_select_all : StringIds.dev_unselect_all);
+                selectText.setText(activity.adapter.checked ? StringIds.dev_select_all : StringIds.dev_unselect_all);
                 RoomDeviceListAdapter adapter = activity.adapter;
-                adapter.allSelected ^= true;
+                adapter.checked ^= true;
                 adapter.notifyDataSetChanged();
                 RoomDeviceListAdapter listAdapter = activity.adapter;
                 // After the flip the count is either every item or 0. No partial count is computed
                 // here.
-                handler.updateSelectedCount(listAdapter.allSelected ? listAdapter.getItemCount() : 0);
+                handler.updateSelectedCount(listAdapter.checked ? listAdapter.getItemCount() : 0);
             }
             // Any type other than 0, 1 or 2 lands here, so a mistyped value reaches the
             // LoginDevListAdapter cast.

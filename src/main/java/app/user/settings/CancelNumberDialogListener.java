@@ -24,7 +24,7 @@ public final class CancelNumberDialogListener implements TipsDialog.TipsDialogLi
         // The dialog is dismissed before the verification fragment is opened.
         fragment.helper.dismiss();
         UserCancelNumberVerificationFragment verificationFragment = new UserCancelNumberVerificationFragment();
-        l_2.a(fragment.getActivity(), ((UserSettingActivity) fragment.getActivity()).getFragmentContainer(),
+        l_2.a(fragment.getActivity(), ((UserSettingActivity) fragment.getActivity()).getContainerId(),
                 verificationFragment, fragment, true);
     }
 

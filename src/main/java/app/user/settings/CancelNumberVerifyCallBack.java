@@ -44,7 +44,7 @@ public final class CancelNumberVerifyCallBack extends ProgressDialogCallBack<Tip
     @Override
     public final void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.user.settings;
 
 import android.support.v4.media.session.f_2;
 
-import app.listener.ActionCallback;
+import callback.ActionCallback;
 import app.res2.StringResources;
 import app.route.RoutePostcard;
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.common.ui.CallbackAdapter;
 import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.miveren.aerosense.user.fragment.SafeCheckFragment$CheckAction$CheckCallback;
+import com.miveren.aerosense.user.fragment.SafeCheckFragment.CheckAction.CheckCallback;
 import com.blankj.utilcode.util.ToastUtils;
 
 /*
@@ -21,7 +21,7 @@ public final class SafeCheckCallBack extends ProgressDialogCallBack<TipsBean> {
      */
     public final ActionCallback listener;
 
-    public SafeCheckCallBack(CallbackAdapter callbackAdapter, SafeCheckFragment$CheckAction$CheckCallback listener) {
+    public SafeCheckCallBack(CallbackAdapter callbackAdapter, CheckCallback listener) {
         super(callbackAdapter);
         this.listener = listener;
     }
@@ -40,9 +40,9 @@ public final class SafeCheckCallBack extends ProgressDialogCallBack<TipsBean> {
     @Override
     public final void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if (listener != null) {
-            listener.onFailed();
+            listener.onFailure();
         }
     }
 
@@ -52,8 +52,8 @@ public final class SafeCheckCallBack extends ProgressDialogCallBack<TipsBean> {
         // jumpMainPage set in the extras before navigation.
         dismissProgress();
         RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.directNavigation = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 }

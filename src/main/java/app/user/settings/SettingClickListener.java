@@ -77,7 +77,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 UserAboutFragment aboutFragment = new UserAboutFragment();
                 // getActivity() must be a UserSettingActivity here, or the cast throws.
                 l_2.a(step1Fragment.getActivity(),
-                        ((UserSettingActivity) step1Fragment.getActivity()).getFragmentContainer(), aboutFragment,
+                        ((UserSettingActivity) step1Fragment.getActivity()).getContainerId(), aboutFragment,
                         step1Fragment, true);
                 break;
             }
@@ -87,7 +87,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 UserSettingStep2Fragment step2Fragment = (UserSettingStep2Fragment) fragment;
                 UserCancelNumberFragment cancelFragment = new UserCancelNumberFragment();
                 l_2.a(step2Fragment.getActivity(),
-                        ((UserSettingActivity) step2Fragment.getActivity()).getFragmentContainer(), cancelFragment,
+                        ((UserSettingActivity) step2Fragment.getActivity()).getContainerId(), cancelFragment,
                         step2Fragment, true);
             }
 

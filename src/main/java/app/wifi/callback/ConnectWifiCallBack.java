@@ -22,7 +22,7 @@ public final class ConnectWifiCallBack extends SimpleCallBack<TipsBean> {
 
     @Override
     public void onSuccess(final TipsBean data) {
-        ToastUtils.b(StringResources.dev_device_connect_network_success);
+        ToastUtils.showLong(StringResources.dev_device_connect_network_success);
         EventBus.Holder.INSTANCE.with("DEV_COUNT").postValue(1);
         viewModel.setPageState(1);
         viewModel.isRadarConnectNetSuccess.setValue(true);
@@ -34,20 +34,20 @@ public final class ConnectWifiCallBack extends SimpleCallBack<TipsBean> {
         // Code 101 is treated like success but shows the re-bind toast. The device count still
         // changes and the success flag is set.
         if (e.getCode() == 101) {
-            ToastUtils.b(StringResources.dev_device_re_bind);
+            ToastUtils.showLong(StringResources.dev_device_re_bind);
             EventBus.Holder.INSTANCE.with("DEV_COUNT").postValue(1);
             viewModel.setPageState(1);
             viewModel.isRadarConnectNetSuccess.setValue(true);
+        } else {
+            viewModel.pageState.setValue(3);
         }
-        // This runs after every error, including 101, so it follows the state set above.
-        viewModel.pageState.setValue(3);
     }
 
     @Override
     public void onTokenExpire() {
         final RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.jumpDirectly = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 }

@@ -1,19 +1,21 @@
 package app.wifi.callback;
 
+import com.blankj.utilcode.util.StringUtils;
+
+import com.blankj.utilcode.util.LogUtils;
+
 import com.miveren.aerosense.dev.entity.RadarInfoBean;
 import com.miveren.aerosense.dev.viewmodel.ConnectWifiViewModel;
 import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.m_2;
 import com.google.android.gms.internal.play_billing.w_2;
 
 import app.ids.ApiUrls;
 import app.res.drawable.StringResources;
 import app.route.RoutePostcard;
-import store.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * Handles each reply of the radar network-status poll. A "true" reply registers the radar's info
@@ -35,7 +37,7 @@ public final class ConnectWifiRadarCallBack extends SimpleCallBack<String> {
             // below.
             if (viewModel.radarId != null && viewModel.radarVersion != null) {
                 // Create radarInfo
-                final String baseName = m_2.b(StringResources.common_constants_aerosense_name);
+                final String baseName = StringUtils.getString(StringResources.common_constants_aerosense_name);
                 // Every occurrence of the base name is removed from the nickname before it is
                 // sent.
                 final RadarInfoBean radarInfo = new RadarInfoBean(
@@ -48,7 +50,7 @@ public final class ConnectWifiRadarCallBack extends SimpleCallBack<String> {
 
                 // The request is kept on the view model, and its reply goes to
                 // ConnectWifiCallBack.
-                viewModel.disposable = EasyHttp.post(ApiUrls.Path.SetRadarInfo.getUrl())
+                viewModel.requestDisposable = EasyHttp.post(ApiUrls.Path.SetRadarInfo.getUrl())
                         .cacheMode(CacheMode.NO_CACHE)
                         .headers("token", KeyValueStore.mmkv.decodeString("TOKEN"))
                         .upJson(w_2.H(radarInfo))
@@ -56,14 +58,14 @@ public final class ConnectWifiRadarCallBack extends SimpleCallBack<String> {
             }
 
             // This runs for any "true" reply, whether or not info was posted.
-            viewModel.stopPolling = true;
-            viewModel.statusDisposable.dispose();
+            viewModel.stopped = true;
+            viewModel.pollDisposable.dispose();
         }
     }
 
     @Override
     public void onError(final ApiException e) {
-        h_2.a("Device getRadarNetWorkStatus：failed");
+        LogUtils.d("Device getRadarNetWorkStatus：failed");
         e.printStackTrace();
     }
 
@@ -72,8 +74,8 @@ public final class ConnectWifiRadarCallBack extends SimpleCallBack<String> {
         // On an expired token the user goes to login with jumpMainPage set, and nothing is
         // retried.
         final RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.jumpDirectly = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 }

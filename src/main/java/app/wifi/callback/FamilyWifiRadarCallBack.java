@@ -1,13 +1,15 @@
 package app.wifi.callback;
 
+import com.blankj.utilcode.util.StringUtils;
+
+import com.blankj.utilcode.util.LogUtils;
+
 import com.miveren.aerosense.dev.entity.RadarInfoBean;
 import com.miveren.aerosense.dev.viewmodel.FamilyWifiViewModel;
 import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.m_2;
 import com.google.android.gms.internal.play_billing.w_2;
 
 import app.ids.ApiUrls;
@@ -34,7 +36,7 @@ public final class FamilyWifiRadarCallBack extends SimpleCallBack<String> {
             // below.
             if (viewModel.radarId != null && viewModel.radarVersion != null) {
                 // Create radarInfo
-                final String baseName = m_2.b(StringResources.common_constants_aerosense_name);
+                final String baseName = StringUtils.getString(StringResources.common_constants_aerosense_name);
                 // Every occurrence of the base name is removed from the nickname before it is
                 // sent.
                 final RadarInfoBean radarInfo = new RadarInfoBean(
@@ -47,7 +49,7 @@ public final class FamilyWifiRadarCallBack extends SimpleCallBack<String> {
 
                 // The token comes from the view model's login service, and the reply goes to
                 // FamilyWifiCallBack.
-                viewModel.disposable = EasyHttp.post(ApiUrls.Path.SetRadarInfo.getUrl())
+                viewModel.requestDisposable = EasyHttp.post(ApiUrls.Path.SetRadarInfo.getUrl())
                         .cacheMode(CacheMode.NO_CACHE)
                         .headers("token", viewModel.loginService.getToken())
                         .upJson(w_2.H(radarInfo))
@@ -55,22 +57,22 @@ public final class FamilyWifiRadarCallBack extends SimpleCallBack<String> {
             }
 
             // This runs for any "true" reply, whether or not info was posted.
-            viewModel.stopPolling  = true;
-            viewModel.statusDisposable.dispose();
+            viewModel.stopPolling = true;
+            viewModel.pollDisposable.dispose();
         }
     }
 
     @Override
     public void onError(final ApiException e) {
-        h_2.a("Device getRadarNetWorkStatus：failed");
+        LogUtils.d("Device getRadarNetWorkStatus：failed");
         e.printStackTrace();
     }
 
     @Override
     public void onTokenExpire() {
         final RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.jumpDirectly = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 }

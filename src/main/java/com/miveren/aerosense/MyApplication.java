@@ -16,11 +16,8 @@ import modules.ModuleBase;
 import com.miveren.aerosense.base.app.BaseApplication;
 import com.miveren.aerosense.common.util.WebViewCachePool;
 import com.miveren.aerosense.common.util.WebViewPrewarmHandler;
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.k_2;
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.LanguageUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -43,19 +40,8 @@ public class MyApplication extends BaseApplication {
         if (context == null) {
             return;
         }
-        Locale locale = Locale.ENGLISH;
-        if (locale == null) {
-            throw new NullPointerException(
-                    "Argument 'locale' of type Locale (#0 out of 2, zero-based) is marked by @androidx.annotation.NonNull but got null for it");
-        }
-        k_2 prefs = v_2.c();
-        // Stored as language + "$" + country. Locale.ENGLISH has an empty country, so the value is
-        // "en$".
-        String language = locale.getLanguage() + "$" + locale.getCountry();
-        // commit() writes synchronously. This is the same "KEY_LOCALE" key that
-        // MvvmBaseActivity.attachBaseContext reads.
-        prefs.a_6.edit().putString("KEY_LOCALE", language).commit();
-        g_2.a(locale, 0, new f_2(restart));
+        // Stores "KEY_LOCALE" (read again by MvvmBaseActivity.attachBaseContext) and applies it.
+        LanguageUtils.applyLanguage(Locale.ENGLISH, restart);
     }
 
     @Override
@@ -103,34 +89,9 @@ public class MyApplication extends BaseApplication {
         }
         CrashReport.initCrashReport(this);
 
-        h_2.b config = h_2.a_8;
-        config.a = false;
-        config.b_4 = false;
-
-        if (v_2.d(null)) {
-            config.d = "";
-            config.c_3 = true;
-        } else {
-            config.d = null;
-            config.c_3 = false;
-        }
-        config.d_3 = true;
-        config.e = true;
-        if (v_2.d("")) {
-            config.b = null;
-        } else {
-            String endTag = h_2.a_7;
-            config.b = "".endsWith(endTag) ? "" : "" + endTag;
-        }
-        if (v_2.d("")) {
-            config.c = "util";
-        } else {
-            config.c = "";
-        }
-        config.f = true;
-        config.a_6 = 2;
-        config.b_5 = 2;
-        config.c_4 = 1;
+        LogUtils.getConfig().setLogSwitch(false).setConsoleSwitch(false).setGlobalTag(null).setLogHeadSwitch(true)
+                .setLog2FileSwitch(true).setDir("").setFilePrefix("").setBorderSwitch(true)
+                .setConsoleFilter(LogUtils.V).setFileFilter(LogUtils.V).setStackDeep(1);
         WebViewCachePool webViewCachePool = WebViewCachePool.WebViewCachePoolHolder.INSTANCE;
         webViewCachePool.application = this;
         // Prewarming is scheduled only while the pool holds fewer than four entries. The idle

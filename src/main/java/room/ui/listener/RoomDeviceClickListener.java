@@ -42,17 +42,17 @@ public final class RoomDeviceClickListener implements View.OnClickListener {
         if (booleanValue) {
             // Entries are keyed by the adapter's item key, so two devices with the same key share
             // one slot.
-            Integer valueOf = Integer.valueOf(roomDeviceListAdapter.getItemKey(radarInfo));
+            Integer valueOf = Integer.valueOf(roomDeviceListAdapter.getItemPosition(radarInfo));
             selectedItems.remove(valueOf);
         } else {
-            selectedItems.put(Integer.valueOf(roomDeviceListAdapter.getItemKey(radarInfo)), radarInfo);
+            selectedItems.put(Integer.valueOf(roomDeviceListAdapter.getItemPosition(radarInfo)), radarInfo);
         }
         if (roomDeviceListAdapter.listener != null) {
             // report the new number of selected devices
             RoomDeviceTopDialogHandler roomDeviceTopDialogHandler = (RoomDeviceTopDialogHandler) ((ActionDispatcher) roomDeviceListAdapter.listener).target;
             // Read after the map update, so the count already includes this click.
             final int size = selectedItems.size();
-            roomDeviceTopDialogHandler.onSelectedCountChanged(size);
+            roomDeviceTopDialogHandler.updateSelectedCount(size);
         }
         // Flipped last so the tag matches the icon image set above for the next click.
         imageView.setTag(Boolean.valueOf(!booleanValue));

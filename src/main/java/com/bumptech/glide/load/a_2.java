@@ -3,13 +3,13 @@ package com.bumptech.glide.load;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import e2.b;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import k2.u_2;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 public final class a_2 {
 
@@ -22,7 +22,7 @@ public final class a_2 {
    * Returns the orientation from the first parser that finds one, so list order is priority order.
    * A null stream or an empty list gives -1.
    */
-  public static int a(@NonNull b arrayPool,
+  public static int a(@NonNull ArrayPool arrayPool,
       @Nullable InputStream is, @NonNull List parsers) throws IOException {
     if (is == null) {
       return UNKNOWN_ORIENTATION;
@@ -31,7 +31,7 @@ public final class a_2 {
     // Parsers are run one after another on one stream, which needs mark/reset, so a stream without
     // it is wrapped.
     if (!is.markSupported()) {
-      is = new u_2(is, arrayPool);
+      is = new RecyclableBufferedInputStream(is, arrayPool);
     }
 
 
@@ -41,7 +41,7 @@ public final class a_2 {
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = (ImageHeaderParser) parsers.get(i);
       try {
-        result = parser.a(is, arrayPool);
+        result = parser.getOrientation(is, arrayPool);
       } finally {
         // Reset in finally so each parser starts at the marked position, even after one throws.
         is.reset();
@@ -58,14 +58,14 @@ public final class a_2 {
    * Same scheme as a, for the image type; a null stream or an empty list gives UNKNOWN.
    */
   @NonNull
-  public static ImageHeaderParser.ImageType b(@NonNull b arrayPool,
+  public static ImageHeaderParser.ImageType b(@NonNull ArrayPool arrayPool,
       @Nullable InputStream is, @NonNull List parsers) throws IOException {
     if (is == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     if (!is.markSupported()) {
-      is = new u_2(is, arrayPool);
+      is = new RecyclableBufferedInputStream(is, arrayPool);
     }
 
 
@@ -76,7 +76,7 @@ public final class a_2 {
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = (ImageHeaderParser) parsers.get(i);
       try {
-        result = parser.c(is);
+        result = parser.getType(is);
       } finally {
         is.reset();
       }

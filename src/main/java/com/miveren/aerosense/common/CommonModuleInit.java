@@ -1,5 +1,7 @@
 package com.miveren.aerosense.common;
 
+import com.blankj.utilcode.util.Utils;
+
 import app.ui.DisplayScaler;
 import app.ui.FontScaleListener;
 
@@ -7,12 +9,11 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import com.miveren.aerosense.base.app.BaseApplication;
-import com.blankj.utilcode.util.r_2;
 
 import app.navigation.ARouterCore;
 import app.navigation.Router;
 
-import contract.ModuleInit;
+import core.ModuleInit;
 
 import loadstate.StatePageManager;
 
@@ -73,7 +74,7 @@ public class CommonModuleInit implements ModuleInit {
         builder.defaultCallback = LoadingStateLayout.class;
         StatePageManager.getDefault().builder = builder;
 
-        r_2.b(application);
+        Utils.init(application);
         return false;
     }
 

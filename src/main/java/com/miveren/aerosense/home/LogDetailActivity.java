@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import title.TitleHost;
+import host.TitleHost;
 
 import com.android.billingclient.api.l_2;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
@@ -100,11 +100,11 @@ public class LogDetailActivity extends MvvmBaseActivity<HomeActivityLogDetailBin
       finish();
     }
     ImmersionConfig immersionConfig = ImmersionConfig.with(this);
-    immersionConfig.setStatusBarColor(android.R.color.white);
-    immersionConfig.setNavigationBarColor(R.color.black);
-    immersionConfig.enableFitsSystemWindows();
-    immersionConfig.enableDarkFont();
-    immersionConfig.apply();
+    immersionConfig.statusBarColor(android.R.color.white);
+    immersionConfig.navigationBarColor(R.color.black);
+    immersionConfig.fitsSystemWindows();
+    immersionConfig.statusBarDarkFont();
+    immersionConfig.init();
 
     setSupportActionBar(binding.toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -2,9 +2,9 @@ package com.miveren.aerosense.home;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 
-import autowire.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
-public class ReportLogActivity$$ARouter$$Autowired implements AutowiredInjector {
+public class ReportLogActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override

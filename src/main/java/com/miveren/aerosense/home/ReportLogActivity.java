@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.navigation.Router;
 import app.ui.DisplayScaler;
-import toolbar.TitleHost;
+import host.TitleHost;
 import com.android.billingclient.api.l_2;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
@@ -44,14 +44,14 @@ public class ReportLogActivity extends MvvmBaseActivity<HomeAlarmActivityMainBin
         ImmersionConfig config = ImmersionConfig.with(this);
         config.statusBarColor(android.R.color.white);
         config.navigationBarColor(HomeColors.black);
-        config.apply();
+        config.init();
         config.keyboardEnable();
         config.fitsSystemWindows();
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        getSupportFragmentManager().addOnBackStackChangedListener(new BackListener(this));
+        getSupportFragmentManager().addOnBackStackChangedListener(new ReportLogBackStackListener(this));
         init();
     }
 

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.InputStream;
 import java.security.cert.CertificateFactory;
 
-import modules.ModuleInit;
+import core.ModuleInit;
 
 import app.util.TimeUtils;
 

@@ -16,8 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import app.base.callback.ActivityCallback;
 
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.LanguageUtils;
 
 import stateview.SuccessStateLayout;
 
@@ -26,7 +25,7 @@ import loadstate.LoadServiceFactory;
 
 import java.util.Locale;
 
-import core.ViewModelParams;
+import mvvm.ViewModelParams;
 
 import ui.state.ErrorStateLayout;
 import ui.state.LoadingStateLayout;
@@ -44,19 +43,8 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends Bas
 
 	@Override
 	public final void attachBaseContext(Context newBase) {
-		SharedPreferences prefs = v_2.c().a_6;
-		String language = prefs.getString("KEY_LOCALE", "");
-		if (!(TextUtils.isEmpty(language) || "VALUE_FOLLOW_SYSTEM".equals(language)))  {
-			Locale locale = g_2.b(language);
-			if (locale != null) {
-				Configuration configuration = newBase.getResources().getConfiguration();
-				configuration.setLocale(locale);
-				Context context = newBase.createConfigurationContext(configuration);
-				super.attachBaseContext(context);
-				return;
-			}
-		}
-		super.attachBaseContext(newBase);
+		// Applies the language stored under "KEY_LOCALE" (MyApplication.setAppLocale), if any.
+		super.attachBaseContext(LanguageUtils.attachBaseContext(newBase));
 	}
 	
 	/*************
@@ -93,6 +81,19 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends Bas
 	public final void showError(){
 		if(loadService!=null)
 			loadService.showCallback(LoadingStateLayout.class);
+	}
+
+	@Override
+	public void showFailure(){
+		if(loadService!=null)
+			loadService.showCallback(ErrorStateLayout.class);
+	}
+
+	/**
+	 * A tap on a state page that allows a retry loads the data again.
+	 */
+	public void handleAction(){
+		initData();
 	}
 
 

@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey;
 import com.miveren.aerosense.base.R;
 import com.miveren.aerosense.base.app.BaseApplication;
 
-import ui.Selectable;
+import selection.Selectable;
 
 @Entity(tableName = "RoomTypeBean")
 public final class RoomTypeBean extends BaseBean implements Selectable {
@@ -72,7 +72,7 @@ public final class RoomTypeBean extends BaseBean implements Selectable {
     }
 
     @Override
-    public String getDisplayName() {
+    public String getContent() {
         return getLocalizedName();
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
-import tasks.ReleaseTask;
+import app.common.ReleaseTask;
 
 /**
  * Description:安全地被回收的liveData

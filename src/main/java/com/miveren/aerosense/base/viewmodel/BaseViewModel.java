@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.lang.ref.WeakReference;
 
-import contract.ViewModelParams;
+import mvvm.ViewModelParams;
 
 /**
  *

@@ -4,8 +4,8 @@ import com.miveren.aerosense.base.bean.BaseBean;
 
 import java.lang.ref.WeakReference;
 
-import contract.DataCallback;
-import contract.ViewModelParams;
+import mvvm.DataCallback;
+import mvvm.ViewModelParams;
 
 /**
  * 模块之间的ViewModel基类

@@ -16,10 +16,10 @@ public class CommonListAdapter extends BaseQuickAdapter<AreaCodeProvider, BaseVi
     }
 
     @Override
-    public final void b(BaseViewHolder holder, AreaCodeProvider item) {
+    public final void convert(BaseViewHolder holder, AreaCodeProvider item) {
         // The holder is cast to a data-binding holder, so any other holder type throws
         // ClassCastException here.
-        CommonItemBinding binding = ((BaseDataBindingHolder<CommonItemBinding>) holder).a;
+        CommonItemBinding binding = ((BaseDataBindingHolder<CommonItemBinding>) holder).getDataBinding();
         if (item != null) {
             // The area code gets a leading plus, so 44 shows as +44.
             binding.rightText.setText("+" + item.getAreaCode());

@@ -19,10 +19,10 @@ public class CommonListStrAdapter extends BaseQuickAdapter<String, BaseViewHolde
     }
 
     @Override
-    public final void b(BaseViewHolder holder, String item) {
+    public final void convert(BaseViewHolder holder, String item) {
         // The holder is cast to a data-binding holder, so any other holder type throws
         // ClassCastException here.
-        CommonItemBinding binding = ((BaseDataBindingHolder<CommonItemBinding>) holder).a;
+        CommonItemBinding binding = ((BaseDataBindingHolder<CommonItemBinding>) holder).getDataBinding();
         if (item != null) {
             // stretch the text up to the end of the parent
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams)binding.leftText.getLayoutParams();

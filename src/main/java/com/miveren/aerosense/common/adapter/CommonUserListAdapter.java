@@ -30,8 +30,8 @@ public class CommonUserListAdapter extends BaseQuickAdapter<HomeReportBean, Base
     }
 
     @Override
-    public final void b(@NonNull BaseViewHolder holder, HomeReportBean item) {
-        CommonUserListItemBinding binding = ((BaseDataBindingHolder<CommonUserListItemBinding>) holder).a;
+    public final void convert(@NonNull BaseViewHolder holder, HomeReportBean item) {
+        CommonUserListItemBinding binding = ((BaseDataBindingHolder<CommonUserListItemBinding>) holder).getDataBinding();
         binding.tvUserName.setText(item.getWardNameValue());
 
         // The selected row takes the accent color and every other row takes black.

@@ -24,8 +24,8 @@ public class ContentSelecteListAdapter extends BaseQuickAdapter<Selectable, Base
     }
 
     @Override
-    public final void b(BaseViewHolder holder, Selectable item) {
-        CommonContentSelectItemBinding binding = ((BaseDataBindingHolder<CommonContentSelectItemBinding>) holder).a;
+    public final void convert(BaseViewHolder holder, Selectable item) {
+        CommonContentSelectItemBinding binding = ((BaseDataBindingHolder<CommonContentSelectItemBinding>) holder).getDataBinding();
         Resources resources = holder.itemView.getContext().getResources();
         if (item == null) return;
         binding.content.setText(item.getContent());

@@ -16,7 +16,7 @@ public class ProviderMultiAdapter extends BaseProviderMultiAdapter<EventItem> {
 
     // the first position uses the top item layout
     @Override
-    public final int p(int position) {
+    public final int getItemType(java.util.List<? extends EventItem> data, int position) {
         // The type depends on position alone, not on the item, and every row after the first is
         // type 1.
         if (position == 0) {

@@ -33,7 +33,7 @@ public final class PersonSelectItem extends BaseBean implements Selectable {
     }
 
     @Override
-    public String getName() {
+    public String getContent() {
         return emergencyName;
     }
 

@@ -7,10 +7,10 @@ import lombok.Setter;
 @Getter
 public class UserVipBean extends UserInfo{
 
-    @r4.c_2("code")
+    @com.google.gson.annotations.SerializedName("code")
     public int payState;
 
-    @r4.c_2("msg")
+    @com.google.gson.annotations.SerializedName("msg")
     public String periodValidity;//会员有效期
 
     public boolean isVip;

@@ -4,13 +4,16 @@ import android.app.Activity;
 
 import provider.BaseService;
 
-import login.DismissCallback;
+import callback.DismissCallback;
 
 /**
  * Login contract: read the token, log out, or start login from an activity.
  */
 public interface ILoginService extends BaseService {
     void logout();
+
+    /** Ends the session on the server, then tells the callback, which finishes the logout. */
+    void logout(Activity activity, DismissCallback callback);
 
     String getToken();
 

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.common.services;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import reactive.TimerStream;
 
 import android.content.Context;
@@ -15,7 +17,6 @@ import app.scheduler2.AppSchedulers;
 
 import app.scheduler.MainScheduler;
 
-import com.blankj.utilcode.util.h_2;
 import com.tencent.android.tpush.XGPushBaseReceiver;
 import com.tencent.android.tpush.XGPushClickedResult;
 import com.tencent.android.tpush.XGPushRegisterResult;
@@ -45,12 +46,12 @@ public class MyXGPushBaseReceiver extends XGPushBaseReceiver implements Lifecycl
             return;
         }
 
-        h_2.a("通知类 Push", "onNotificationShowedResult\n"
+        LogUtils.d("通知类 Push", "onNotificationShowedResult\n"
                 + message.getCustomContent() + "\n"
                 + message.getPushChannel() + "\n"
                 + message.getNotifactionId() + "\n"
                 + message.toString());
-        h_2.a(MyXGPushBaseReceiver.class.getSimpleName(),
+        LogUtils.d(MyXGPushBaseReceiver.class.getSimpleName(),
                 "您有1条新消息, 通知被展示；" +
                         message.toString() + ", PushChannel:" + message.getPushChannel());
         // Waits 7 seconds on the computation scheduler, then delivers to the main thread. The

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.common.ui;
 
+import android.view.View;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -56,14 +58,15 @@ import com.miveren.aerosense.user.fragment.UserLoginDevsFragment;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 
 import app.resource.BillingManager;
 import callback.ValueCallback;
-import consumer.Consumer;
-import device.DevItem;
+import functions.Consumer;
+import model.DevItem;
 import app.res.drawable.StringResources;
 import app.event.Encoding;
 import eventdrop.DroppedEvent;
@@ -72,13 +75,13 @@ import eventservice.WorkScheduler;
 import eventstore.EventRepository;
 import eventstore.StoreQuery;
 import eventstore.StoreReader;
-import io.reactivex.internal.operators.observable.a0_2;
-import itemclick.ItemClickListener;
-import paydialog.PayDialog;
+import io.reactivex.ObservableEmitter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import dialog.PayDialog;
 import reactive.EmitterSource;
 import reactive.ValueEmitter;
 import record.AlarmRecord;
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.res.StringIds;
 import storage.KeyValueStore;
 import app.worker.WorkerExecutor;
@@ -93,11 +96,11 @@ import java.util.List;
  * target to the type it expects, so a kind paired with the wrong target fails with
  * ClassCastException.
  */
-public final class ActionDispatcher implements ItemClickListener, DevScanDeviceAdapter.OnScanItemListener,
+public final class ActionDispatcher implements OnItemClickListener, DevScanDeviceAdapter.OnScanItemListener,
         CustomSettingItemView.OnClickCallback, DevDeviceListAdapter.OnItemLongClickListener,
-        JWebSocketClient.IOnMessage, EmitterSource, RefreshListener, PayDialog.DismissCallback, RoomDeviceListAdapter.SelectionCallback,
+        JWebSocketClient.IOnMessage, EmitterSource, OnRefreshListener, PayDialog.DismissCallback, RoomDeviceListAdapter.SelectionCallback,
         ValueCallback, JWebSocketClient.IOnError, Consumer, WorkerExecutor.Work,
-        EventRepository.Producer, EventRepository.Function {
+        EventRepository.Producer, EventRepository.Function, ProductDetailsResponseListener {
     public final int kind;
     public final Object target;
 
@@ -117,8 +120,8 @@ public final class ActionDispatcher implements ItemClickListener, DevScanDeviceA
         DevWavveRadarSettingFragment devWavveRadarSettingFragment = (DevWavveRadarSettingFragment) this.target;
         int defaultCode = DevWavveRadarSettingFragment.defaultCode;
         ((ClipboardManager) devWavveRadarSettingFragment.getContext().getSystemService("clipboard"))
-                .setPrimaryClip(ClipData.newPlainText("RadarId", devWavveRadarSettingFragment.radarBean.getRadarId()));
-        ToastUtils.d(StringResources.copying_serial_tips);
+                .setPrimaryClip(ClipData.newPlainText("RadarId", devWavveRadarSettingFragment.radarBean.getRadarUuid()));
+        ToastUtils.showShort(StringResources.copying_serial_tips);
     }
 
     @Override
@@ -137,10 +140,10 @@ public final class ActionDispatcher implements ItemClickListener, DevScanDeviceA
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, int position) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // The list is read before the switch, and cases 7, 12 and default index it with position,
         // so position must be within its size.
-        List items = baseQuickAdapter.a_9;
+        List items = baseQuickAdapter.getData();
         switch (this.kind) {
             // The selection is stored and redrawn before the listener runs. The popup is dismissed
             // even when the listener or the bean is null.
@@ -149,14 +152,14 @@ public final class ActionDispatcher implements ItemClickListener, DevScanDeviceA
                 CommonUserListAdapter commonUserListAdapter = commonUserSelectPopup.adapter;
                 commonUserListAdapter.selectedPosition = position;
                 commonUserListAdapter.notifyDataSetChanged();
-                HomeReportBean homeReportBean = commonUserSelectPopup.adapter.a_9.get(position);
+                HomeReportBean homeReportBean = commonUserSelectPopup.adapter.getData().get(position);
                 CommonUserSelectPopup.SelectListener selectListener = commonUserSelectPopup.config.listener;
                 if (!(selectListener == null || homeReportBean == null)) {
                     HomeRefreshListener homeRefreshListener = (HomeRefreshListener) selectListener;
                     int defaultIndex = HomeFragment.DEFAULT_INDEX;
                     HomeFragment homeFragment = homeRefreshListener.fragment;
                     // The ward name is saved under USER_WARD_SELECT before the report is shown.
-                    KeyValueStore.kv.encode("USER_WARD_SELECT", homeReportBean.getWardNameValue());
+                    KeyValueStore.mmkv.encode("USER_WARD_SELECT", homeReportBean.getWardNameValue());
                     homeFragment.showReport(homeReportBean);
                 }
                 commonUserSelectPopup.popupWindow.dismiss();
@@ -222,7 +225,7 @@ public final class ActionDispatcher implements ItemClickListener, DevScanDeviceA
     }
 
     @Override
-    public final void onValueChanged(Object obj) {
+    public final void onSelected(Object obj) {
         int kind = this.kind;
         // Kind 16 sets gender, 17 the bathroom night count, 18 the sleep count, and any other kind
         // the toilet alarm time.
@@ -302,9 +305,9 @@ public final class ActionDispatcher implements ItemClickListener, DevScanDeviceA
     @Override
     public final void onMessage(String str) {
         CheckRoomViewModel checkRoomViewModel = (CheckRoomViewModel) this.target;
-        com.blankj.utilcode.util.h_2.a("message:", str);
+        com.blankj.utilcode.util.LogUtils.d("message:", str);
         // Only messages whose function is 1000 are handled; all others are ignored.
-        BreathAndHeartBean breathAndHeartBean = (BreathAndHeartBean) new Gson().b(BreathAndHeartBean.class, str);
+        BreathAndHeartBean breathAndHeartBean = new Gson().fromJson(str, BreathAndHeartBean.class);
         if (1000 == breathAndHeartBean.getFunction()) {
             // The data is Base64 with flags 0, read in ByteBuffer's default big-endian order. Six
             // floats and an int need at least 28 bytes, or BufferUnderflowException is thrown. The
@@ -332,10 +335,11 @@ public final class ActionDispatcher implements ItemClickListener, DevScanDeviceA
         }
     }
 
-    public final void onPurchasesUpdated(BillingResult billingResult, ArrayList productList) {
+    @Override
+    public final void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productList) {
         BillingManager billingManager = (BillingManager) this.target;
-        // A non-zero a or an empty list reports error 3 and stops.
-        if (billingResult.a != 0 || productList.isEmpty()) {
+        // A non-zero response code or an empty list reports error 3 and stops.
+        if (billingResult.getResponseCode() != 0 || productList.isEmpty()) {
             billingManager.notifyError(3);
             return;
         }
@@ -347,8 +351,8 @@ public final class ActionDispatcher implements ItemClickListener, DevScanDeviceA
             while (it.hasNext()) {
                 ProductDetails productDetails = (ProductDetails) it.next();
                 productDetails.toString();
-                String str = productDetails.b;
-                // Only the product whose b equals the requested productId starts a flow. If
+                String str = productDetails.getProductId();
+                // Only the product whose id equals the requested productId starts a flow. If
                 // nothing matches, no flow starts and no error is reported.
                 if (billingManager.request.productId.equals(str)) {
                     // billingClient is checked and used under the same lock. If it is null, the
@@ -356,29 +360,16 @@ public final class ActionDispatcher implements ItemClickListener, DevScanDeviceA
                     synchronized (billingManager) {
                         if (billingManager.billingClient != null) {
                             ArrayList paramsList = new ArrayList();
-                            BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = new BillingFlowParams.ProductDetailsParams.Builder();
-                            paramsBuilder.a = productDetails;
-                            if (productDetails.a() != null) {
-                                productDetails.a().getClass();
-                                paramsBuilder.a_6 = productDetails.a().a;
-                            }
-                            // Both the product details and the token must be set, or a
-                            // NullPointerException is thrown.
-                            if (paramsBuilder.a != null) {
-                                if (paramsBuilder.a_6 != null) {
-                                    paramsList.add(new BillingFlowParams.ProductDetailsParams(paramsBuilder));
-                                    BillingFlowParams.Builder flowParamsBuilder = new BillingFlowParams.Builder();
-                                    flowParamsBuilder.a = new ArrayList(paramsList);
-                                    // The flow is launched from the requesting activity, and a
-                                    // non-zero a from the launch reports error 2.
-                                    if (billingManager.billingClient.f(billingManager.request.activity, flowParamsBuilder.a()).a != 0) {
-                                        billingManager.notifyError(2);
-                                    }
-                                } else {
-                                    throw new NullPointerException("offerToken is required for constructing ProductDetailsParams.");
-                                }
-                            } else {
-                                throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
+                            // The builder takes the one-time offer token from the product details,
+                            // and build() throws a NullPointerException when either is missing.
+                            paramsList.add(BillingFlowParams.ProductDetailsParams.newBuilder()
+                                    .setProductDetails(productDetails).build());
+                            BillingFlowParams flowParams = BillingFlowParams.newBuilder()
+                                    .setProductDetailsParamsList(paramsList).build();
+                            // The flow is launched from the requesting activity, and a non-zero
+                            // response code from the launch reports error 2.
+                            if (billingManager.billingClient.launchBillingFlow(billingManager.request.activity, flowParams).getResponseCode() != 0) {
+                                billingManager.notifyError(2);
                             }
                         }
                     }
@@ -398,12 +389,12 @@ public final class ActionDispatcher implements ItemClickListener, DevScanDeviceA
         bundle.putSerializable("ARG_PARAM", userLoginDevsFragment.selectedDev);
         safeCheckFragment.setArguments(bundle);
         com.android.billingclient.api.l_2.a(userLoginDevsFragment.getActivity(),
-                ((UserSettingActivity) userLoginDevsFragment.getActivity()).getFragmentContainerId(),
+                ((UserSettingActivity) userLoginDevsFragment.getActivity()).getContainerId(),
                 safeCheckFragment, userLoginDevsFragment, true);
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         int kind = this.kind;
         // Kind 6 reloads alarms, 8 reloads report logs, and any other kind reloads ward reports.
         if (kind == 6) {
@@ -426,6 +417,6 @@ public final class ActionDispatcher implements ItemClickListener, DevScanDeviceA
         // The diff is computed on the thread that subscribes, with move detection on, and the
         // result is emitted once.
         DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff((DiffUtil.Callback) this.target);
-        ((a0_2.a_2) emitter).c(calculateDiff);
+        ((ObservableEmitter) emitter).onNext(calculateDiff);
     }
 }

@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 public abstract class BasePopup<B extends ViewDataBinding> {
 
   private final WeakReference<Activity> activityRef;
-  private PopupWindow popupWindow;
+  public PopupWindow popupWindow;
   protected boolean isShowing;
   public final B binding;
 

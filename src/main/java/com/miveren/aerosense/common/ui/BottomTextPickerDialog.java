@@ -87,7 +87,7 @@ public class BottomTextPickerDialog extends DialogFragment implements View.OnCli
         wheelView.b(wheelListener);
         // 填充 Wheel 数据
         WheelAdapter adapter = new ArrayWheelAdapter<>(getContext(), items);
-        adapter.query = pickerConfig;
+        adapter.config = pickerConfig;
         wheelView.setViewAdapter(adapter);
         // The initial selection comes from pickerData.config.offset; it is not checked against
         // items here.

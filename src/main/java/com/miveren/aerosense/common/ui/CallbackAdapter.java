@@ -15,23 +15,26 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.adapter.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.data.DatabaseProvider;
 import app.eventstore.DatabaseHelper;
 import app.eventstore.EventRepository;
-import app.func.Consumer;
+import functions.Consumer;
 import app.ids.LayoutIds;
 import app.ids.StringIds;
 import app.ids.StyleIds;
 import app.ids.ViewIds;
-import app.refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.res.drawable.LayoutResources;
 import app.res.drawable.StringResources;
 import app.resource.BillingManager;
 import app.ui.toolbar.ToolBarProvider;
 import app.value.ValueCallback;
 
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.miveren.aerosense.common.bean.AlarmBean;
 import com.miveren.aerosense.common.bean.EarlyWarningBean;
 import com.miveren.aerosense.dev.activity.NewDevSetNetActivity;
@@ -49,7 +52,7 @@ import com.miveren.aerosense.home.fragment.ReportLogListFragment;
 import com.miveren.aerosense.network.subsciber.IProgressDialog;
 import com.miveren.aerosense.network.websocket.JWebSocketClient;
 import com.miveren.aerosense.room.databinding.RoomFragmentToiletDetentionBinding;
-import com.miveren.aerosense.room.entity.RoomWsMessageBean;
+import com.miveren.aerosense.room.entity.RadarAddressBean;
 import com.miveren.aerosense.room.entity.WardInfoBean;
 import com.miveren.aerosense.room.ui.activity.RoomDetailsActivity;
 import com.miveren.aerosense.room.ui.adapter.RoomEditTouchAdapter;
@@ -74,9 +77,9 @@ import java.util.Objects;
  * ClassCastException follows.
  */
 public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevSetNetActivity.ActionCallback,
-        CustomSettingItemView.OnClickCallback, RefreshCallback, JWebSocketClient.IOnMessage, ItemClickListener,
+        CustomSettingItemView.OnClickCallback, OnRefreshListener, JWebSocketClient.IOnMessage, OnItemClickListener,
         DatabaseProvider, CustomSettingItemView.OnCheckedChangeListener, RoomEditTouchAdapter.EditCallback,
-        ValueCallback, EventRepository.DatabaseProducer, EventRepository.DatabaseFunction {
+        ValueCallback, EventRepository.DatabaseProducer, EventRepository.DatabaseFunction, SkuDetailsResponseListener {
 
     public final Object target;
     public final int type;
@@ -90,11 +93,12 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
      * A response code of 0 with a non-empty list starts a purchase flow for each entry whose
      * productId equals the requested one. Any other outcome reports error 3.
      */
-    public void onSkuDetailsResponse(com.android.billingclient.api.f_2 billingResult, ArrayList skuDetailsList) {
+    @Override
+    public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
         BillingManager billingManager = (BillingManager) target;
-        int responseCode = billingResult.a;
+        int responseCode = billingResult.getResponseCode();
         Objects.toString(skuDetailsList);
-        if (billingResult.a == 0
+        if (billingResult.getResponseCode() == 0
                 && skuDetailsList != null
                 && !skuDetailsList.isEmpty()) {
             if (skuDetailsList.isEmpty()) {
@@ -105,21 +109,17 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
                 while (it.hasNext()) {
                     SkuDetails details = it.next();
                     details.toString();
-                    details.a_6.optString("productId");
-                    if (billingManager.request.productId.equals(details.a_6.optString("productId"))) {
+                    details.getSku();
+                    if (billingManager.request.productId.equals(details.getSku())) {
                         // The client null check and the flow launch both run under the manager's
                         // lock. An entry is skipped when the client is gone.
                         synchronized (billingManager) {
                             if (billingManager.billingClient == null) {
                                 continue;
                             }
-                            com.android.billingclient.api.e_2.a_2 newBuilder = new com.android.billingclient.api.e_2.a_2();
-                            ArrayList skuDetailsList2 = new ArrayList();
-                            skuDetailsList2.add(details);
-                            newBuilder.b_3 = skuDetailsList2;
-                            com.android.billingclient.api.e_2 flowParams = newBuilder.a();
+                            BillingFlowParams flowParams = BillingFlowParams.newBuilder().setSkuDetails(details).build();
                             // A non-zero code from the launch call is reported as error 2.
-                            if (billingManager.billingClient.f(billingManager.request.activity, flowParams).a != 0) {
+                            if (billingManager.billingClient.launchBillingFlow(billingManager.request.activity, flowParams).getResponseCode() != 0) {
                                 billingManager.notifyError(2);
                             }
                         }
@@ -133,6 +133,11 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
 
     @Override
     public void accept(Object t) {
+        // Type 1 is the tips state of DevBedAndBreatheFragment.
+        if (type == 1) {
+            onTipsStateReceived(t);
+            return;
+        }
         // The item must be an EarlyWarningBean; it is appended to the target list.
         List list = (List) target;
         EarlyWarningBean bean = (EarlyWarningBean) t;
@@ -195,7 +200,7 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
                         settingsFragment.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData copyClipData = ClipData.newPlainText("RadarId", ridText);
                 copyManager.setPrimaryClip(copyClipData);
-                ToastUtils.d(StringResources.copying_serial_tips);
+                ToastUtils.showShort(StringResources.copying_serial_tips);
                 break;
         }
     }
@@ -235,8 +240,8 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
             FragmentActivity activity = fragment.getActivity();
             CommonPopupWindow.Builder builder = new CommonPopupWindow.Builder(activity);
             builder.layoutId = LayoutResources.common_popupwindow_tips;
-            com.blankj.utilcode.util.l_2.a(138.0F);
-            builder.height = com.blankj.utilcode.util.l_2.a(32.0F);
+            com.blankj.utilcode.util.SizeUtils.dp2px(138.0F);
+            builder.height = com.blankj.utilcode.util.SizeUtils.dp2px(32.0F);
             ((ToolBarProvider) fragment.getActivity()).getToolBar();
             fragment.tipsPopupWindow = new CommonPopupWindow(builder);
             settingIcon.post(new androidx.constraintlayout.motion.widget.a_2(1, fragment, settingIcon));
@@ -244,7 +249,7 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // Type 4 reloads radars only when the view model exists. Other types assume the room view
         // model is set.
         switch (type) {
@@ -262,10 +267,10 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter adapter, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // position indexes the adapter's data list. The fragment stores it before the detail
         // screen opens.
-        List data = (List) adapter.a_9;
+        List data = (List) adapter.getData();
         switch (type) {
             case 6:
                 HomeAlarmListFragment homeAlarmListFragment = (HomeAlarmListFragment) target;
@@ -294,10 +299,10 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
         switch (type) {
             case 5:
                 BedAndBreatheViewModel bedAndBreatheViewModel = (BedAndBreatheViewModel) target;
-                com.blankj.utilcode.util.h_2.a("message:", message);
-                com.google.gson.j_2 m = new com.google.gson.j_2();
+                com.blankj.utilcode.util.LogUtils.d("message:", message);
+                com.google.gson.Gson m = new com.google.gson.Gson();
                 //将json格式转换为对应的类型
-                BreathAndHeartBean b = (BreathAndHeartBean) m.b(BreathAndHeartBean.class, message);
+                BreathAndHeartBean b = m.fromJson(message, BreathAndHeartBean.class);
                 if (1000 == b.getFunction()) {
                     String str = b.getData();
                     byte[] decode = Base64.decode(str, 0);
@@ -330,8 +335,8 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
             default:
                 RoomSceneLearnIngViewModel viewModel = (RoomSceneLearnIngViewModel) target;
                 try {
-                    RoomWsMessageBean messageBean = (RoomWsMessageBean) new com.google.gson.j_2()
-                            .b(RoomWsMessageBean.class, message);
+                    RadarAddressBean messageBean = new com.google.gson.Gson()
+                            .fromJson(message, RadarAddressBean.class);
                     if (messageBean.getFunction().intValue() == 16) {
                         // The first int is the state. State 2 is followed by two floats, so its
                         // payload is 12 bytes.
@@ -340,26 +345,26 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
                         // postValue is applied later, so the checks below still read the value
                         // from before this message.
                         if (state == 1) {
-                            viewModel.isStarted.postValue(Boolean.TRUE);
+                            viewModel.isReceivePoint.postValue(Boolean.TRUE);
                         }
                         // Keep restarting the websocket work until it reports started, giving up after 10 tries
-                        if (viewModel.isStarted.getValue() != null && !viewModel.isStarted.getValue().booleanValue()) {
+                        if (viewModel.isReceivePoint.getValue() != null && !viewModel.isReceivePoint.getValue().booleanValue()) {
                             viewModel.startWsWork();
-                            viewModel.retryCount++;
+                            viewModel.status++;
                         }
                         // While not started, every later message past 10 restarts also calls
                         // failWsWork.
-                        if (viewModel.retryCount > 10 && !viewModel.isStarted.getValue().booleanValue()) {
+                        if (viewModel.status > 10 && !viewModel.isReceivePoint.getValue().booleanValue()) {
                             viewModel.failWsWork();
                         }
-                        if (state == 2 && viewModel.isStarted.getValue().booleanValue()) {
-                            viewModel.isLearning.postValue(Boolean.TRUE);
+                        if (state == 2 && viewModel.isReceivePoint.getValue().booleanValue()) {
+                            viewModel.isExistPointData.postValue(Boolean.TRUE);
                             float x = buffer.getFloat();
                             float y = buffer.getFloat();
                             // A point at exactly (0, 0) is ignored, so the last point stays shown.
                             if (x != 0.0F || y != 0.0F) {
-                                viewModel.pointX.postValue(x);
-                                viewModel.pointY.postValue(y);
+                                viewModel.currentX.postValue(x);
+                                viewModel.currentY.postValue(y);
                             }
                         }
                     }

@@ -47,7 +47,7 @@ import app.navigation.Router;
 
 import app.route.RoutePostcard;
 
-import settings.DismissCallback;
+import callback.DismissCallback;
 
 import com.miveren.aerosense.common.bean.RadarInfo;
 import com.miveren.aerosense.common.bean.RadarType;
@@ -208,7 +208,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     com.android.billingclient.api.l_2.a(devBedAndBreatheFragment.getActivity(), ((ActivityHost) devBedAndBreatheFragment.getActivity()).getContainerId(), devDeviceSettingsFragment, devBedAndBreatheFragment, true);
                     return;
                 }
-                ToastUtils.a(devBedAndBreatheFragment.getString(StringResources.dev_status_2), 0);
+                ToastUtils.showShort(devBedAndBreatheFragment.getString(StringResources.dev_status_2));
                 return;
             case 8:
                 DevBindRoomFragment devBindRoomFragment = (DevBindRoomFragment) this.target;
@@ -221,7 +221,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The radar goes as a Serializable, while roomMap goes as the String returned by
                 // that call. The receiver must read ARG_PARAM2 with getString.
                 bundle.putSerializable("ARG_PARAM1", radarInfo2);
-                bundle.putString("ARG_PARAM2", com.blankj.utilcode.util.e_2.a().g(devBindRoomFragment.roomMap));
+                bundle.putString("ARG_PARAM2", com.blankj.utilcode.util.GsonUtils.toJson(devBindRoomFragment.roomMap));
                 build.navigation();
                 return;
             case 9:
@@ -403,7 +403,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // A null or empty selection only shows the move tip and stops before any count
                 // check.
                 if (hashMap == null || hashMap.size() <= 0) {
-                    ToastUtils.d(RoomStringResources.dev_move_tips);
+                    ToastUtils.showShort(RoomStringResources.dev_move_tips);
                     return;
                 }
                 // Moving is only allowed for at most one device of each kind
@@ -442,7 +442,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Router.navigateForResult(roomDeviceBottomDialogHandler.activity, build3, 666);
                 return;
             case 18:
-                ((SaveHandler) ((SaveModelActivity) this.target).saveHandler).save();
+                ((SaveHandler) ((SaveModelActivity) this.target).contentFragment).save();
                 return;
             case 20:
                 RoomEditFragment roomEditFragment = (RoomEditFragment) this.target;

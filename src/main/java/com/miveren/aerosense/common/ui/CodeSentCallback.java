@@ -2,7 +2,7 @@ package com.miveren.aerosense.common.ui;
 
 import com.miveren.aerosense.common.util.VerificationCodeTimer;
 
-import action.ActionCallback;
+import callback.ActionCallback;
 
 /**
  * Called after a verification code is sent. It runs the countdown on the get-code button and keeps

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.common.ui;
 
+import com.blankj.utilcode.util.SizeUtils;
+
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
@@ -7,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.miveren.aerosense.common.adapter.CommonUserListAdapter;
 import com.miveren.aerosense.common.databinding.CommonUserSelectListBinding;
-import com.blankj.utilcode.util.l_2;
 
 import res.StyleIds;
 
@@ -23,10 +24,10 @@ public final class CommonUserSelectPopup extends BasePopup<CommonUserSelectListB
         super(config.activity, config.layoutId);
         this.config = config;
 
-        // Width follows the screen width less the value l_2.a gives for 30f, so it scales with the
+        // Width follows the screen width less SizeUtils.dp2px(30f), so it scales with the
         // device.
         int screenWidth = getActivity().getResources().getDisplayMetrics().widthPixels;
-        popupWindow.setWidth(screenWidth - l_2.a(30f));
+        popupWindow.setWidth(screenWidth - SizeUtils.dp2px(30f));
         popupWindow.setHeight(config.height);
         popupWindow.setAnimationStyle(StyleIds.common_anim_home_list_popup_window);
         // Focusable plus outside-touchable lets a touch outside or the back key close the popup.

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.common.ui;
 
+import com.blankj.utilcode.util.Utils;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -25,14 +27,13 @@ import app.ids.MipmapIds;
 import app.ids.StringIds;
 import ids.StyleIds;
 import app.room.RoomPersonNameListener;
-import task.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 import com.miveren.aerosense.common.bean.VerificationRequest;
 import com.miveren.aerosense.common.databinding.CommonCustomEmailBindDialogBinding;
 import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r_2;
 import com.google.android.gms.internal.play_billing.w_2;
 
 /**
@@ -46,7 +47,7 @@ public final class EmailBindDialog extends Dialog {
     public String email;
     public String code;
     public long lastSentTime;
-    public TaskDisposable disposable;
+    public Disposable disposable;
     public int step;
 
     /**
@@ -93,7 +94,7 @@ public final class EmailBindDialog extends Dialog {
      * Always requests the emergency-contact verification type. Returns null and sends nothing when
      * w_2.t rejects the email, so callers must handle null.
      */
-    public final TaskDisposable sendVerification(
+    public final Disposable sendVerification(
             Activity activity,
             String email,
             CodeSentCallback onSentCallback) {
@@ -101,7 +102,7 @@ public final class EmailBindDialog extends Dialog {
         VerificationRequest.VerificationType type = VerificationRequest.VerificationType.EmergencyContactVerification;
 
         if (!w_2.t(email)) {
-            ToastUtils.d(StringIds.common_check_email);
+            ToastUtils.showShort(StringIds.common_check_email);
             return null;
         }
 
@@ -226,7 +227,7 @@ public final class EmailBindDialog extends Dialog {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.CENTER;
 
-        Context context = r_2.a();
+        Context context = Utils.getApp();
         WindowManager windowManager =
                 (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 
@@ -242,7 +243,7 @@ public final class EmailBindDialog extends Dialog {
         // truncates to 0.
         layoutParams.width = (int) (screenWidth / 1.2);
 
-        Context context2 = r_2.a();
+        Context context2 = Utils.getApp();
         WindowManager windowManager2 =
                 (WindowManager) context2.getSystemService(Context.WINDOW_SERVICE);
 

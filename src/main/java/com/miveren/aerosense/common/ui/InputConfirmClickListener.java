@@ -20,7 +20,7 @@ public final class InputConfirmClickListener implements View.OnClickListener {
     // getInput trims and may return null, so blank, whitespace-only or unreadable input shows a
     // toast and never reaches onConfirm.
     if (TextUtils.isEmpty(dialog.getInput())) {
-      ToastUtils.d(StringIds.common_params_tips0);
+      ToastUtils.showShort(StringIds.common_params_tips0);
       return;
     }
     if (dialog.listener != null) {

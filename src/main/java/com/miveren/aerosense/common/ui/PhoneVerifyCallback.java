@@ -12,7 +12,7 @@ import app.route.RoutePostcard;
 /**
  * 用户 - 身份验证回调
  */
-public final class PhoneVerifyCallback extends ProgressDialogCallBack {
+public final class PhoneVerifyCallback extends ProgressDialogCallBack<TipsBean> {
 
   public final EmailBindDialog owner;
 
@@ -25,7 +25,7 @@ public final class PhoneVerifyCallback extends ProgressDialogCallBack {
   /**
    * Passing verification moves the dialog to step 1 and redraws it through switchStep.
    */
-  @Override public void onSuccess(Object eventBean) {
+  @Override public void onSuccess(TipsBean eventBean) {
     TipsBean bean = (TipsBean) eventBean;
     dismissProgress();
     owner.step = 1;
@@ -52,7 +52,7 @@ public final class PhoneVerifyCallback extends ProgressDialogCallBack {
     dismissProgress();
     RoutePostcard postcard =
         android.support.v4.media.session.f_2.c(StringIds.common_login_first, "/login/Login");
-    postcard.extras.putBoolean("jumpMainPage", true);
+    postcard.bundle.putBoolean("jumpMainPage", true);
     postcard.greenChannel = true;
     postcard.navigation();
   }

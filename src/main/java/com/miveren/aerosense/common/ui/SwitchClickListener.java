@@ -1,5 +1,7 @@
 package com.miveren.aerosense.common.ui;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.location.LocationManager;
@@ -62,7 +64,6 @@ import com.miveren.aerosense.room.ui.fragment.RoomSceneLearnFailFragment;
 import com.miveren.aerosense.room.ui.fragment.RoomSceneLearnTimeFragment;
 import com.miveren.aerosense.room.ui.fragment.RoomSceneLearningFragment;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h_2;
 
 import app.dev.callbacks.DevicesBottomDialog;
 import app.dev.callbacks.DevicesRefreshCallback;
@@ -76,8 +77,8 @@ import ui.login.ChangePasswordCallback;
 import ui.login.ResetPasswordSuccessCallback;
 import app.room.listeners.RoomDeviceTopDialogHandler;
 import app.room.RoomPersonNameListener;
-import savemodel.CancelCallback;
-import storage.SettingsRepository;
+import host.SaveHandler;
+import storage.KeyValueStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -140,8 +141,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                     if (serviceInfo2.getState() == 0) {
                         // getClass() throws NullPointerException if the holder instance is null.
                         // Its result is not used.
-                        SettingsRepository.SettingsHolder.instance.getClass();
-                        SettingsRepository.store.encode("LAST_JUMP_VERSION", serviceInfo2.getServiceEdition());
+                        KeyValueStore.SettingsHolder.INSTANCE.getClass();
+                        KeyValueStore.mmkv.encode("LAST_JUMP_VERSION", serviceInfo2.getServiceEdition());
                         updateDialogCallback.listener.owner.getNotice();
                         return;
                     }
@@ -194,7 +195,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 FragmentActivity activity = devSearchNetFragment.getActivity();
                 DevBaseWifiActivity devBaseWifiActivity = activity instanceof DevBaseWifiActivity ? (DevBaseWifiActivity) activity : null;
                 if (devBaseWifiActivity == null) {
-                    h_2.i("获取DevBaseWifiActivity失败！");
+                    LogUtils.i("获取DevBaseWifiActivity失败！");
                 }
                 devBaseWifiActivity.getClass();
                 WifiHelper wifiHelper = WifiHelper.WifiHolder.instance;
@@ -210,7 +211,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 FragmentActivity activity2 = devSearchNetFragment.getActivity();
                 DevBaseWifiActivity devBaseWifiActivity2 = activity2 instanceof DevBaseWifiActivity ? (DevBaseWifiActivity) activity2 : null;
                 if (devBaseWifiActivity2 == null) {
-                    h_2.i("获取DevBaseWifiActivity失败！");
+                    LogUtils.i("获取DevBaseWifiActivity失败！");
                 }
                 devBaseWifiActivity2.getClass();
                 BluetoothAdapter bluetoothAdapter = BluetoothHelper.BluetoothHolder.instance.adapter;
@@ -244,12 +245,12 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 13:
                 DevicesBottomDialog devicesBottomDialog = (DevicesBottomDialog) this.target;
                 DevicesMainFragment devicesMainFragment = devicesBottomDialog.fragment;
-                ((DevFragmentMainBinding) devicesMainFragment.binding).refreshLayout.d_4 = true;
+                ((DevFragmentMainBinding) devicesMainFragment.binding).refreshLayout.setEnableRefresh(true);
                 ArrayList arrayList = new ArrayList();
-                HashMap<Integer, RadarInfo> mSelectedItems = devicesMainFragment.deviceAdapter.mSelectedItems;
+                HashMap<Integer, RadarInfo> mSelectedItems = devicesMainFragment.deviceAdapter.selectedItems;
                 // With nothing selected, dev_del_tips is shown and no request is sent.
                 if (mSelectedItems == null || mSelectedItems.size() == 0) {
-                    ToastUtils.d(StringResources.dev_del_tips);
+                    ToastUtils.showShort(StringResources.dev_del_tips);
                     return;
                 }
                 // Iterates a HashMap, so the UUID order in the request follows the map, not the
@@ -316,7 +317,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 roomDeviceListAdapter.notifyDataSetChanged();
                 return;
             case 22:
-                ((CancelCallback) ((SaveModelActivity) this.target).cancelCallback).onCancel();
+                ((SaveHandler) ((SaveModelActivity) this.target).contentFragment).onCancel();
                 return;
             case 23:
                 ((RoomLayoutDeviceItemBinding) this.target).checkIcon.performClick();

@@ -18,7 +18,7 @@ import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.util.AppInfo;
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 import app.ids.ApiUrls;
 import res.LayoutIds;
 import app.ids.StringIds;
@@ -29,7 +29,7 @@ public final class UpdateDialog extends Dialog {
   private final ServiceInfo2 versionInfo;
   public static final int DEFAULT_FLAG = 0;
   boolean manualCheck = false;
-  TaskDisposable requestDisposable;
+  Disposable requestDisposable;
   private UpdateListener dismissListener;
 
   public UpdateDialog(Activity ownerActivity, ServiceInfo2 versionInfo) {
@@ -86,7 +86,7 @@ public final class UpdateDialog extends Dialog {
           binding.closeButton.setVisibility(View.GONE);
         }
       } else if (manualCheck) {
-        ToastUtils.d(StringIds.common_new_version);
+        ToastUtils.showShort(StringIds.common_new_version);
       }
 
     } else {

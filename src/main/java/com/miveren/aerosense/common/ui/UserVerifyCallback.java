@@ -13,7 +13,7 @@ import app.route.RoutePostcard;
 /**
  * 用户 - 身份验证回调
  */
-public final class UserVerifyCallback extends ProgressDialogCallBack {
+public final class UserVerifyCallback extends ProgressDialogCallBack<TipsBean> {
 
   public final EmailBindDialog owner;
   public final ActionCallback callback;
@@ -28,7 +28,7 @@ public final class UserVerifyCallback extends ProgressDialogCallBack {
   /**
    * The result is cast to TipsBean, so any other result type throws here.
    */
-  @Override public void onSuccess(Object eventBean) {
+  @Override public void onSuccess(TipsBean eventBean) {
     TipsBean bean = (TipsBean) eventBean;
     dismissProgress();
     // Success text goes through setErrorState with the flag false.
@@ -62,7 +62,7 @@ public final class UserVerifyCallback extends ProgressDialogCallBack {
     dismissProgress();
     RoutePostcard postcard =
         android.support.v4.media.session.f_2.c(StringIds.common_login_first, "/login/Login");
-    postcard.extras.putBoolean("jumpMainPage", true);
+    postcard.bundle.putBoolean("jumpMainPage", true);
     postcard.greenChannel = true;
     postcard.navigation();
   }

@@ -49,7 +49,7 @@ public final class VersionCheckCallBack extends SimpleCallBack<ServiceInfo2> {
           this.dialog.binding.closeButton.setVisibility(View.GONE);
         }
       } else if (this.dialog.manualCheck) {
-        ToastUtils.d(StringIds.common_new_version);
+        ToastUtils.showShort(StringIds.common_new_version);
       }
     } catch (Exception e) {
       e.printStackTrace();

@@ -71,7 +71,6 @@ import app.dev.callbacks.DevicesBottomDialog;
 import app.dev.callbacks.DismissDialogListener;
 import host.ActivityHost;
 import app.device.connect2.DeviceConnection;
-import navigation.RouteNavigator;
 import app.room.RoomPersonNameListener;
 import app.ids.ApiUrls;
 import res.StringIds;
@@ -80,12 +79,12 @@ import app.room.listeners.RoomDeviceBottomDialogHandler;
 import app.room.listeners.RoomDeviceListCallback;
 import app.route.RoutePostcard;
 import app.navigation.Router;
-import rx.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 import storage.KeyValueStore;
 import app.util.GsonConfig;
 import app.util.WifiHelper;
-import wifi.WifiConnectHelper;
-import wifi.WifiScanReceiver;
+import app.device.connect.DeviceConnector;
+import app.device.connect.WifiStateReceiver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -109,7 +108,7 @@ public final class ViewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Stays null unless the email branch actually sends a request.
-        TaskDisposable disposable = null;
+        Disposable disposable = null;
         switch (actionId) {
             case 0: {
                 BottomTextPickerDialog textDialog = (BottomTextPickerDialog) target;
@@ -136,7 +135,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                 .upJson(com.google.android.gms.internal.play_billing.w_2.H(emergencyEmailCode))
                                 .execute(new PhoneVerifyCallback(emailBindDialog, LoadingDialog.createCallbackAdapter(context)));
                     } else {
-                        ToastUtils.d(StringIds.common_check_email);
+                        ToastUtils.showShort(StringIds.common_check_email);
                     }
                     emailBindDialog.disposable = disposable;
                 } else if (emailBindDialog.step == 1) {
@@ -194,7 +193,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         checkRoomFragment.radarBean
                 );
                 com.android.billingclient.api.l_2.a(checkRoomFragment.getActivity(),
-                        ((ActivityHost) checkRoomFragment.getActivity()).getFragmentContainerId(),
+                        ((ActivityHost) checkRoomFragment.getActivity()).getContainerId(),
                         settingsFragment, checkRoomFragment, true);
                 break;
             }
@@ -231,19 +230,19 @@ public final class ViewClickListener implements View.OnClickListener {
                                 connectWifiFragment.wifiPassword = "NONE";
                             }
                             // The payload is the SSID and the password joined by a single comma.
-                            connectWifiFragment.sendMessageUtil.sendMessage(new MessageEntity(MessageEntity.MessageCommand.setFamilyWifiInfo, connectWifiFragment.wifiSsid + "," + connectWifiFragment.wifiPassword));
-                            WifiConnectHelper connectHelper = connectWifiFragment.wifiConnectHelper;
-                            String ssid = connectHelper.targetSsid = NetworkUtils.a();
-                            DeviceConnection connection = connectHelper.connection;
+                            connectWifiFragment.sendMessageUtil.startSession(new MessageEntity(MessageEntity.MessageCommand.setFamilyWifiInfo, connectWifiFragment.wifiSsid + "," + connectWifiFragment.wifiPassword));
+                            DeviceConnector connectHelper = connectWifiFragment.wifiConnectHelper;
+                            String ssid = connectHelper.targetSsid = NetworkUtils.getSSID();
+                            DeviceConnection connection = connectHelper.deviceConnect;
                             // An open connection only reports success. A matching wifi triggers
                             // connect(). Anything else posts CONNECT_BROKEN and reports failure.
                             if (connection != null && connection.isConnected()) {
                                 connectHelper.notifyConnectStatus(true);
                             } else if (connectHelper.isConnectedToWifi(ssid)) {
-                                connectHelper.connection.connect();
+                                connectHelper.deviceConnect.connect();
                             } else {
-                                com.blankj.utilcode.util.h_2.a("wifi not connect");
-                                EventBus.Holder.INSTANCE.of("CONNECT_BROKEN").postValue(Boolean.TRUE);
+                                com.blankj.utilcode.util.LogUtils.d("wifi not connect");
+                                EventBus.Holder.INSTANCE.with("CONNECT_BROKEN").postValue(Boolean.TRUE);
                                 connectHelper.notifyConnectStatus(false);
                             }
                         } catch (Exception e) {
@@ -258,22 +257,22 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 8: {
                 DevFamilyWifiFragment familyWifiFragment = (DevFamilyWifiFragment) target;
-                WifiHelper wifiHelper = WifiHelper.Holder.INSTANCE;
+                WifiHelper wifiHelper = WifiHelper.WifiHolder.instance;
                 if (wifiHelper.wifiManager.isWifiEnabled()) {
                     ((FamilyWifiViewModel) familyWifiFragment.viewModel).setPageState(1);
-                    WifiConnectHelper scanHelper = familyWifiFragment.wifiConnectHelper;
+                    DeviceConnector scanHelper = familyWifiFragment.wifiConnectHelper;
                     // Old results are cleared before the new receiver is registered, so this
                     // scan's results are not mixed with earlier ones.
-                    HashMap scanResults = scanHelper.scanResults;
+                    HashMap scanResults = scanHelper.wifiResultMap;
                     if (scanResults != null) {
                         scanResults.clear();
                     }
-                    IntentFilter intentFilter = scanHelper.intentFilter;
-                    WifiScanReceiver scanReceiver = scanHelper.scanReceiver = new WifiScanReceiver(scanHelper);
+                    IntentFilter intentFilter = scanHelper.scanResultFilter;
+                    WifiStateReceiver scanReceiver = scanHelper.wifiReceiver = new WifiStateReceiver(scanHelper);
                     scanHelper.context.registerReceiver(scanReceiver, intentFilter);
                     // The flag records that the receiver is registered, for whichever code later
                     // unregisters it.
-                    scanHelper.isReceiverRegistered = true;
+                    scanHelper.receiverRegistered = true;
                     WifiManager wifiManager = scanHelper.wifiHelper.wifiManager;
                     if (wifiManager != null) {
                         wifiManager.startScan();
@@ -282,7 +281,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     scanHelper.startTimeout();
                 } else {
                     ((FamilyWifiViewModel) familyWifiFragment.viewModel).setPageState(0);
-                    ToastUtils.d(StringResources.dev_scan_wifi_failed);
+                    ToastUtils.showShort(StringResources.dev_scan_wifi_failed);
                 }
                 break;
             }
@@ -295,7 +294,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 10: {
                 DevicesBottomDialog bottomDialog = (DevicesBottomDialog) target;
                 DevicesMainFragment devicesMainFragment = bottomDialog.fragment;
-                HashMap<String, RadarInfo> selectedList = devicesMainFragment.deviceAdapter.selectedList;
+                HashMap<Integer, RadarInfo> selectedList = devicesMainFragment.deviceAdapter.selectedItems;
                 // The move needs a non-empty selection. At most two devices are allowed, and at
                 // most one ASSURE plus at most one of any other type.
                 if (selectedList != null && selectedList.size() > 0) {
@@ -331,14 +330,14 @@ public final class ViewClickListener implements View.OnClickListener {
                         Bundle mBundle = postcard.bundle;
                         // The selection is sent as JSON of the whole map, keys included.
                         mBundle.putString("ARG_PARAM1", GsonConfig.gson.toJson(selectedList));
-                        RouteNavigator.navigate(postcard);
+                        Router.completion(postcard);
                         Intent intent = new Intent(devicesMainFragment.getActivity(), postcard.destination);
                         intent.putExtras(mBundle);
                         // The result comes back to this fragment under request code 1818.
                         devicesMainFragment.startActivityForResult(intent, 1818);
                     }
                 } else {
-                    ToastUtils.d(StringResources.dev_move_tips);
+                    ToastUtils.showShort(StringResources.dev_move_tips);
                 }
                 break;
             }
@@ -370,14 +369,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 itemUser.getLocationOnScreen(location);
 
                 int wardCount = wardSelectDialog.adapter.getItemCount();
-                // Five or more users get a fixed height, capped by the value l_2.a gives for 436f
+                // Five or more users get a fixed height, capped by SizeUtils.dp2px(436f)
                 // when there is room below the item. Fewer users use WRAP_CONTENT.
                 if (wardCount >= 5) {
                     int screenHeight = wardSelectDialog.getActivity().getResources().getDisplayMetrics().heightPixels;
-                    if (screenHeight - location[1] > com.blankj.utilcode.util.l_2.a(436f)) {
-                        wardSelectDialog.popupWindow.setHeight(com.blankj.utilcode.util.l_2.a(436f));
+                    if (screenHeight - location[1] > com.blankj.utilcode.util.SizeUtils.dp2px(436f)) {
+                        wardSelectDialog.popupWindow.setHeight(com.blankj.utilcode.util.SizeUtils.dp2px(436f));
                     } else {
-                        wardSelectDialog.popupWindow.setHeight(com.blankj.utilcode.util.l_2.a(386f) - location[1]);
+                        wardSelectDialog.popupWindow.setHeight(com.blankj.utilcode.util.SizeUtils.dp2px(386f) - location[1]);
                     }
                 } else {
                     wardSelectDialog.popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -419,7 +418,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 18: {
                 PeoplePickerActivity peoplePickerActivity = (PeoplePickerActivity) target;
                 FragmentManager manager = peoplePickerActivity.getSupportFragmentManager();
-                Fragment fragment = manager.findFragmentById(peoplePickerActivity.getFragmentContainerId());
+                Fragment fragment = manager.findFragmentById(peoplePickerActivity.getContainerId());
                 // Only a fragment that implements DismissCallback is told to complete; any other
                 // fragment ignores the click.
                 if (fragment instanceof DismissCallback) {
@@ -443,7 +442,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 HashMap<Integer, RadarInfo> selectedList = deviceListActivity.adapter.selectedList;
                 // Nothing is deleted and the user gets a toast when no device is selected.
                 if (selectedList == null || selectedList.size() == 0) {
-                    ToastUtils.d(RoomStrings.dev_del_tips);
+                    ToastUtils.showShort(RoomStrings.dev_del_tips);
                     return;
                 }
 
@@ -504,7 +503,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 PeoplePickerActivity activity1 = (PeoplePickerActivity) selectFragment.getActivity();
                 com.android.billingclient.api.l_2.a(
                         selectFragment.getActivity(),
-                        activity1.getFragmentContainerId(),
+                        activity1.getContainerId(),
                         settingFragment, selectFragment, true
                 );
                 break;

@@ -50,7 +50,7 @@ public final class VipRenewNoticeDialog extends Dialog {
         // message is the only format argument; a null message shows as "null" under a %s
         // placeholder.
         binding.tvCommon.setText(String.format(
-                com.blankj.utilcode.util.m_2.b(StringIds.common_vip_renew_notice), message));
+                com.blankj.utilcode.util.StringUtils.getString(StringIds.common_vip_renew_notice), message));
         binding.btnOk.setOnClickListener(new ActionClickListener(this, 4));
         binding.ivClose.setOnClickListener(new ClickDispatcher(this, 3));
     }

@@ -45,7 +45,7 @@ import com.blankj.utilcode.util.LogUtils;
 
 import res.LayoutIds;
 import app.ids.StringIds;
-import tasks.ReleaseTask;
+import app.common.ReleaseTask;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -123,7 +123,7 @@ public class WebActivity extends AppCompatActivity {
         binding.toolbar.setVisibility(needShowToolbar ? View.VISIBLE : View.GONE);
 
         // 优先复用缓存池中的WebView，并切换到当前Activity的上下文
-        Stack webViewStack = WebViewCachePool.Holder.INSTANCE.webViewStack;
+        Stack webViewStack = WebViewCachePool.WebViewCachePoolHolder.INSTANCE.webViewStack;
         if (webViewStack.empty()) {
             webView = new WebView(this);
         } else {
@@ -218,7 +218,7 @@ public class WebActivity extends AppCompatActivity {
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
-                LogUtils.b("WebView load error code", errorResponse.getStatusCode());
+                LogUtils.e("WebView load error code", errorResponse.getStatusCode());
             }
 
             @Override

@@ -3,13 +3,13 @@ package com.miveren.aerosense.common.util;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
 
-import app.inject.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
 /**
  * Sets iLoginService from the "/service/login" path, so that field must stay reachable from this
  * package.
  */
-public class CheckUpdateUtil$$ARouter$$Autowired implements AutowiredInjector {
+public class CheckUpdateUtil$$ARouter$$Autowired implements ISyringe {
 
   private SerializationService serializationService;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.ids.ApiUrls;
 import app.ids.StringIds;
 import app.navigation.Router;
-import app.storage.KeyValueStore;
+import storage.KeyValueStore;
 import app.util.AppInfo;
 
 import com.miveren.aerosense.common.bean.NoticeBean;
@@ -96,7 +96,7 @@ public class CheckUpdateUtil {
                                 // the dialog.
                                 if (TextUtils.isEmpty(updateInfo.getServiceEdition()) || Integer.parseInt(versionCode) >= Integer.parseInt(updateInfo.getServiceEdition())) {
                                     if(!isMainPage){
-                                        ToastUtils.d(StringIds.common_new_version);
+                                        ToastUtils.showShort(StringIds.common_new_version);
                                     }
                                     //获取通知
                                     getNotice();

@@ -4,14 +4,10 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import app.ids.DrawableIds;
-import app.image.bitmap.CoverTransformation;
-import app.image.bitmap.CropTransformation;
-import app.image.bitmap.ScaleStrategy;
-import app.image.transform.CombinedTransformation;
-import app.image.transform.ImageTransformation;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
@@ -34,21 +30,12 @@ public final class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        h_2 builder = b.c(context).b(context).i();
-        builder.a_16 = url;
-        builder.j = true;
         // Album covers pass 180, 180 to the call that takes maxWidth and maxHeight in the sized
-        // loadImage.
-        builder = (h_2) builder.j(180, 180);
-        builder = (h_2) builder.p();
-
-        // Crop runs before cover in the combined transformation.
-        ImageTransformation[] in = new ImageTransformation[]{new CropTransformation(), new CoverTransformation()};
-
-        h_2 options = (h_2) builder.r(new CombinedTransformation<>(in), true);
-        // The same placeholder drawable is set for album covers and grid cells.
-        options = (h_2) options.k(DrawableIds.ps_image_placeholder);
-        options.x(imageView);
+        // loadImage. Crop runs before the rounded corners. The same placeholder drawable is set
+        // for album covers and grid cells.
+        Glide.with(context).asBitmap().load(url).override(180, 180).sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8))
+                .placeholder(DrawableIds.ps_image_placeholder).into(imageView);
     }
 
     /**
@@ -61,10 +48,8 @@ public final class GlideImageEngine implements ImageEngine {
             return;
         }
         // Grid cells pass 200, 200 where album covers pass 180, 180.
-        h_2 options = (h_2) b.c(context).b(context).k(url).j(200, 200);
-        options = (h_2) options.t(ScaleStrategy.CENTER_OUTSIDE, new CropTransformation());
-        options = (h_2) options.k(DrawableIds.ps_image_placeholder);
-        options.x(imageView);
+        Glide.with(context).load(url).override(200, 200).centerCrop()
+                .placeholder(DrawableIds.ps_image_placeholder).into(imageView);
     }
 
     /**
@@ -75,7 +60,7 @@ public final class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        b.c(context).b(context).k(url).x(imageView);
+        Glide.with(context).load(url).into(imageView);
     }
 
     /**
@@ -86,7 +71,7 @@ public final class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        ((h_2) b.c(context).b(context).k(url).j(maxWidth, maxHeight)).x(imageView);
+        Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
     }
 
     /**
@@ -99,7 +84,7 @@ public final class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        b.c(context).b(context).l();
+        Glide.with(context).pauseRequests();
     }
 
     /**
@@ -110,6 +95,6 @@ public final class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        b.c(context).b(context).m();
+        Glide.with(context).resumeRequests();
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.util.Base64;
 
 import app.ids.ApiUrls;
-import app.storage.KeyValueStore;
+import storage.KeyValueStore;
 
 import com.miveren.aerosense.base.bean.ImageBean;
 import com.miveren.aerosense.network.EasyHttp;

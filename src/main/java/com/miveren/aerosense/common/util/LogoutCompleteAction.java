@@ -3,9 +3,9 @@ package com.miveren.aerosense.common.util;
 import com.miveren.aerosense.user.fragment.UserSettingStep1Fragment;
 import com.tencent.android.tpush.XGPushManager;
 
-import app.callback.DismissCallback;
+import callback.DismissCallback;
 import app.push.UnregisterCallback;
-import app.storage.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * Runs after a dialog is dismissed. kind selects how target is cast and which logout steps run.
@@ -39,7 +39,7 @@ public final class LogoutCompleteAction implements DismissCallback {
                 // Default path: logs out, unregisters push for this device, then finishes the host
                 // activity.
                 XGPushManager.unregisterPush(userSettingStep1Fragment.getContext(), new UnregisterCallback());
-                com.blankj.utilcode.util.a_2.a();
+                com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
                 userSettingStep1Fragment.getActivity().finish();
                 return;
         }

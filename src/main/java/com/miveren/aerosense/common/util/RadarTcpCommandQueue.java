@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import app.device.connect.DeviceConnector;
 import app.ids.ApiUrls;
-import app.storage.KeyValueStore;
+import storage.KeyValueStore;
 
 import com.miveren.aerosense.common.connect.bean.BleMsgEntity;
 import com.miveren.aerosense.common.connect.bean.ConnectType;
@@ -80,9 +80,9 @@ public final class RadarTcpCommandQueue {
         }
         // Order matters: getID, then setDeviceIPAndPort with serviceAddress, then
         // getHardwareVersion, and the caller's command last.
-        commandQueue.offer(new MessageEntity(MessageEntity.Command.getID));
-        commandQueue.offer(new MessageEntity(MessageEntity.Command.setDeviceIPAndPort, serviceAddress));
-        commandQueue.offer(new MessageEntity(MessageEntity.Command.getHardwareVersion));
+        commandQueue.offer(new MessageEntity(MessageEntity.MessageCommand.getID));
+        commandQueue.offer(new MessageEntity(MessageEntity.MessageCommand.setDeviceIPAndPort, serviceAddress));
+        commandQueue.offer(new MessageEntity(MessageEntity.MessageCommand.getHardwareVersion));
         commandQueue.offer(core);
     }
 
@@ -101,6 +101,37 @@ public final class RadarTcpCommandQueue {
         }
         // A missing queue counts as empty.
         return true;
+    }
+
+    /**
+     * The session ends when the queue is drained or a send failed.
+     */
+    public boolean isFinished() {
+        return !ready;
+    }
+
+    /**
+     * Sends the head command and waits until its answer takes it off the queue. A command left
+     * unanswered for 10 s ends the session and reports the link as failed.
+     */
+    public void sendCommands() {
+        while (ready && !isQueueEmpty()) {
+            Object head = isWifi() ? commandQueue.peek() : legacyQueue.peek();
+            deviceConnector.deviceConnect.send(head);
+            long deadline = System.currentTimeMillis() + 10000L;
+            while (ready && head == (isWifi() ? commandQueue.peek() : legacyQueue.peek())) {
+                if (System.currentTimeMillis() > deadline) {
+                    ready = false;
+                    deviceConnector.notifyConnectStatus(false);
+                    return;
+                }
+                try {
+                    Thread.sleep(20L);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        }
     }
 
     /**

@@ -1,10 +1,11 @@
 package com.miveren.aerosense.common.util;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.content.MutableContextWrapper;
 import android.os.MessageQueue;
 import android.webkit.WebView;
 
-import com.blankj.utilcode.util.h_2;
 
 /**
  * 预热空闲处理器
@@ -20,7 +21,7 @@ public final class WebViewPrewarmHandler implements MessageQueue.IdleHandler {
     @Override
     public final boolean queueIdle() {
         // Logs the pool size before deciding whether to add a WebView.
-        h_2.a(new Object[]{"WebViewCacheStack Size: " + owner.cache.size()});
+        LogUtils.d(new Object[]{"WebViewCacheStack Size: " + owner.cache.size()});
         final int MAX_CACHE_WEBVIEWS = 4;
         // Caps the pool at 4 WebViews.
         if (owner.cache.size() < MAX_CACHE_WEBVIEWS) {

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.common.widget;
 
+import com.blankj.utilcode.util.SizeUtils;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -11,7 +13,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.l_2;
 
 import app.dev.callbacks.MultiTaskDispatcher;
 
@@ -50,7 +51,7 @@ public class FastIndexView extends View {
     public FastIndexView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        textPaint.setTextSize(l_2.a(14));
+        textPaint.setTextSize(SizeUtils.dp2px(14));
         textPaint.setAntiAlias(true);
         textColor = Color.parseColor("#999DA1");
 

@@ -13,7 +13,7 @@ import app.device.connect2.ScanErrorCallback;
 import app.device.connect2.ScannedDevice;
 import app.device.wifi.ScanResultsCallback;
 import app.device.wifi.SendStateListener;
-import app.host.ActivityHost;
+import host.ActivityHost;
 
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
@@ -51,9 +51,7 @@ public abstract class DevBaseWifiActivity<V extends ViewDataBinding, VM extends 
             // release every reference the connector holds
             netHelper.connectListener = null;
             netHelper.context = null;
-            netHelper.wifiCallback = null;
             netHelper.scanListener = null;
-            netHelper.resultCallback = null;
         }
         netHelper = null;
     }

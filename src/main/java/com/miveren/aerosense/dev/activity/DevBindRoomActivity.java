@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.dev.actions.BindRoomBackStackListener;
-import app.host.TitleHost;
+import host.TitleHost;
 import app.res.drawable.LayoutResources;
 import app.res.drawable.StringResources;
 import app.ui.DisplayScaler;
@@ -119,7 +119,7 @@ public class DevBindRoomActivity extends MvvmBaseActivity<DevActivityBindRoomBin
     }
 
     @Override
-    public final void setSubtitle(final String titleTxt) {
+    public final void setToolbarTitle(final String titleTxt) {
         binding.title.setText(titleTxt);
     }
 

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.bus.EventBus;
+import bus.EventBus;
 import app.dev.actions.DevSetNetBackStackListener;
 import app.dev.callbacks.MultiTaskDispatcher;
-import app.host.TitleHost;
+import host.TitleHost;
 import app.navigation.Router;
 import app.res.drawable.ColorRes;
 import app.res.drawable.LayoutResources;
@@ -75,7 +75,7 @@ public class NewDevSetNetActivity extends DevBaseWifiActivity<DevActivityDevices
     }
 
     @Override
-    public final void setSubtitle(final String titleTxt) {
+    public final void setToolbarTitle(final String titleTxt) {
         binding.title.setText(titleTxt);
         binding.title.setSelected(true);
     }
@@ -103,7 +103,7 @@ public class NewDevSetNetActivity extends DevBaseWifiActivity<DevActivityDevices
             // stack, whatever backStackPending says. The cast throws if the held fragment is
             // another type. The fragment must be attached and the stack non-empty, or
             // getBackStackEntryAt(0) throws.
-            Fragment fragment = (DevDeviceUpdateTaskFragment) updateTaskHolder.fragment;
+            Fragment fragment = (DevDeviceUpdateTaskFragment) updateTaskHolder.target;
             EventBus.Holder.INSTANCE.with("DEV_COUNT").postValue(1);
             int catId = fragment.getActivity().getSupportFragmentManager().getBackStackEntryAt(0).getId();
             fragment.getActivity().getSupportFragmentManager().popBackStack(catId, FragmentManager.POP_BACK_STACK_INCLUSIVE);

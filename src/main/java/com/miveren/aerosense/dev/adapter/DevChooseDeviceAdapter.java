@@ -32,7 +32,7 @@ public class DevChooseDeviceAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public final void bindItem(ViewDataBinding baseHolder, Object item, int position, List payloads) {
+    public final void onBindItem(ViewDataBinding baseHolder, Object item, int position, List payloads) {
         DevLayoutChooseDeviceItemBinding binding = (DevLayoutChooseDeviceItemBinding) baseHolder;
         ChooseDeviceBean.DeviceInfo dataBean = (ChooseDeviceBean.DeviceInfo) item;
         // A null item or an unrecognised type name sets nothing on the row and attaches no click

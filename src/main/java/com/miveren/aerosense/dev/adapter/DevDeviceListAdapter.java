@@ -48,7 +48,7 @@ public class DevDeviceListAdapter extends BaseBindingAdapter {
     }
 
     public interface OnItemClickListener {
-
+        void onItemClick(RadarInfo device);
     }
 
     public interface OnItemLongClickListener {
@@ -66,7 +66,7 @@ public class DevDeviceListAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public final void bindItem(ViewDataBinding baseHolder, Object item, int position, List payloads) {
+    public final void onBindItem(ViewDataBinding baseHolder, Object item, int position, List payloads) {
         DevLayoutDeviceItemBinding binding = (DevLayoutDeviceItemBinding) baseHolder;
         RadarInfo device = (RadarInfo) item;
         // Empty payloads means a full bind. Payload 1, sent by setItemSelected, redraws only the

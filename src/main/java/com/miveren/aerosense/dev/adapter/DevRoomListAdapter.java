@@ -31,7 +31,7 @@ public class DevRoomListAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public final void bindItem(ViewDataBinding baseHolder, Object item, int position, List payloads) {
+    public final void onBindItem(ViewDataBinding baseHolder, Object item, int position, List payloads) {
         DevLayoutRoomItemBinding binding = (DevLayoutRoomItemBinding) baseHolder;
         BindRoomListBean bean = (BindRoomListBean) item;
         Resources resources = binding.roomStatusText.getContext().getResources();

@@ -31,7 +31,7 @@ public class DevScanDeviceAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public final void bindItem(ViewDataBinding baseHolder, Object item, int position, List payloads) {
+    public final void onBindItem(ViewDataBinding baseHolder, Object item, int position, List payloads) {
         DevLayoutChooseDeviceItemBinding binding = (DevLayoutChooseDeviceItemBinding) baseHolder;
         BleScanResultBean scanBean = (BleScanResultBean) item;
         RadarType radarType = scanBean.getRadarType();

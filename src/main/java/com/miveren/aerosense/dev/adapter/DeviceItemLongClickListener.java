@@ -41,7 +41,7 @@ public final class DeviceItemLongClickListener implements View.OnLongClickListen
                 // dialogs.
                 if (fragment.loadingDialog == null || !fragment.loadingDialog.binding.getRoot().isShown()) {
                     //切换列表模式为多选模式并更新列表
-                    DevDeviceListAdapter listAdapter = fragment.adapter;
+                    DevDeviceListAdapter listAdapter = fragment.deviceAdapter;
                     listAdapter.normalMode = false;
                     fragment.isDataLoaded = true;
 
@@ -57,10 +57,10 @@ public final class DeviceItemLongClickListener implements View.OnLongClickListen
                     // selected.
                     listAdapter.setItemSelected(true, device, position);
 
-                    fragment.adapter.checkVisible = true;
+                    fragment.deviceAdapter.checkVisible = true;
                     // A full refresh is needed so every row shows its check icon, not just the
                     // pressed one.
-                    fragment.adapter.notifyDataSetChanged();
+                    fragment.deviceAdapter.notifyDataSetChanged();
 
                     //底部弹框
                     fragment.loadingDialog = new DevicesBottomDialog(fragment, fragment.getActivity(), R.layout.common_layout_bottom_dialog);
@@ -86,11 +86,11 @@ public final class DeviceItemLongClickListener implements View.OnLongClickListen
                     FragmentActivity activity = fragment.getActivity();
                     // The toolbar is hidden only when the host activity implements ToolbarHost.
                     if (activity instanceof ToolbarHost) {
-                        ((ToolbarHost) activity).setToolbarVisible(false);
+                        ((ToolbarHost) activity).setUserInputEnabled(false);
                     }
 
                     //禁用下拉组件
-                    ((DevFragmentMainBinding) fragment.binding).refreshLayout.d_4 = false;
+                    ((DevFragmentMainBinding) fragment.binding).refreshLayout.setEnableRefresh(false);
                 }
                 // Reported as consumed whenever a long click listener exists, even when the dialog
                 // check skipped the switch.

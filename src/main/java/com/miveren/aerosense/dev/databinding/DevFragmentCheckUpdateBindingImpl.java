@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -51,6 +52,10 @@ public class DevFragmentCheckUpdateBindingImpl extends DevFragmentCheckUpdateBin
             , (ConstraintLayout) bindings[4]
             , (TextView) bindings[7]
             , (ProgressBar) bindings[1]
+            , (TextView) bindings[2]
+            , (View) bindings[5]
+            , (ImageView) bindings[6]
+            , (View) bindings[8]
             );
         // Clears the binding tags the layout put on these views, so the views keep no leftover
         // binding tags.

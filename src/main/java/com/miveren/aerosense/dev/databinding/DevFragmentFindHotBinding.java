@@ -33,8 +33,12 @@ public abstract class DevFragmentFindHotBinding extends ViewDataBinding {
     /**
      * The 1 is the number of observed LiveData slots. The subclass registers pageState in slot 0.
      */
-    public DevFragmentFindHotBinding(Object _bindingComponent, View _root, TextView hotTipsText, ImageView imageView, Button rescanButton, Spinner wifiSpinner) {
+    @NonNull
+    public final View successView;
+
+    public DevFragmentFindHotBinding(Object _bindingComponent, View _root, TextView hotTipsText, ImageView imageView, Button rescanButton, Spinner wifiSpinner, View successView) {
         super(_bindingComponent, _root, 1);
+        this.successView = successView;
         this.hotTipsText =  hotTipsText;
         this.imageView = imageView;
         this.rescanButton =  rescanButton;

@@ -50,6 +50,7 @@ public class DevFragmentFindHotBindingImpl extends DevFragmentFindHotBinding {
             , (ImageView) bindings[4]
             , (Button) bindings[1]
             , (Spinner) bindings[7]
+            , (View) bindings[2]
             );
         this.rescanButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

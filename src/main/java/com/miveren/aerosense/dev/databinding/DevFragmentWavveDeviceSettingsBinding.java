@@ -50,7 +50,7 @@ public abstract class DevFragmentWavveDeviceSettingsBinding extends ViewDataBind
   public final TextView titleText;
 
   @Bindable
-  public WavveRadarSettingViewModel viewModel;
+  public WavveRadarSettingViewModel mViewModel;
 
   /**
    * Parameter order differs from field order. Implementations pass views by position, so

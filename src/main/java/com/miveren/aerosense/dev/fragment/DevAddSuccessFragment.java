@@ -38,7 +38,7 @@ public class DevAddSuccessFragment extends MvvmBaseFragment {
         // The title is set on every resume so it replaces a title left by the previous screen. The
         // cast requires the host activity to implement TitleHost.
         super.onResume();
-        ((TitleHost) getActivity()).setTitle(getString(StringResources.dev_added_successfully));
+        ((TitleHost) getActivity()).setToolbarTitle(getString(StringResources.dev_added_successfully));
         FragmentActivity activity = getActivity();
         // Only NewDevSetNetActivity has a complete button to hide; any other host is left
         // unchanged.
@@ -60,7 +60,7 @@ public class DevAddSuccessFragment extends MvvmBaseFragment {
     }
 
     @Override
-    public void showError() {
+    public void reloadData() {
 
     }
 }

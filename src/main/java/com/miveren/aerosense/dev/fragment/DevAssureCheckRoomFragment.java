@@ -1,5 +1,7 @@
 package com.miveren.aerosense.dev.fragment;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,7 +20,6 @@ import com.miveren.aerosense.common.ui.ViewClickListener;
 import com.miveren.aerosense.dev.databinding.DevFragmentCheckRoomBinding;
 import com.miveren.aerosense.dev.viewmodel.CheckRoomViewModel;
 import com.miveren.aerosense.network.websocket.JWebSocketClient;
-import com.blankj.utilcode.util.h_2;
 
 import app.dev.callbacks.FragmentLiveDataObserver;
 import app.res.drawable.DrawableIds2;
@@ -26,7 +27,7 @@ import app.res.drawable.LayoutResources;
 import app.res.drawable.StringResources;
 import app.ui.toolbar.ToolBarProvider;
 import app.util.ThreadPoolHelper;
-import data.DataCallback;
+import mvvm.DataCallback;
 
 /**
  * Shows whether someone is in the room for one radar. The view model's socket client is closed on
@@ -55,7 +56,7 @@ public class DevAssureCheckRoomFragment extends MvvmBaseFragment implements Data
     public void onDestroy() {
         // The client can be null, so every lifecycle hook checks it before use.
         if(((CheckRoomViewModel)viewModel).getClient()!=null){
-            h_2.a("JWebSClient","onDestroy --->closeConnectByUser");
+            LogUtils.d("JWebSClient","onDestroy --->closeConnectByUser");
             ((CheckRoomViewModel)viewModel).getClient().closeConnectByUser();
         }
         super.onDestroy();
@@ -67,17 +68,17 @@ public class DevAssureCheckRoomFragment extends MvvmBaseFragment implements Data
         // A hidden fragment stays alive and onPause does not fire for it, so the socket is closed
         // here.
         if(hide){
-            h_2.a("JWebSClient","onHiddenChanged:hidden");
+            LogUtils.d("JWebSClient","onHiddenChanged:hidden");
             if(((CheckRoomViewModel) viewModel).getClient()!=null){
-                h_2.a("JWebSClient","hidden --->closeConnectByUser");
+                LogUtils.d("JWebSClient","hidden --->closeConnectByUser");
                 ((CheckRoomViewModel) viewModel).getClient().closeConnectByUser();
             }
         }else {
-            h_2.a("JWebSClient","onHiddenChanged:show");
+            LogUtils.d("JWebSClient","onHiddenChanged:show");
             // Reconnect on show only when the client is not already open, so a second connection
             // is not started.
             if(((CheckRoomViewModel) viewModel).getClient()!=null && !((CheckRoomViewModel) viewModel).getClient().isOpen()){
-                h_2.a("JWebSClient","show --->jReconnect");
+                LogUtils.d("JWebSClient","show --->jReconnect");
                 ((CheckRoomViewModel) viewModel).getClient().jReconnect();
             }
         }
@@ -87,7 +88,7 @@ public class DevAssureCheckRoomFragment extends MvvmBaseFragment implements Data
     public void onPause() {
         super.onPause();
         if(((CheckRoomViewModel)viewModel).getClient()!=null){
-            h_2.a("JWebSClient","onPause --->closeConnectByUser");
+            LogUtils.d("JWebSClient","onPause --->closeConnectByUser");
             ((CheckRoomViewModel)viewModel).getClient().closeConnectByUser();
         }
 
@@ -98,7 +99,7 @@ public class DevAssureCheckRoomFragment extends MvvmBaseFragment implements Data
         super.onResume();
         //设置标题
         if(getActivity()!=null) {
-            ((TitleHost) getActivity()).setTitle(getString(StringResources.dev_status_title));
+            ((TitleHost) getActivity()).setToolbarTitle(getString(StringResources.dev_status_title));
             int resId = DrawableIds2.dev_icon_device_set;
             ((ToolBarProvider)getActivity()).getToolBar().setSettingIcon(resId);
             //点击“设置图标”的时候触发的toolbar右侧控件点击事件
@@ -111,7 +112,7 @@ public class DevAssureCheckRoomFragment extends MvvmBaseFragment implements Data
         // Reconnect only a fully closed client that is not already reconnecting. If
         // onHiddenChanged has already called jReconnect, this avoids a duplicate attempt.
         if(client!=null && !client.isOpen() && !client.isReconnect() && client.isClosed()){
-            h_2.a("JWebSClient","onResume--->jReconnect");
+            LogUtils.d("JWebSClient","onResume--->jReconnect");
             ((CheckRoomViewModel)viewModel).getClient().jReconnect();
         }
     }
@@ -129,7 +130,7 @@ public class DevAssureCheckRoomFragment extends MvvmBaseFragment implements Data
             if (radarBean.getRadarState() == 0) {
                 ((DevFragmentCheckRoomBinding) binding).layoutOnline.setVisibility(View.VISIBLE);
                 ((DevFragmentCheckRoomBinding) binding).layoutOffline.setVisibility(View.GONE);
-                setupLoadingView(((DevFragmentCheckRoomBinding) binding).layoutLoading);
+                setLoadSir(((DevFragmentCheckRoomBinding) binding).layoutLoading);
                 ((CheckRoomViewModel)viewModel).getIsInRoom().observe(
                         getViewLifecycleOwner(),new FragmentLiveDataObserver(this ,
                                 0));
@@ -142,7 +143,7 @@ public class DevAssureCheckRoomFragment extends MvvmBaseFragment implements Data
             }
             // Posted to the UI queue so showContent runs after the work already queued, clearing
             // the loading view shown above.
-            ThreadPoolHelper.Holder.INSTANCE.postUITask(() -> showContent());
+            ThreadPoolHelper.ThreadPoolHolder.instance.postUITask(() -> showContent());
         } else {
             ((DevFragmentCheckRoomBinding) binding).layoutOnline.setVisibility(View.GONE);
             ((DevFragmentCheckRoomBinding) binding).layoutOffline.setVisibility(View.VISIBLE);
@@ -150,7 +151,7 @@ public class DevAssureCheckRoomFragment extends MvvmBaseFragment implements Data
     }
 
     @Override
-    public void initData() {
+    public void readArguments() {
         Bundle args=getArguments();
         if(args!=null){
             // Callers must put a RadarInfo under "RadarBean"; onViewCreated reads radarBean
@@ -160,7 +161,7 @@ public class DevAssureCheckRoomFragment extends MvvmBaseFragment implements Data
     }
 
     @Override
-    public void showError() {
+    public void reloadData() {
         // Retry path: show loading again and reload from the view model.
         showLoading();
         ((CheckRoomViewModel) viewModel).onLoad();
@@ -172,12 +173,12 @@ public class DevAssureCheckRoomFragment extends MvvmBaseFragment implements Data
     }
 
     @Override
-    public void onFailure(String error) {
+    public void onLoadFail(String error) {
 
     }
 
     @Override
-    public void onSuccess(BaseBean result) {
+    public void onLoadSuccess(BaseBean result) {
         showContent();
     }
 }

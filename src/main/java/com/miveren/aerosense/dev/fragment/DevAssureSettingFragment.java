@@ -21,7 +21,7 @@ import com.miveren.aerosense.dev.viewmodel.DevSettingViewModel;
 
 import app.res.drawable.LayoutResources;
 import app.res.drawable.StringResources;
-import data.DataCallback;
+import mvvm.DataCallback;
 
 /**
  * Parameter settings screen. It loads when the view is created and copies the result into the view
@@ -61,7 +61,7 @@ public class DevAssureSettingFragment extends MvvmBaseFragment implements DataCa
     public void onResume() {
         super.onResume();
         //设置标题
-        ((TitleHost) getActivity()).setTitle(getString(StringResources.dev_param_setting));
+        ((TitleHost) getActivity()).setToolbarTitle(getString(StringResources.dev_param_setting));
     }
 
     @Override
@@ -71,34 +71,34 @@ public class DevAssureSettingFragment extends MvvmBaseFragment implements DataCa
             RadarInfo radar = (RadarInfo) getArguments().getSerializable("RadarBean");
         }
 
-        setupLoadingView(((DevFragmentSettingsBinding) binding).settingsLayout);
+        setLoadSir(((DevFragmentSettingsBinding) binding).settingsLayout);
         ((DevFragmentSettingsBinding) binding).saveButton.setOnClickListener(new ViewClickListener(DevAssureSettingFragment.this,6));
         // showError doubles as the first load here, showing loading and calling onLoad.
-        showError();
+        reloadData();
     }
 
     @Override
-    public void onSuccess(BaseBean result) {
+    public void onLoadSuccess(BaseBean result) {
         if(result!=null ){
             // The cast requires every successful result to be a DevRadarSettingResBean; any other
             // BaseBean throws ClassCastException.
             DevRadarSettingResBean bean=(DevRadarSettingResBean)result;
             // A missing radarInfo leaves the view model values as they were.
             if(bean.getRadarInfo()!=null){
-                ((DevSettingViewModel) viewModel).setBufferTime(bean.getRadarInfo().getBedHeight());
-                ((DevSettingViewModel) viewModel).setWorkDistance(bean.getRadarInfo().getInstallationHeight());
-                ((DevSettingViewModel) viewModel).setInstallHeight( bean.getRadarInfo().getDistanceToWall());
+                ((DevSettingViewModel) viewModel).setBufferTime(bean.getRadarInfo().getAlarmDelay());
+                ((DevSettingViewModel) viewModel).setWorkDistance(bean.getRadarInfo().getWorkingDistance());
+                ((DevSettingViewModel) viewModel).setInstallHeight( bean.getRadarInfo().getInstallationHeight());
             }
         }
     }
 
     @Override
-    public void onFailure(String error) {
+    public void onLoadFail(String error) {
 
     }
 
     @Override
-    public void showError() {
+    public void reloadData() {
         showLoading();
         ((DevSettingViewModel) viewModel).onLoad();
     }

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.dev.fragment;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,7 +23,6 @@ import com.miveren.aerosense.common.ui.TipsPopupWindow;
 import com.miveren.aerosense.dev.databinding.DevFragmentBedBreatheBinding;
 import com.miveren.aerosense.dev.viewmodel.BedAndBreatheViewModel;
 import com.miveren.aerosense.network.websocket.JWebSocketClient;
-import com.blankj.utilcode.util.h_2;
 
 import app.dev.callbacks.FragmentStateObserver;
 import app.res.drawable.DrawableIds2;
@@ -29,7 +30,7 @@ import app.res.drawable.LayoutResources;
 import app.res.drawable.StringResources;
 import app.ui.toolbar.ToolBarProvider;
 import app.util.ThreadPoolHelper;
-import data.DataCallback;
+import mvvm.DataCallback;
 
 /**
  * Bed presence and breathing screen for one radar. The socket client is closed on pause, hide and
@@ -62,7 +63,7 @@ public class DevBedAndBreatheFragment extends MvvmBaseFragment implements DataCa
             loadingDialog.popupWindow.dismiss();
         }
         if(((BedAndBreatheViewModel)viewModel).getClient()!=null){
-            h_2.a("JWebSClient","onDestroy --->closeConnectByUser");
+            LogUtils.d("JWebSClient","onDestroy --->closeConnectByUser");
             ((BedAndBreatheViewModel)viewModel).getClient().closeConnectByUser();
         }
         super.onDestroy();
@@ -78,15 +79,15 @@ public class DevBedAndBreatheFragment extends MvvmBaseFragment implements DataCa
             if(loadingDialog!=null) {
                 loadingDialog.popupWindow.dismiss();
             }
-            h_2.a("JWebSClient","onHiddenChanged:hidden");
+            LogUtils.d("JWebSClient","onHiddenChanged:hidden");
             if(((BedAndBreatheViewModel) viewModel).getClient()!=null){
-                h_2.a("JWebSClient","hidden --->closeConnectByUser");
+                LogUtils.d("JWebSClient","hidden --->closeConnectByUser");
                 ((BedAndBreatheViewModel) viewModel).getClient().closeConnectByUser();
             }
         }else {
-            h_2.a("JWebSClient","onHiddenChanged:show");
+            LogUtils.d("JWebSClient","onHiddenChanged:show");
             if(((BedAndBreatheViewModel) viewModel).getClient()!=null && !((BedAndBreatheViewModel) viewModel).getClient().isOpen()){
-                h_2.a("JWebSClient","show --->jReconnect");
+                LogUtils.d("JWebSClient","show --->jReconnect");
                 ((BedAndBreatheViewModel) viewModel).getClient().jReconnect();
             }
         }
@@ -100,7 +101,7 @@ public class DevBedAndBreatheFragment extends MvvmBaseFragment implements DataCa
 
         super.onPause();
         if(((BedAndBreatheViewModel)viewModel).getClient()!=null){
-            h_2.a("JWebSClient","onPause --->closeConnectByUser");
+            LogUtils.d("JWebSClient","onPause --->closeConnectByUser");
             ((BedAndBreatheViewModel)viewModel).getClient().closeConnectByUser();
         }
 
@@ -112,7 +113,7 @@ public class DevBedAndBreatheFragment extends MvvmBaseFragment implements DataCa
         // Toolbar setup is skipped while hidden, so the visible fragment's title and settings icon
         // are not overwritten.
         if(!isHidden() && getActivity()!=null) {
-            ((TitleHost) getActivity()).setTitle(radarBean.getRadarName().replace(getString(StringResources.common_constants_aerosense_name),""));
+            ((TitleHost) getActivity()).setToolbarTitle(radarBean.getRadarName().replace(getString(StringResources.common_constants_aerosense_name),""));
             int resId = DrawableIds2.dev_icon_device_set;
             //将设置图标设置到toolbar右侧
             ((ToolBarProvider)getActivity()).getToolBar().setSettingIcon(resId);
@@ -131,7 +132,7 @@ public class DevBedAndBreatheFragment extends MvvmBaseFragment implements DataCa
         // Reconnect only a fully closed client that is not already reconnecting, so a reconnect
         // started in onHiddenChanged is not repeated.
         if(client!=null && !client.isOpen() && !client.isReconnect() && client.isClosed()){
-            h_2.a("JWebSClient","onResume--->jReconnect");
+            LogUtils.d("JWebSClient","onResume--->jReconnect");
             ((BedAndBreatheViewModel)viewModel).getClient().jReconnect();
         }
     }
@@ -149,7 +150,7 @@ public class DevBedAndBreatheFragment extends MvvmBaseFragment implements DataCa
             if (radarState == 0) { //0 在线
                 ((DevFragmentBedBreatheBinding) binding).layout.setVisibility(View.VISIBLE);
                 ((DevFragmentBedBreatheBinding) binding).offlineLayout.setVisibility(View.GONE);
-                setupLoadingView(((DevFragmentBedBreatheBinding) binding).loadingLayout);
+                setLoadSir(((DevFragmentBedBreatheBinding) binding).loadingLayout);
                 //设置床是否存在状态
                 ((BedAndBreatheViewModel)viewModel).getIsInBed().observe(getViewLifecycleOwner(),new FragmentStateObserver(this , 0));
                 //查看贴士状态
@@ -161,7 +162,7 @@ public class DevBedAndBreatheFragment extends MvvmBaseFragment implements DataCa
                 ((DevFragmentBedBreatheBinding) binding).offlineLayout.setVisibility(View.VISIBLE);
             }
             // Posted to the UI queue so showContent runs after the work already queued.
-            ThreadPoolHelper.Holder.INSTANCE.postUITask(() -> showContent());
+            ThreadPoolHelper.ThreadPoolHolder.instance.postUITask(() -> showContent());
         } else { //默认的离线
             ((DevFragmentBedBreatheBinding) binding).layout.setVisibility(View.GONE);
             ((DevFragmentBedBreatheBinding) binding).offlineLayout.setVisibility(View.VISIBLE);
@@ -169,7 +170,7 @@ public class DevBedAndBreatheFragment extends MvvmBaseFragment implements DataCa
     }
 
     @Override
-    public void initData() {
+    public void readArguments() {
         Bundle args=getArguments();
         if(args!=null){
             radarBean=(RadarInfo) args.getSerializable("RadarBean");
@@ -177,7 +178,7 @@ public class DevBedAndBreatheFragment extends MvvmBaseFragment implements DataCa
     }
 
     @Override
-    public void showError() {
+    public void reloadData() {
         showLoading();
         ((BedAndBreatheViewModel) viewModel).onLoad();
     }
@@ -187,14 +188,14 @@ public class DevBedAndBreatheFragment extends MvvmBaseFragment implements DataCa
     }
 
     @Override
-    public void onFailure(String error) {
+    public void onLoadFail(String error) {
         showContent();
         ((DevFragmentBedBreatheBinding) binding).layout.setVisibility(View.GONE);
         ((DevFragmentBedBreatheBinding) binding).offlineLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onSuccess(BaseBean result) {
+    public void onLoadSuccess(BaseBean result) {
         showContent();
     }
 

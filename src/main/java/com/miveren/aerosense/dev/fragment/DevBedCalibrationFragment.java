@@ -17,7 +17,7 @@ import com.miveren.aerosense.dev.entity.DevHeartArgsBean;
 import com.miveren.aerosense.dev.viewmodel.BedCalibrationViewModel;
 
 import host.TitleHost;
-import core.DataCallback;
+import mvvm.DataCallback;
 import app.dev.callbacks.DevCalibrationResultObserver;
 import app.dev.callbacks.FragmentStateObserver;
 import app.res.drawable.LayoutResources;
@@ -51,7 +51,7 @@ public class DevBedCalibrationFragment extends MvvmBaseFragment implements DataC
     }
 
     @Override
-    public final void reload() {
+    public final void reloadData() {
         showLoading();
         ((BedCalibrationViewModel) viewModel).onLoad();
     }
@@ -60,7 +60,7 @@ public class DevBedCalibrationFragment extends MvvmBaseFragment implements DataC
     public final void onResume() {
         super.onResume();
         // The host activity must implement TitleHost, or this cast throws ClassCastException.
-        if (getActivity() != null) ((TitleHost) getActivity()).setTitleText(getString(StringResources.dev_calibration));
+        if (getActivity() != null) ((TitleHost) getActivity()).setToolbarTitle(getString(StringResources.dev_calibration));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class DevBedCalibrationFragment extends MvvmBaseFragment implements DataC
     }
 
     @Override
-    public final void onDataLoaded(BaseBean t) {
+    public final void onLoadSuccess(BaseBean t) {
         // Any result switches the loading state to content. A BaseBean of another type fails this
         // cast.
         DevHeartArgsBean bean = (DevHeartArgsBean) t;
@@ -88,12 +88,12 @@ public class DevBedCalibrationFragment extends MvvmBaseFragment implements DataC
     }
 
     @Override
-    public final void onTip(String msg) {
+    public final void onLoadFail(String msg) {
 
     }
 
     @Override
-    public final int getViewMode() {
+    public final int getVariableId() {
         return 2;
     }
 }

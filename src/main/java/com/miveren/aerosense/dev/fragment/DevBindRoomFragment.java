@@ -1,6 +1,6 @@
 package com.miveren.aerosense.dev.fragment;
 
-import a6.l_2;
+import io.reactivex.Observable;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,19 +28,18 @@ import com.miveren.aerosense.dev.databinding.DevFragmentBindRoomBinding;
 import com.miveren.aerosense.dev.entity.RadarRoomBindBean;
 import com.miveren.aerosense.dev.entity.RoomInfoBean;
 import com.miveren.aerosense.dev.viewmodel.BindRoomViewModel;
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import host.TitleHost;
-import core.DataCallback;
-import core.DismissCallback;
-import core.Refreshable;
+import mvvm.DataCallback;
+import callback.DismissCallback;
 import app.dev.callbacks.BindRoomSuccessObserver;
 import app.dev.callbacks.DeviceMapTypeToken;
 import app.dev.callbacks.FragmentStateObserver;
 import app.dev.callbacks.ListAddingConsumer;
 import app.dev.callbacks.MultiTaskDispatcher;
 import app.dev.callbacks.RadarTypeFilter;
-import event.EventBus;
+import bus.EventBus;
 import app.res.drawable.LayoutResources;
 import app.res.drawable.StringResources;
 
@@ -52,7 +51,7 @@ import java.util.Map;
  * Lets the user pick a room for a radar. With "Re_Bind" set it rebinds radarBean; otherwise it
  * binds radarId as a new binding.
  */
-public class DevBindRoomFragment extends MvvmBaseFragment implements Refreshable,DataCallback, DismissCallback {
+public class DevBindRoomFragment extends MvvmBaseFragment implements DataCallback, DismissCallback {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -84,7 +83,7 @@ public class DevBindRoomFragment extends MvvmBaseFragment implements Refreshable
     }
 
     @Override
-    public final void reload() {
+    public final void reloadData() {
         showLoading();
         ((BindRoomViewModel) viewModel).onLoad();
     }
@@ -92,7 +91,7 @@ public class DevBindRoomFragment extends MvvmBaseFragment implements Refreshable
     @Override
     public final void onResume() {
         super.onResume();
-        ((TitleHost) getActivity()).setTitleText(getString(StringResources.dev_bind_room));
+        ((TitleHost) getActivity()).setToolbarTitle(getString(StringResources.dev_bind_room));
     }
 
     @Override
@@ -109,7 +108,7 @@ public class DevBindRoomFragment extends MvvmBaseFragment implements Refreshable
                 Type type = new DeviceMapTypeToken().getType();
                 // ARG_PARAM1 holds JSON parsed into an Integer-keyed map, using the type supplied
                 // by DeviceMapTypeToken.
-                roomMap = (Map) e_2.a().c(type, jsonString);
+                roomMap = (Map) GsonUtils.fromJson(jsonString, type);
             }
         }
         // Up and back navigation are enabled only when a radar id was passed and the host is
@@ -136,12 +135,12 @@ public class DevBindRoomFragment extends MvvmBaseFragment implements Refreshable
         //刷新房间列表
         EventBus.Holder.INSTANCE.with("REFESH_ROOM").observe(getViewLifecycleOwner(), new FragmentStateObserver(this, 2));
         ((BindRoomViewModel) viewModel).onLoad();
-        registerStateView(((DevFragmentBindRoomBinding) binding).roomContentView);
+        setLoadSir(((DevFragmentBindRoomBinding) binding).roomContentView);
         showLoading();
     }
 
     @Override
-    public final void onDataLoaded(BaseBean t) {
+    public final void onLoadSuccess(BaseBean t) {
         // A null result or null room list is ignored entirely: the adapter, rooms and the complete
         // button keep their previous state.
         RoomInfoBean rooms = (RoomInfoBean) t;
@@ -150,7 +149,7 @@ public class DevBindRoomFragment extends MvvmBaseFragment implements Refreshable
             NewDevSetNetActivity newDevSetNetActivity = null;
             if (activity instanceof NewDevSetNetActivity) newDevSetNetActivity = (NewDevSetNetActivity) activity;
             ArrayList<BindRoomListBean> data = new ArrayList<>();
-            l_2.fromIterable(rooms.getRoomInfo())
+            Observable.fromIterable(rooms.getRoomInfo())
                     .filter(new RadarTypeFilter(this))
                     .subscribe(new ListAddingConsumer(data));
             // If the filter leaves nothing, the adapter keeps its old items while rooms becomes
@@ -165,7 +164,7 @@ public class DevBindRoomFragment extends MvvmBaseFragment implements Refreshable
     }
 
     @Override
-    public final void onTip(String msg) {
+    public final void onLoadFail(String msg) {
 
     }
 
@@ -175,7 +174,7 @@ public class DevBindRoomFragment extends MvvmBaseFragment implements Refreshable
     }
 
     @Override
-    public final int getViewMode() {
+    public final int getVariableId() {
         return 0;
     }
 

@@ -35,12 +35,12 @@ public class DevCalibrateResultFragment extends MvvmBaseFragment {
     }
 
     @Override
-    public final void reload() {
+    public final void reloadData() {
 
     }
 
     @Override
-    public final int getViewMode() {
+    public final int getVariableId() {
         return 0;
     }
 

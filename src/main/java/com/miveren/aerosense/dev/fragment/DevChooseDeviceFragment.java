@@ -1,6 +1,8 @@
 package com.miveren.aerosense.dev.fragment;
 
-import a6.l_2;
+import com.blankj.utilcode.util.LogUtils;
+
+import io.reactivex.Observable;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
@@ -36,16 +38,14 @@ import com.miveren.aerosense.dev.adapter.DevScanDeviceAdapter;
 import com.miveren.aerosense.dev.databinding.DevFragmentChooseDeviceBinding;
 import com.miveren.aerosense.dev.entity.ChooseDeviceBean;
 import com.miveren.aerosense.dev.viewmodel.ChooseDeviceViewModel;
-import com.blankj.utilcode.util.h_2;
 
 import host.TitleHost;
-import core.DataCallback;
-import core.Refreshable;
+import mvvm.DataCallback;
 import app.dev.callbacks.FragmentLiveDataObserver;
 import app.dev.callbacks.ListCollector;
 import app.dev.callbacks.MultiTaskDispatcher;
 import app.dev.callbacks.WavveOrAssureFilter;
-import ble.BleConnection;
+import ble.BleConnector;
 import app.util.BluetoothHelper;
 import app.device.connect.BleScanCallback;
 import app.device.connect.ConnectCallback;
@@ -65,7 +65,7 @@ import java.util.List;
  * Lists device types from the server and nearby BLE devices from a scan. Picking either opens
  * Wi-Fi setup with the matching connection.
  */
-public class DevChooseDeviceFragment extends MvvmBaseFragment implements Refreshable,DataCallback, ScanErrorCallback {
+public class DevChooseDeviceFragment extends MvvmBaseFragment implements DataCallback, ScanErrorCallback {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -92,7 +92,7 @@ public class DevChooseDeviceFragment extends MvvmBaseFragment implements Refresh
     }
 
     @Override
-    public final void reload() {
+    public final void reloadData() {
         showLoading();
         ((ChooseDeviceViewModel) viewModel).onLoad();
     }
@@ -127,15 +127,15 @@ public class DevChooseDeviceFragment extends MvvmBaseFragment implements Refresh
     @Override
     public final void onResume() {
         super.onResume();
-        ((TitleHost) getActivity()).setTitleText(getString(StringResources.dev_choose_your_device));
+        ((TitleHost) getActivity()).setToolbarTitle(getString(StringResources.dev_choose_your_device));
     }
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        registerStateView(((DevFragmentChooseDeviceBinding) binding).contentView);
+        setLoadSir(((DevFragmentChooseDeviceBinding) binding).contentView);
 
-        reload();
+        reloadData();
         scanAdapter = new DevScanDeviceAdapter();
         ((DevFragmentChooseDeviceBinding) binding).scanResultList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         ((DevFragmentChooseDeviceBinding) binding).scanResultList.setAdapter(scanAdapter);
@@ -160,18 +160,18 @@ public class DevChooseDeviceFragment extends MvvmBaseFragment implements Refresh
         RadarType selectedType = this.radarType;
         DeviceConnection connection;
         if (type == ConnectType.TYPE_BLE) {
-            connection = BleConnection.Holder.INSTANCE;
+            connection = BleConnector.Holder.instance;
         } else if (selectedType == RadarType.ASSURE) {
             connection = WifiConnection.Holder.INSTANCE;
         } else {
-            connection = BleConnection.Holder.INSTANCE;
+            connection = BleConnector.Holder.instance;
         }
         DeviceConnector connector = activity.netHelper;
-        connector.connection = connection;
+        connector.deviceConnect = connection;
         // Params and callback are rebuilt after swapping the connection so they belong to the new
         // one.
-        connector.connectParams = connector.createConnectParams();
-        connector.connection.setCallback(new ConnectCallback(connector));
+        connector.currentDevice = connector.getConnectedDevice();
+        connector.deviceConnect.setListener(new ConnectCallback(connector));
         Fragment fr = new DevFamilyWifiFragment();
         Bundle bundle = new Bundle();
         // DevFamilyWifiFragment reads the radar type under "RADAR_TYPE".
@@ -181,7 +181,7 @@ public class DevChooseDeviceFragment extends MvvmBaseFragment implements Refresh
     }
 
     @Override
-    public final void onDataLoaded(BaseBean t) {
+    public final void onLoadSuccess(BaseBean t) {
         ChooseDeviceBean deviceBean = (ChooseDeviceBean) t;
         if (deviceBean != null) {
             if (deviceBean.getRadarTypeInfo() != null && !deviceBean.getRadarTypeInfo().isEmpty()) {
@@ -192,7 +192,7 @@ public class DevChooseDeviceFragment extends MvvmBaseFragment implements Refresh
                     Collections.swap(radarTypeInfo, 1, 2);
                 }
                 ArrayList<ChooseDeviceBean.DeviceInfo> infos = new ArrayList<>();
-                l_2.fromIterable(radarTypeInfo)
+                Observable.fromIterable(radarTypeInfo)
                         .filter(new WavveOrAssureFilter())
                         .subscribe(new ListCollector(infos));
                 // Only entries passing WavveOrAssureFilter are shown. An all-filtered list still
@@ -207,7 +207,7 @@ public class DevChooseDeviceFragment extends MvvmBaseFragment implements Refresh
     }
 
     @Override
-    public final void onTip(String msg) {
+    public final void onLoadFail(String msg) {
         // Any tip from loading is shown as a failure state.
         showFailure();
     }
@@ -218,7 +218,7 @@ public class DevChooseDeviceFragment extends MvvmBaseFragment implements Refresh
     }
 
     @Override
-    public final int getViewMode() {
+    public final int getVariableId() {
         return 5;
     }
 
@@ -234,7 +234,7 @@ public class DevChooseDeviceFragment extends MvvmBaseFragment implements Refresh
         // Set before results without a radar type are dropped, so a scan that sees only such
         // devices never reports "not found".
         foundDevice = true;
-        h_2.a(scanResults);
+        LogUtils.d(scanResults);
         if (scanResults.isEmpty()) return;
         ArrayList<BleScanResultBean> bleScanResultBeans = new ArrayList<>();
         for (ScannedDevice result : scanResults) {
@@ -286,28 +286,28 @@ public class DevChooseDeviceFragment extends MvvmBaseFragment implements Refresh
         // here, not requested.
         for (int i = 0; i < 8; i++) {
             String permission = permissions[i];
-            if (ContextCompat.checkSelfPermission(connector.activity, permission) != 0) {
-                h_2.i(android.support.v4.media.session.f_2.o("required permission not granted . permission = ", permission));
+            if (ContextCompat.checkSelfPermission(connector.context, permission) != 0) {
+                LogUtils.i(android.support.v4.media.session.f_2.o("required permission not granted . permission = ", permission));
             }
         }
-        h_2.a("\u5f00\u59cb\u626b\u63cf\u84dd\u7259");
+        LogUtils.d("\u5f00\u59cb\u626b\u63cf\u84dd\u7259");
         new ScanFilter.Builder().build();
         // An empty filter list means every advertising device is reported.
         ArrayList<ScanFilter> filters = new ArrayList<>();
         int sdkInt = Build.VERSION.SDK_INT;
-        Activity activity = connector.activity;
+        Activity activity = connector.context;
         // location permissions are only requested up to API 32
         if (activity != null && sdkInt <= 32) {
             if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                 // Permission requests are asynchronous, so the scan below starts without waiting
                 // for the user's answer.
-                ActivityCompat.requestPermissions(connector.activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
+                ActivityCompat.requestPermissions(connector.context, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
             }
-            if (ContextCompat.checkSelfPermission(connector.activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                ActivityCompat.requestPermissions(connector.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+            if (ContextCompat.checkSelfPermission(connector.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                ActivityCompat.requestPermissions(connector.context, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
             }
         }
-        BluetoothAdapter adapter = BluetoothHelper.Holder.INSTANCE.bluetoothAdapter;
+        BluetoothAdapter adapter = BluetoothHelper.BluetoothHolder.instance.adapter;
         BluetoothLeScanner scanner = adapter == null ? null : adapter.getBluetoothLeScanner();
         // Created once per connector and reused by later scans. The constants are
         // SCAN_MODE_LOW_LATENCY, CALLBACK_TYPE_ALL_MATCHES and MATCH_MODE_AGGRESSIVE.
@@ -315,14 +315,14 @@ public class DevChooseDeviceFragment extends MvvmBaseFragment implements Refresh
             connector.scanSettings = new ScanSettings.Builder().setScanMode(2).setCallbackType(1).setMatchMode(1).build();
         }
         ScanSettings settings = connector.scanSettings;
-        if (connector.scanCallback == null) {
-            connector.scanCallback = new BleScanCallback(connector);
+        if (connector.bleScanCallback == null) {
+            connector.bleScanCallback = new BleScanCallback(connector);
         }
         // With no adapter or scanner, no scan starts and scanStartTime is untouched, yet the UI
         // still shows searching.
         if (scanner != null) {
-            scanner.startScan(filters, settings, connector.scanCallback);
-            connector.scanStartTime = System.currentTimeMillis();
+            scanner.startScan(filters, settings, connector.bleScanCallback);
+            connector.lastScanTime = System.currentTimeMillis();
         }
     }
 

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.dev.fragment;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -22,7 +24,6 @@ import com.miveren.aerosense.dev.databinding.DevFragmentFindHotBinding;
 import com.miveren.aerosense.dev.viewmodel.ConnectWifiViewModel;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h_2;
 
 import bus.EventBus;
 import app.device.connect.DeviceConnector;
@@ -63,7 +64,7 @@ public class DevConnectWifiFragment extends MvvmBaseFragment implements ScanCall
 
     @Override
     public final void onScanResult(List<ScannedDevice> list) {
-        h_2.a("wifiList:" + list);
+        LogUtils.d("wifiList:" + list);
         // Only Wi-Fi scan results rebuild the list. A null or empty list, or another result type,
         // leaves the spinner unchanged.
         if (list != null && !list.isEmpty() && list.get(defaultCode) instanceof WifiScanResultBean
@@ -97,10 +98,10 @@ public class DevConnectWifiFragment extends MvvmBaseFragment implements ScanCall
                 }
                 getActivity().runOnUiThread(new androidx.constraintlayout.helper.widget.a_2(this, 5));
             } else {
-                h_2.a("wifi sendMessageUtil：startSend");
+                LogUtils.d("wifi sendMessageUtil：startSend");
                 ((ConnectWifiViewModel) viewModel).setPageState(2);
                 // send the queued commands on the thread pool
-                ThreadPoolHelper.Holder.INSTANCE.execute(
+                ThreadPoolHelper.ThreadPoolHolder.instance.execute(
                         new androidx.constraintlayout.helper.widget.a_2(sendMessageUtil, 2));
             }
         }
@@ -117,30 +118,30 @@ public class DevConnectWifiFragment extends MvvmBaseFragment implements ScanCall
             switch (entity.tag.ordinal()) {
                 case 0:
                     ((ConnectWifiViewModel) viewModel).radarId = entity.bodyObj.toString();
-                    h_2.a(android.support.v4.media.session.f_2.o("雷达id：",
+                    LogUtils.d(android.support.v4.media.session.f_2.o("雷达id：",
                             ((ConnectWifiViewModel) viewModel).radarId));
                     sendMessageUtil.pollCommand();
                     break;
                 case 7:
                     ((ConnectWifiViewModel) viewModel).radarVersion = entity.bodyObj.toString();
-                    h_2.a(android.support.v4.media.session.f_2.o("固件版本：",
+                    LogUtils.d(android.support.v4.media.session.f_2.o("固件版本：",
                             ((ConnectWifiViewModel) viewModel).radarVersion));
                     sendMessageUtil.pollCommand();
                     break;
                 case 6:
                     if ((boolean) entity.bodyObj) {
-                        h_2.a("设置wifi账号和密码成功！");
+                        LogUtils.d("设置wifi账号和密码成功！");
                         sendMessageUtil.pollCommand();
                     } else {
-                        ToastUtils.b(StringResources.room_set_fail);
+                        ToastUtils.showLong(StringResources.room_set_fail);
                     }
                     break;
                 case 8:
                     if ((boolean) entity.bodyObj) {
-                        h_2.a("设置端口和IP成功！");
+                        LogUtils.d("设置端口和IP成功！");
                         sendMessageUtil.pollCommand();
                     } else {
-                        ToastUtils.b(StringResources.room_set_fail);
+                        ToastUtils.showLong(StringResources.room_set_fail);
                     }
                     break;
             }
@@ -151,7 +152,7 @@ public class DevConnectWifiFragment extends MvvmBaseFragment implements ScanCall
             ((ConnectWifiViewModel) viewModel).getRadarStatus();
             sendMessageUtil.ready = false;
             wifiConnectHelper.closeDeviceConnect();
-            h_2.a("命令发送完成");
+            LogUtils.d("命令发送完成");
         }
     }
 
@@ -216,7 +217,7 @@ public class DevConnectWifiFragment extends MvvmBaseFragment implements ScanCall
         // The title is set only on the first resume.
         if (firstResume) {
             TitleHost titleHost = (TitleHost) getActivity();
-            titleHost.setPageTitle(getString(StringResources.dev_connect_new_hot_dev));
+            titleHost.setToolbarTitle(getString(StringResources.dev_connect_new_hot_dev));
             firstResume = false;
         }
         // Outside state 2 the current network is checked again on every resume, so returning to
@@ -271,12 +272,12 @@ public class DevConnectWifiFragment extends MvvmBaseFragment implements ScanCall
     public final void showCurrentWifi() {
         // A value starting with "AS_" becomes the spinner's only entry and sets state 1. Any other
         // value sets state 0.
-        String current_connected_wifi = NetworkUtils.a();
+        String current_connected_wifi = NetworkUtils.getSSID();
         if (current_connected_wifi.startsWith("AS_")) {
             ((ConnectWifiViewModel) viewModel).setPageState(1);
             wifiNames = new ArrayList();
             Map<String, String> item = new HashMap<>();
-            item.put("name", NetworkUtils.a());
+            item.put("name", NetworkUtils.getSSID());
             wifiNames.add(item);
             SimpleAdapter wifiAdapter = new SimpleAdapter(activity, wifiNames, LayoutResources.dev_layout_spinner_item,
                     new String[]{"name"}, new int[]{DevIds.dev_wifi_name});

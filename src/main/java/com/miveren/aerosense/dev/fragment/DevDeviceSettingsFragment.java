@@ -21,7 +21,7 @@ import com.miveren.aerosense.dev.databinding.DevFragmentDeviceSettingsBinding;
 import com.miveren.aerosense.dev.viewmodel.RadarSettingViewModel;
 
 import bus.EventBus;
-import callback.DataCallback;
+import mvvm.DataCallback;
 import app.dev.callbacks.DeviceSettingsClick;
 import app.dev.callbacks.DeviceSettingsItemClick;
 import app.dev.callbacks.DeviceSettingsRebindClick;
@@ -90,7 +90,7 @@ public class DevDeviceSettingsFragment extends MvvmBaseFragment implements DataC
     public final void onResume() {
         super.onResume();
         TitleHost titleHost = (TitleHost) getActivity();
-        titleHost.setPageTitle(getString(StringResources.dev_device_settings));
+        titleHost.setToolbarTitle(getString(StringResources.dev_device_settings));
         ((RadarSettingViewModel) viewModel).getInstallTips(radarBean.getRadarUuid());
     }
 
@@ -111,7 +111,7 @@ public class DevDeviceSettingsFragment extends MvvmBaseFragment implements DataC
         ((DevFragmentDeviceSettingsBinding) binding).rootLayout.setOnClickListener(new DeviceSettingsClick(this, 1));
         // The loading view must be set before showLoading so the scroll view is the part covered
         // during the first load.
-        setLoadingView(((DevFragmentDeviceSettingsBinding) binding).scrollView);
+        setLoadSir(((DevFragmentDeviceSettingsBinding) binding).scrollView);
 
         //开始加载页面数据
         showLoading();
@@ -120,12 +120,12 @@ public class DevDeviceSettingsFragment extends MvvmBaseFragment implements DataC
     }
 
     @Override
-    public final void onBeanUpdated(BaseBean bean) {
+    public final void onLoadSuccess(BaseBean bean) {
         ((RadarSettingViewModel) viewModel).setValue((RadarInfo) bean);
     }
 
     @Override
-    public final void onMessage(String message) {
+    public final void onLoadFail(String message) {
 
     }
 }

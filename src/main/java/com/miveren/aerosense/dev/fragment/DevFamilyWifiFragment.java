@@ -1,5 +1,7 @@
 package com.miveren.aerosense.dev.fragment;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.app.Activity;
 import android.content.IntentFilter;
 import android.net.wifi.WifiManager;
@@ -22,7 +24,7 @@ import com.miveren.aerosense.common.connect.bean.BleNotifyEntity;
 import com.miveren.aerosense.common.connect.bean.ConnectType;
 import com.miveren.aerosense.common.connect.bean.MessageCode;
 import com.miveren.aerosense.common.connect.bean.MessageEntity;
-import com.miveren.aerosense.common.connect.bean.RadarCommand;
+import com.miveren.aerosense.common.connect.bean.BleMsgEntity;
 import com.miveren.aerosense.common.connect.bean.WifiScanResultBean;
 import com.miveren.aerosense.common.ui.ClickDispatcher;
 import com.miveren.aerosense.common.ui.ViewClickListener;
@@ -32,9 +34,8 @@ import com.miveren.aerosense.dev.databinding.DevFragmentInputWifiBinding;
 import com.miveren.aerosense.dev.entity.RadarRenameBean;
 import com.miveren.aerosense.dev.viewmodel.FamilyWifiViewModel;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h_2;
 
-import callback.DataCallback;
+import mvvm.DataCallback;
 import app.device.connect.DeviceConnector;
 import app.device.connect.TaskRunner;
 import app.device.connect.WifiStateReceiver;
@@ -73,7 +74,7 @@ public class DevFamilyWifiFragment extends MvvmBaseFragment implements DataCallb
 
     @Override
     public final void onScanResult(List<ScannedDevice> list) {
-        h_2.a("wifiList:" + list);
+        LogUtils.d("wifiList:" + list);
         if (list != null && !list.isEmpty()) {
             if (list.get(0) instanceof WifiScanResultBean) {
                 if (list.size() != 0 && !list.isEmpty() || isResumed()) {
@@ -114,10 +115,10 @@ public class DevFamilyWifiFragment extends MvvmBaseFragment implements DataCallb
                 }
                 getActivity().runOnUiThread(new TaskRunner(this, 1));
             } else {
-                h_2.a("wifi sendMessageUtil：startSend");
+                LogUtils.d("wifi sendMessageUtil：startSend");
                 ((FamilyWifiViewModel) viewModel).setPageState(2);
                 // send the queued commands on the thread pool
-                ThreadPoolHelper.Holder.INSTANCE.execute(
+                ThreadPoolHelper.ThreadPoolHolder.instance.execute(
                         new androidx.constraintlayout.helper.widget.a_2(sendMessageUtil, 2));
             }
         } else {
@@ -125,23 +126,23 @@ public class DevFamilyWifiFragment extends MvvmBaseFragment implements DataCallb
             // queue ends the session. Commands still left count as failure, which shows a toast
             // and sets state 3.
             if (isSending) {
-                h_2.a("blue sendMessageUtil：startSend");
-                h_2.a("startSend");
-                ThreadPoolHelper.Holder.INSTANCE.execute(
+                LogUtils.d("blue sendMessageUtil：startSend");
+                LogUtils.d("startSend");
+                ThreadPoolHelper.ThreadPoolHolder.instance.execute(
                         new androidx.constraintlayout.helper.widget.a_2(sendMessageUtil, 2));
             } else {
                 if (sendMessageUtil.isQueueEmpty()) {
                     ((FamilyWifiViewModel) viewModel).getRadarStatus();
                     sendMessageUtil.ready = false;
                     wifiConnectHelper.closeDeviceConnect();
-                    h_2.a("命令发送完成");
+                    LogUtils.d("命令发送完成");
                     return;
                 }
-                h_2.a("blue connection：failed");
+                LogUtils.d("blue connection：failed");
 
 
                 if (!sendMessageUtil.isQueueEmpty()) {
-                    ToastUtils.b(StringResources.dev_connect_device_failed);
+                    ToastUtils.showLong(StringResources.dev_connect_device_failed);
                     ((FamilyWifiViewModel) viewModel).setPageState(3);
                 }
             }
@@ -156,30 +157,30 @@ public class DevFamilyWifiFragment extends MvvmBaseFragment implements DataCallb
             switch (entity.tag.ordinal()) {
                 case 0:
                     ((FamilyWifiViewModel) viewModel).radarId = entity.bodyObj.toString();
-                    h_2.a(android.support.v4.media.session.f_2.o("雷达id：",
+                    LogUtils.d(android.support.v4.media.session.f_2.o("雷达id：",
                             ((FamilyWifiViewModel) viewModel).radarId));
                     sendMessageUtil.pollCommand();
                     break;
                 case 7:
                     ((FamilyWifiViewModel) viewModel).radarVersion = entity.bodyObj.toString();
-                    h_2.a(android.support.v4.media.session.f_2.o("固件版本：",
+                    LogUtils.d(android.support.v4.media.session.f_2.o("固件版本：",
                             ((FamilyWifiViewModel) viewModel).radarVersion));
                     sendMessageUtil.pollCommand();
                     break;
                 case 6:
                     if ((boolean) entity.bodyObj) {
-                        h_2.a("设置wifi账号和密码成功！");
+                        LogUtils.d("设置wifi账号和密码成功！");
                         sendMessageUtil.pollCommand();
                     } else {
-                        ToastUtils.b(StringResources.room_set_fail);
+                        ToastUtils.showLong(StringResources.room_set_fail);
                     }
                     break;
                 case 8:
                     if ((boolean) entity.bodyObj) {
-                        h_2.a("设置端口和IP成功！");
+                        LogUtils.d("设置端口和IP成功！");
                         sendMessageUtil.pollCommand();
                     } else {
-                        ToastUtils.b(StringResources.room_set_fail);
+                        ToastUtils.showLong(StringResources.room_set_fail);
                     }
                     break;
             }
@@ -192,10 +193,10 @@ public class DevFamilyWifiFragment extends MvvmBaseFragment implements DataCallb
             // the next command is polled.
             if (deviceMessage == null && (msgEntity.getTag() == MessageCode.GET_DEVICE_ID || msgEntity.getTag() == MessageCode.GET_ASSURE_DEVICE_ID)) {
                 deviceMessage = msgEntity;
-                ((FamilyWifiViewModel) viewModel).radarId = msgEntity.getData().toString();
+                ((FamilyWifiViewModel) viewModel).radarId = new String((byte[]) msgEntity.getData());
                 ((FamilyWifiViewModel) viewModel).radarVersion = "00.00.00.00";
                 sendMessageUtil.pollCommand();
-                h_2.a("收到设备ID:", msgEntity);
+                LogUtils.d("收到设备ID:", msgEntity);
             }
 
             // A status reply removes the head command straight from the queue instead of polling,
@@ -203,12 +204,12 @@ public class DevFamilyWifiFragment extends MvvmBaseFragment implements DataCallb
             if (msgEntity.getTag() == MessageCode.SET_STATUS) {
                 RadarTcpCommandQueue commandQueue = sendMessageUtil;
                 if (!commandQueue.isFinished()) {
-                    ConcurrentLinkedQueue<RadarCommand> pendingCommands = commandQueue.commandQueue;
+                    ConcurrentLinkedQueue<BleMsgEntity> pendingCommands = commandQueue.legacyQueue;
                     if (pendingCommands != null && msgEntity.getTag() != MessageCode.RESET_DEVICE) {
                         pendingCommands.poll();
                     }
                 }
-                h_2.a("设置成功:", msgEntity);
+                LogUtils.d("设置成功:", msgEntity);
             }
         }
         // As on the hotspot page, a drained queue after any response requests the radar status and
@@ -217,7 +218,7 @@ public class DevFamilyWifiFragment extends MvvmBaseFragment implements DataCallb
             ((FamilyWifiViewModel) viewModel).getRadarStatus();
             sendMessageUtil.ready = false;
             wifiConnectHelper.closeDeviceConnect();
-            h_2.a("命令发送完成");
+            LogUtils.d("命令发送完成");
         }
 
     }
@@ -270,7 +271,7 @@ public class DevFamilyWifiFragment extends MvvmBaseFragment implements DataCallb
     public final void onResume() {
         super.onResume();
         TitleHost titleHost = (TitleHost) getActivity();
-        titleHost.setPageTitle(getString(StringResources.dev_input_famly_hot));
+        titleHost.setToolbarTitle(getString(StringResources.dev_input_famly_hot));
     }
 
     @Override
@@ -303,40 +304,40 @@ public class DevFamilyWifiFragment extends MvvmBaseFragment implements DataCallb
         // With Wi-Fi on, the page enters state 1. The connector's cached results are replayed if
         // it has any. Otherwise the receiver is registered and flagged, and a scan and its timer
         // are started.
-        if (WifiHelper.Holder.INSTANCE.wifiManager.isWifiEnabled()) {
+        if (WifiHelper.WifiHolder.instance.wifiManager.isWifiEnabled()) {
             ((FamilyWifiViewModel) viewModel).setPageState(1);
             DeviceConnector connector = wifiConnectHelper;
-            if (connector.scanResults.size() > 0) {
+            if (connector.wifiResultMap.size() > 0) {
                 // reuse the results of an earlier scan
-                connector.dispatchScanResult(new ArrayList<>(connector.scanResults.values()));
+                connector.notifyScanResults(new ArrayList<>(connector.wifiResultMap.values()));
             } else {
-                IntentFilter filter = connector.wifiScanFilter;
-                WifiStateReceiver receiver = connector.wifiScanReceiver = new WifiStateReceiver(connector);
+                IntentFilter filter = connector.scanResultFilter;
+                WifiStateReceiver receiver = connector.wifiReceiver = new WifiStateReceiver(connector);
                 connector.context.registerReceiver(receiver, filter);
-                connector.isReceiverRegistered = true;
+                connector.receiverRegistered = true;
                 WifiManager wifiManager = connector.wifiHelper.wifiManager;
                 if (wifiManager != null) {
                     // The scan starts only if a WifiManager exists, but the timer starts either
                     // way.
                     wifiManager.startScan();
                 }
-                connector.startScanTimer();
+                connector.startTimeout();
             }
         } else {
             //请先打开手机WiFi！
             ((FamilyWifiViewModel) viewModel).setPageState(0);
             // With Wi-Fi off, no scan is started: the page goes to state 0 and shows a toast.
-            ToastUtils.b(StringResources.dev_scan_wifi_failed);
+            ToastUtils.showLong(StringResources.dev_scan_wifi_failed);
         }
     }
 
     @Override
-    public final void onBeanUpdated(BaseBean bean) {
+    public final void onLoadSuccess(BaseBean bean) {
         RadarRenameBean renameBean = (RadarRenameBean) bean;
     }
 
     @Override
-    public final void onMessage(String message) {
+    public final void onLoadFail(String message) {
     }
 
 }

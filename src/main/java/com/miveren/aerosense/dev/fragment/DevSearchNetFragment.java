@@ -1,6 +1,10 @@
 package com.miveren.aerosense.dev.fragment;
 
-import a6.l_2;
+import com.blankj.utilcode.util.Utils;
+
+import com.blankj.utilcode.util.LogUtils;
+
+import io.reactivex.Observable;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -25,17 +29,16 @@ import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 import com.miveren.aerosense.common.ui.SwitchClickListener;
 import com.miveren.aerosense.common.ui.TipsDialog;
 import com.miveren.aerosense.dev.databinding.DevFragmentSearchBinding;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.r_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import t5.e_2;
+import permission.PermissionHelper;
+import permission.PermissionTransformer;
 
-import x1.a_2;
+import com.blankj.utilcode.constant.PermissionConstants;
 
 /**
  * 扫描网络的fragment
@@ -50,7 +53,7 @@ public class DevSearchNetFragment extends MvvmBaseFragment<DevFragmentSearchBind
     /**
      * 权限请求
      */
-    public e_2 permissionRequester;
+    public PermissionHelper permissionRequester;
 
     /**
      * Filled in onViewCreated. checkPermissions and the confirm handler both read it, so it must
@@ -67,7 +70,7 @@ public class DevSearchNetFragment extends MvvmBaseFragment<DevFragmentSearchBind
     public TipsDialog locationDialog;
     public LocationManager locationManager;
 
-    public c6.b permissionSubscription;
+    public io.reactivex.disposables.Disposable permissionSubscription;
 
     @Override
     public final int getLayoutId() {
@@ -76,7 +79,7 @@ public class DevSearchNetFragment extends MvvmBaseFragment<DevFragmentSearchBind
 
 
     @Override
-    public final void initData() {
+    public final void reloadData() {
 
     }
 
@@ -118,11 +121,11 @@ public class DevSearchNetFragment extends MvvmBaseFragment<DevFragmentSearchBind
     @Override
     public final void onResume() {
         super.onResume();
-        ((TitleHost) getActivity()).setTitle(getString(StringResources.dev_add_new));
+        ((TitleHost) getActivity()).setToolbarTitle(getString(StringResources.dev_add_new));
     }
 
     @Override
-    public final int getPageType() {
+    public final int getVariableId() {
         return 0;
     }
 
@@ -140,12 +143,12 @@ public class DevSearchNetFragment extends MvvmBaseFragment<DevFragmentSearchBind
             permissionList.add(android.Manifest.permission.BLUETOOTH_SCAN);
             permissionList.add(android.Manifest.permission.BLUETOOTH_ADVERTISE);
         }
-        permissionRequester = new e_2(this);
+        permissionRequester = new PermissionHelper(this);
         locationManager = (LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE);
         // The notice is only shown below Android 13. From 13 on, a missing location service passes
         // silently.
         if (locationManager == null && android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU) {
-            h_2.a("该设备没有定位服务！");
+            LogUtils.d("该设备没有定位服务！");
         }
 
         binding.searchButton.setOnClickListener(new SwitchClickListener(this, 9));
@@ -166,8 +169,8 @@ public class DevSearchNetFragment extends MvvmBaseFragment<DevFragmentSearchBind
         ArrayList<String> granted = new ArrayList<>();
         ArrayList<String> missing = new ArrayList<>();
 
-        String packageName = r_2.a().getPackageName();
-        PackageManager pm = r_2.a().getPackageManager();
+        String packageName = Utils.getApp().getPackageName();
+        PackageManager pm = Utils.getApp().getPackageManager();
         List<String> manifest;
         try {
             // requestedPermissions is null when the manifest declares none. That case counts as an
@@ -190,46 +193,7 @@ public class DevSearchNetFragment extends MvvmBaseFragment<DevFragmentSearchBind
             if (permission == null) {
                 permissionGroup = new String[0];
             } else {
-                switch (permission) {
-                    case "CALENDAR":
-                        permissionGroup = a_2.a;
-                        break;
-                    case "CAMERA":
-                        permissionGroup = a_2.b;
-                        break;
-                    case "CONTACTS":
-                        permissionGroup = a_2.c;
-                        break;
-                    case "LOCATION":
-                        permissionGroup = a_2.d;
-                        break;
-                    case "MICROPHONE":
-                        permissionGroup = a_2.e;
-                        break;
-                    case "PHONE":
-                        // PHONE uses a different set below Android O (API 26).
-                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                            permissionGroup = a_2.g;
-                        } else {
-                            permissionGroup = a_2.f;
-                        }
-                        break;
-                    case "SENSORS":
-                        permissionGroup = a_2.h;
-                        break;
-                    case "SMS":
-                        permissionGroup = a_2.i;
-                        break;
-                    case "STORAGE":
-                        permissionGroup = a_2.j;
-                        break;
-                    case "ACTIVITY_RECOGNITION":
-                        permissionGroup = a_2.k;
-                        break;
-                    default:
-                        permissionGroup = new String[]{permission};
-                        break;
-                }
+                permissionGroup = PermissionConstants.getPermissions(permission);
             }
             // Only manifest-declared members are collected for the grant check. Undeclared group
             // members are skipped without failing the group.
@@ -252,7 +216,7 @@ public class DevSearchNetFragment extends MvvmBaseFragment<DevFragmentSearchBind
         // returns false.
         if (pair.second.isEmpty()) {
             for (final String p : pair.first) {
-                boolean result = ContextCompat.checkSelfPermission(r_2.a(), p) == PackageManager.PERMISSION_GRANTED;
+                boolean result = ContextCompat.checkSelfPermission(Utils.getApp(), p) == PackageManager.PERMISSION_GRANTED;
                 if (!result) {
                     return false;
                 }
@@ -277,8 +241,8 @@ public class DevSearchNetFragment extends MvvmBaseFragment<DevFragmentSearchBind
                     }
                     String[] permissions = permissionList.toArray(new String[]{});
                     // Kept in a field so onDestroy can dispose it.
-                    permissionSubscription = l_2.just(e_2.a)
-                            .compose(new t5.c_2(permissionRequester, permissions))
+                    permissionSubscription = Observable.just(PermissionHelper.TRIGGER)
+                            .compose(new PermissionTransformer(permissionRequester, permissions))
                             .subscribe(new androidx.constraintlayout.core.state.d_2(3),
                                     new androidx.constraintlayout.core.state.b(4));
                 }

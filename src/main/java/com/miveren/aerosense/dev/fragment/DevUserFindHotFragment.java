@@ -30,7 +30,7 @@ public class DevUserFindHotFragment extends MvvmBaseFragment<DevFragmentFindHotB
     }
 
     @Override
-    public final void initData() {
+    public final void reloadData() {
 
     }
 
@@ -39,7 +39,7 @@ public class DevUserFindHotFragment extends MvvmBaseFragment<DevFragmentFindHotB
         // The title belongs to the shared host activity, so it is reset on every resume to restore
         // it when returning to this page.
         super.onResume();
-        ((TitleHost) getActivity()).setTitle(getString(StringResources.dev_connect_new_hot_dev));
+        ((TitleHost) getActivity()).setToolbarTitle(getString(StringResources.dev_connect_new_hot_dev));
     }
 
     @Override
@@ -48,7 +48,7 @@ public class DevUserFindHotFragment extends MvvmBaseFragment<DevFragmentFindHotB
     }
 
     @Override
-    public final int getPageType() {
+    public final int getVariableId() {
         return 0;
     }
 

@@ -26,7 +26,7 @@ import com.miveren.aerosense.dev.viewmodel.DevWavveProConfigViewModel;
 import app.dev.callbacks.FragmentStateObserver;
 import app.dev.callbacks.LiveDataObserver;
 
-import data.DataCallback;
+import mvvm.DataCallback;
 
 /**
  * The activity's toolbar save action belongs to this page only while it is resumed.
@@ -66,7 +66,7 @@ public class DevWavveProInstallConfigFragment extends MvvmBaseFragment<DevFragme
     }
 
     @Override
-    public final void initData() {
+    public final void reloadData() {
 
     }
 
@@ -89,7 +89,7 @@ public class DevWavveProInstallConfigFragment extends MvvmBaseFragment<DevFragme
     }
 
     @Override
-    public final int getPageType() {
+    public final int getVariableId() {
         return 3;
     }
 
@@ -111,18 +111,18 @@ public class DevWavveProInstallConfigFragment extends MvvmBaseFragment<DevFragme
         binding.gatewayInput.setFilters(new InputFilter[]{new DecimalInputFilter(DecimalInputFilter.maxValue)});
         binding.maskInput.setFilters(new InputFilter[]{new DecimalInputFilter(DecimalInputFilter.maxValue)});
         // The loading state is bound to rootLayout before showLoading uses it.
-        bindLoadService(binding.rootLayout);
+        setLoadSir(binding.rootLayout);
         showLoading();
         viewModel.onLoad();
     }
 
     @Override
-    public final void onEntityLoaded(BaseBean bean) {
+    public final void onLoadSuccess(BaseBean bean) {
 
     }
 
     @Override
-    public final void onError(String message) {
+    public final void onLoadFail(String message) {
         // Any error shows the failure state; the message is not displayed.
         showFailure();
     }

@@ -25,9 +25,9 @@ import com.miveren.aerosense.common.ui.InputDialog;
 import com.miveren.aerosense.dev.databinding.DevFragmentWavveDeviceSettingsBinding;
 import com.miveren.aerosense.dev.viewmodel.WavveRadarSettingViewModel;
 
-import data.DataCallback;
+import mvvm.DataCallback;
 
-import bus.LiveDataBus;
+import bus.EventBus;
 
 public class DevWavveRadarSettingFragment extends MvvmBaseFragment<DevFragmentWavveDeviceSettingsBinding, WavveRadarSettingViewModel> implements DataCallback {
 
@@ -38,7 +38,7 @@ public class DevWavveRadarSettingFragment extends MvvmBaseFragment<DevFragmentWa
     public InputDialog settingDialog = null;
 
     @Override
-    public final void onEntityLoaded(BaseBean data) {
+    public final void onLoadSuccess(BaseBean data) {
         // The loaded data is cast to RadarInfo, so any other BaseBean type throws
         // ClassCastException.
         RadarInfo radarInfo = (RadarInfo) data;
@@ -51,13 +51,13 @@ public class DevWavveRadarSettingFragment extends MvvmBaseFragment<DevFragmentWa
     }
 
     @Override
-    public final void initData() {
+    public final void reloadData() {
         showLoading();
         viewModel.onLoad();
     }
 
     @Override
-    public final void onError(String message) {
+    public final void onLoadFail(String message) {
 
     }
 
@@ -80,7 +80,7 @@ public class DevWavveRadarSettingFragment extends MvvmBaseFragment<DevFragmentWa
     }
 
     @Override
-    public final int getPageType() {
+    public final int getVariableId() {
         return 2;
     }
 
@@ -88,7 +88,7 @@ public class DevWavveRadarSettingFragment extends MvvmBaseFragment<DevFragmentWa
     @Override
     public final void onResume() {
         super.onResume();
-        ((TitleHost) getActivity()).setTitle(getString(StringResources.dev_device_settings));
+        ((TitleHost) getActivity()).setToolbarTitle(getString(StringResources.dev_device_settings));
     }
 
     @Override
@@ -102,9 +102,9 @@ public class DevWavveRadarSettingFragment extends MvvmBaseFragment<DevFragmentWa
         binding.contentLayout.setOnClickListener(new ClickDispatcher(this, 11));
         // Observed with the view lifecycle so the DEV_COUNT observer is removed when the view is
         // destroyed.
-        LiveDataBus.Holder.INSTANCE.getChannel("DEV_COUNT").observe(getViewLifecycleOwner(), new FragmentStateObserver(this, 6));
+        EventBus.Holder.INSTANCE.with("DEV_COUNT").observe(getViewLifecycleOwner(), new FragmentStateObserver(this, 6));
         // Loading is bound to scrollView before showLoading uses it.
-        bindLoadService(binding.scrollView);
+        setLoadSir(binding.scrollView);
         showLoading();
         viewModel.onLoad();
     }

@@ -18,7 +18,7 @@ import com.miveren.aerosense.dev.databinding.DevFragmentWavveSettingBinding;
 import com.miveren.aerosense.dev.entity.DevRadarSettingResBean;
 import com.miveren.aerosense.dev.viewmodel.DevWavveSettingViewModel;
 
-import data.DataCallback;
+import mvvm.DataCallback;
 
 /**
  * Loading starts from onViewCreated through initData. Results come back through this fragment's
@@ -35,7 +35,7 @@ public class DevWavveSettingFragment extends MvvmBaseFragment<DevFragmentWavveSe
     }
 
     @Override
-    public final void initData() {
+    public final void reloadData() {
         showLoading();
         viewModel.onLoad();
     }
@@ -58,7 +58,7 @@ public class DevWavveSettingFragment extends MvvmBaseFragment<DevFragmentWavveSe
     }
 
     @Override
-    public final int getPageType() {
+    public final int getVariableId() {
         return 2;
     }
 
@@ -69,19 +69,19 @@ public class DevWavveSettingFragment extends MvvmBaseFragment<DevFragmentWavveSe
         viewModel.setRadarBean(radarBean);
         binding.confirmButton.setOnClickListener(new SwitchClickListener(this, 12));
         // Must precede initData, which shows loading on footerLayout.
-        bindLoadService(binding.footerLayout);
-        initData();
+        setLoadSir(binding.footerLayout);
+        reloadData();
     }
 
     @Override
-    public final void onEntityLoaded(BaseBean data) {
+    public final void onLoadSuccess(BaseBean data) {
         // Any data other than DevRadarSettingResBean throws ClassCastException here.
         DevRadarSettingResBean radarSettingResBean = (DevRadarSettingResBean) data;
 
     }
 
     @Override
-    public final void onError(String message) {
+    public final void onLoadFail(String message) {
 
     }
 }

@@ -22,6 +22,7 @@ import com.miveren.aerosense.common.bean.RoomRadarsRequest;
 import com.miveren.aerosense.common.bean.RadarInfo;
 import com.miveren.aerosense.common.bean.UnassignedRadar;
 import com.miveren.aerosense.common.ui.CallbackAdapter;
+import com.miveren.aerosense.common.ui.ActionDispatcher;
 import com.miveren.aerosense.dev.adapter.DevDeviceListAdapter;
 import com.miveren.aerosense.dev.databinding.DevFragmentMainBinding;
 import com.miveren.aerosense.dev.viewmodel.RadarsViewModel;
@@ -39,16 +40,16 @@ import java.util.List;
 import bus.EventBus;
 import host.ToolbarHost;
 import app.dev.callbacks.FragmentLiveDataObserver;
-import listeners.LoadingPopup;
+import app.dev.callbacks.DevicesBottomDialog;
 import app.dev.callbacks.MainNavClickListener;
 import app.dev.callbacks.NavClickListener;
-import listeners.TipsPopup;
+import app.dev.callbacks.DevMainBindingCallback;
 
 import callback.ActionCallback;
-import callback.DataCallback;
+import mvvm.DataCallback;
 import callback.Refreshable;
 
-import immersion.bar.StatusBarHelper;
+import immersion.bar.ImmersionConfig;
 
 /**
  * 所有设备列表
@@ -61,8 +62,8 @@ public class DevicesMainFragment extends MvvmBaseFragment<DevFragmentMainBinding
      * onViewCreated keeps the same list object.
      */
     public final ArrayList<RadarInfo> devices = new ArrayList<>();
-    public TipsPopup tipsDialog;
-    public LoadingPopup loadingDialog;
+    public DevMainBindingCallback tipsDialog;
+    public DevicesBottomDialog loadingDialog;
     /**
      * When true, onResume skips the load it otherwise runs.
      */
@@ -77,7 +78,7 @@ public class DevicesMainFragment extends MvvmBaseFragment<DevFragmentMainBinding
     @Override
     public void onResume() {
         super.onResume();
-        StatusBarHelper statusBar = StatusBarHelper.with(this);
+        ImmersionConfig statusBar = ImmersionConfig.with(this);
         statusBar.statusBarColor(ColorRes.common_setting_item_bg);
         statusBar.transparentNavigationBar();
         statusBar.statusBarDarkFont(true);
@@ -100,19 +101,16 @@ public class DevicesMainFragment extends MvvmBaseFragment<DevFragmentMainBinding
         deviceAdapter = new DevDeviceListAdapter(devices);
         binding.deviceList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.deviceList.setAdapter(deviceAdapter);
-        deviceAdapter.onItemClickListener = new androidx.constraintlayout.core.state.c_2(2);
+        deviceAdapter.itemClickListener = new androidx.constraintlayout.core.state.c_2(2);
 
-        // A long press switches the adapter into selection mode; onDevicesLoaded and the 1818
-        // result switch it back.
-        deviceAdapter.onItemLongClickListener = item -> {
-            deviceAdapter.normalMode = false;
-            deviceAdapter.checkVisible = true;
-            deviceAdapter.notifyDataSetChanged();
-        };
+        // A long press switches the adapter into selection mode (DeviceItemLongClickListener
+        // finds this fragment as the dispatcher's target); onDevicesLoaded and the 1818 result
+        // switch it back.
+        deviceAdapter.longClickListener = new ActionDispatcher(this, 3);
 
         // j gets true only while the scroll view is less than 10 px from the top.
         binding.nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-            binding.refreshLayout.j(scrollY < 10);
+            binding.refreshLayout.finishRefresh(scrollY < 10);
         });
 
         binding.roomNameText.setTextColor(getResources().getColor(ColorRes.black));
@@ -120,15 +118,12 @@ public class DevicesMainFragment extends MvvmBaseFragment<DevFragmentMainBinding
 
         // 下拉刷新监听及刷新布局配置
         SmartRefreshLayout refreshLayout = binding.refreshLayout;
-        refreshLayout.a_15 = new CallbackAdapter(this, 4);
-        refreshLayout.r = false;
-        if (refreshLayout.a_16 != null) {
-            refreshLayout.a_16.a_7.a_7 = false;
-        }
-        binding.refreshLayout.r(true);
+        refreshLayout.setOnRefreshListener(new CallbackAdapter(this, 4));
+        refreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        binding.refreshLayout.setNoMoreData(true);
         // The refresh layout is set up before the first load, so the load's result has a ready
         // layout to end.
-        setupRefreshLayout(binding.refreshLayout);
+        setLoadSir(binding.refreshLayout);
         showLoading();
         viewModel.onLoad();
 
@@ -136,11 +131,11 @@ public class DevicesMainFragment extends MvvmBaseFragment<DevFragmentMainBinding
         // a reload here.
         EventBus.Holder.INSTANCE.with("DEV_COUNT").observe(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 4));
         isViewReady = true;
-        com.blankj.utilcode.util.h_2.a("当前服务器IP： https://app.example:8803/");
+        com.blankj.utilcode.util.LogUtils.d("当前服务器IP： https://app.example:8803/");
     }
 
     @Override
-    public int getBindingVariable() {
+    public int getVariableId() {
         return 0;
     }
 
@@ -150,13 +145,13 @@ public class DevicesMainFragment extends MvvmBaseFragment<DevFragmentMainBinding
     }
 
     @Override
-    public void onReload() {
+    public void reloadData() {
         if (isViewReady) {
             BaseViewModelFactroy viewModelFactroy = new BaseViewModelFactroy(this, this);
             // A ViewModelProvider with the same owner returns the instance made in
             // createViewModel, so this resets isRefresh on the live model.
             new ViewModelProvider(this, viewModelFactroy).get(RadarsViewModel.class).isRefresh = false;
-            refreshData();
+            refresh();
         }
     }
 
@@ -168,15 +163,15 @@ public class DevicesMainFragment extends MvvmBaseFragment<DevFragmentMainBinding
     }
 
     @Override
-    public void refreshData() {
+    public void refresh() {
         showLoading();
         viewModel.onLoad();
     }
 
     @Override
-    public void onDevicesLoaded(BaseBean baseBean) {
+    public void onLoadSuccess(BaseBean baseBean) {
         RadarListBean datas = (RadarListBean) baseBean;
-        binding.refreshLayout.j(true);
+        binding.refreshLayout.finishRefresh(true);
         deviceAdapter.selectedItems.clear();
         if (datas == null || datas.getRadarInfo() == null) {
             binding.rootLayout.setVisibility(View.VISIBLE);
@@ -205,9 +200,9 @@ public class DevicesMainFragment extends MvvmBaseFragment<DevFragmentMainBinding
     }
 
     @Override
-    public void onError(String message) {
+    public void onLoadFail(String message) {
         // On error only the refresh ends; the list keeps its last contents.
-        binding.refreshLayout.j(true);
+        binding.refreshLayout.finishRefresh(true);
     }
 
     @Override
@@ -215,7 +210,7 @@ public class DevicesMainFragment extends MvvmBaseFragment<DevFragmentMainBinding
         // Any result code is handled once data is present. Selection mode is left before the
         // selection is checked, and an empty selection only shows a toast.
         if (1818 == requestCode && data != null) {
-            binding.refreshLayout.d_4 = true;
+            binding.refreshLayout.setEnableRefresh(true);
             BindRoomListBean mBindRoom = (BindRoomListBean) data.getSerializableExtra("ROOM");
             if (mBindRoom == null) return;
             deviceAdapter.normalMode = true;
@@ -223,7 +218,7 @@ public class DevicesMainFragment extends MvvmBaseFragment<DevFragmentMainBinding
             deviceAdapter.notifyDataSetChanged();
             List<RadarInfo> bindDevices = new ArrayList<>();
             if (deviceAdapter.selectedItems == null || deviceAdapter.selectedItems.size() == 0) {
-                ToastUtils.d(StringResources.dev_move_tips);
+                ToastUtils.showShort(StringResources.dev_move_tips);
                 return;
             }
             // Devices are sent in the key order of selectedItems.
@@ -237,12 +232,12 @@ public class DevicesMainFragment extends MvvmBaseFragment<DevFragmentMainBinding
                     dismissDialogs();
                     FragmentActivity activity = getActivity();
                     if (activity instanceof ToolbarHost)
-                        ((ToolbarHost) activity).updateToolbar(true);
+                        ((ToolbarHost) activity).setUserInputEnabled(true);
                     // On success the selection is cleared, rooms are told to refresh, and the list
                     // reloads. On failure the selection is kept.
                     deviceAdapter.selectedItems.clear();
                     EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
-                    refreshData();
+                    refresh();
                 }
 
                 @Override

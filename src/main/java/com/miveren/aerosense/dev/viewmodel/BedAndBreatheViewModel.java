@@ -1,13 +1,15 @@
 package com.miveren.aerosense.dev.viewmodel;
 
-import a6.l_2;
+import app.util.ThreadPoolHelper;
+import com.miveren.aerosense.common.ui.CallbackAdapter;
+import io.reactivex.Observable;
 
 import androidx.lifecycle.MutableLiveData;
 
 import app.ids.ApiUrls;
 import api.WsUrlBuilder;
 
-import c6.b;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.bean.BaseBean;
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
@@ -24,7 +26,7 @@ import com.google.android.gms.internal.play_billing.w_2;
 import java.net.URI;
 import java.util.concurrent.TimeUnit;
 
-import mvvm.Consumer;
+import functions.Consumer;
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;
 
@@ -37,7 +39,7 @@ import storage.KeyValueStore;
  */
 public class BedAndBreatheViewModel extends CustomBaseViewModel<BaseBean> {
 
-    public b tipsRequest;
+    public Disposable tipsRequest;
 
     // 加载状态
     public boolean isLoading = false;
@@ -60,9 +62,9 @@ public class BedAndBreatheViewModel extends CustomBaseViewModel<BaseBean> {
     // 雷达中心
     public String radarId = "";
     // 获取雷达网络状态
-    public b statusRequest;
+    public Disposable statusRequest;
     // 获取雷达状态间隔
-    public b statusInterval;
+    public Disposable statusInterval;
 
     public BedAndBreatheViewModel(ViewModelParams params, DataCallback<BaseBean> callback) {
         super(params, callback);
@@ -124,17 +126,17 @@ public class BedAndBreatheViewModel extends CustomBaseViewModel<BaseBean> {
                     public void onError(ApiException e) {
                         // Errors only show a toast. The page keeps waiting for a socket message or
                         // the timeout.
-                        ToastUtils.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                         e.printStackTrace();
                     }
 
                     @Override
                     public void onTokenExpire() {
                         // 跳转登录页
-                        g.a_2 postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
-                        postcard.a_12.putBoolean("jumpMainPage", true);
-                        postcard.a_10 = true;
-                        postcard.b();
+                        app.route.RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
+                        postcard.bundle.putBoolean("jumpMainPage", true);
+                        postcard.greenChannel = true;
+                        postcard.navigation();
                     }
 
                     @Override
@@ -155,7 +157,7 @@ public class BedAndBreatheViewModel extends CustomBaseViewModel<BaseBean> {
     public void getRadarStatusInterval() {
         // takeWhile ends the stream and reports success on the first tick after isLoading becomes
         // true.
-        statusInterval = l_2.interval(tickIntervalSeconds, TimeUnit.SECONDS)
+        statusInterval = Observable.interval(tickIntervalSeconds, TimeUnit.SECONDS)
                 .takeWhile(aLong -> {
                     if (isLoading) {
                         //已经有返回值,加载成功
@@ -166,8 +168,8 @@ public class BedAndBreatheViewModel extends CustomBaseViewModel<BaseBean> {
                     //继续执行
                     return true;
                 })
-                .subscribeOn(l6.a_2.b)
-                .observeOn(b6.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(it -> {
                     loadingTicks += tickIntervalSeconds;
                     // After 20 s the polling stops and success is reported with null. The page
@@ -226,12 +228,9 @@ public class BedAndBreatheViewModel extends CustomBaseViewModel<BaseBean> {
         // 协议
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         URI baseUrl = WsUrlBuilder.build(token, this.radarId);
-        client = new JWebSocketClient.Builder(baseUrl, msg -> {
-            // Each non-null socket message is passed on as the load result.
-            if (null != msg) {
-                loadDataSuccess(msg);
-            }
-        }).builder();
+        // Function 1000 frames update the breath, heart and in-bed values (CallbackAdapter type 5).
+        client = new JWebSocketClient.Builder(baseUrl, new CallbackAdapter(this, 5)).builder();
+        ThreadPoolHelper.ThreadPoolHolder.instance.execute(client::jConnect);
         // 获取网络状态
         getRadarNetWorkStatus();
         // 获取雷达状态间隔

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.dev.viewmodel;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -19,7 +21,6 @@ import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.request.GetRequest;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h_2;
 import com.google.android.gms.internal.play_billing.w_2;
 
 import java.math.BigDecimal;
@@ -200,7 +201,7 @@ public class BedCalibrationViewModel extends CustomBaseViewModel<DevHeartArgsBea
                         msg.arg1 = 2;
                         h.sendMessage(msg);
                         // 加载失败
-                        ToastUtils.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                         loadDataFail(e.getMessage());
                     }
 
@@ -212,7 +213,7 @@ public class BedCalibrationViewModel extends CustomBaseViewModel<DevHeartArgsBea
 
                     @Override
                     public void onSuccess(Boolean response) {
-                        h_2.a("BaseStringBean:", response);
+                        LogUtils.d("BaseStringBean:", response);
                         // 下发成功， 进行查询操作
                         Message msg = new Message();
                         msg.what = 2;

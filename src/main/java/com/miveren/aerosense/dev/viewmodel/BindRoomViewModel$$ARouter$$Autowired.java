@@ -5,13 +5,13 @@ import android.support.v4.media.a_2;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
 
-import autowired.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
 /**
  * Injector run by Router.inject for BindRoomViewModel. It sets loginService from the
  * "/service/login" path.
  */
-public class BindRoomViewModel$$ARouter$$Autowired implements AutowiredInjector {
+public class BindRoomViewModel$$ARouter$$Autowired implements ISyringe {
     private SerializationService serializationService;
 
     @Override

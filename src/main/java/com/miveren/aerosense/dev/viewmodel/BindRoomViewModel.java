@@ -6,7 +6,7 @@ import android.support.v4.media.session.f_2;
 
 import androidx.lifecycle.MutableLiveData;
 
-import disposables.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
@@ -58,7 +58,7 @@ public class BindRoomViewModel extends CustomBaseViewModel<RoomInfoBean> {
      * Holds only the latest request. Each new call overwrites it, so onCleared cancels just that
      * one.
      */
-    public TaskDisposable disposable;
+    public Disposable disposable;
 
     /**
      * 绑定房间
@@ -87,9 +87,9 @@ public class BindRoomViewModel extends CustomBaseViewModel<RoomInfoBean> {
                         loadDataFail(e.getMessage());
                         // Code 101 shows the binding-room message instead of the server's text.
                         if (e.getCode() == 101) {
-                            ToastUtils.d(StringResources.dev_device_binding_room);
+                            ToastUtils.showShort(StringResources.dev_device_binding_room);
                         } else {
-                            ToastUtils.e(e.getMessage());
+                            ToastUtils.showShort(e.getMessage());
                         }
                     }
 
@@ -99,8 +99,8 @@ public class BindRoomViewModel extends CustomBaseViewModel<RoomInfoBean> {
                         isComplete.setValue(true);
                         // These event keys must match the subscribers' keys exactly, spelling
                         // included. The posted 1 carries no data.
-                        EventBus.BusHolder.INSTANCE.with("REFESH_ROOM").postValue(1);
-                        EventBus.BusHolder.INSTANCE.with("DEV_COUNT").postValue(1);
+                        EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
+                        EventBus.Holder.INSTANCE.with("DEV_COUNT").postValue(1);
                     }
                 });
     }
@@ -121,7 +121,7 @@ public class BindRoomViewModel extends CustomBaseViewModel<RoomInfoBean> {
 
                     @Override
                     public void onError(ApiException e) {
-                        ToastUtils.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                         loadDataFail(e.getMessage());
                     }
 
@@ -173,16 +173,16 @@ public class BindRoomViewModel extends CustomBaseViewModel<RoomInfoBean> {
                         // unlike a failed bind.
                         dismissProgress();
                         e.printStackTrace();//打印错误信息
-                        ToastUtils.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
                     public void onSuccess(TipsBean jsonObject) {
                         dismissProgress();
-                        ToastUtils.d(StringResources.common_success);
+                        ToastUtils.showShort(StringResources.common_success);
                         //告知房间列表刷新
-                        EventBus.BusHolder.INSTANCE.with("REFESH_ROOM").postValue(1);
-                        EventBus.BusHolder.INSTANCE.with("DEV_COUNT").postValue(1);
+                        EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
+                        EventBus.Holder.INSTANCE.with("DEV_COUNT").postValue(1);
                         // Here completion is set after the refresh events are posted, the reverse
                         // of bindRoom.
                         isComplete.setValue(true);

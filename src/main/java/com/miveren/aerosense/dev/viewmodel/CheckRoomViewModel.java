@@ -9,8 +9,8 @@ import com.miveren.aerosense.network.websocket.JWebSocketClient;
 
 import java.net.URI;
 
-import api.SocketUrls;
-import store.KeyValueStore;
+import api.WsUrlBuilder;
+import storage.KeyValueStore;
 
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;
@@ -59,7 +59,7 @@ public class CheckRoomViewModel extends CustomBaseViewModel<BaseBean> {
         this.radarId = radarId;
         // The socket URL is built from the stored token and this radar id, so a token must be
         // stored before this is called.
-        URI wsUrl = SocketUrls.build(KeyValueStore.StoreHolder.INSTANCE.store.decodeString("TOKEN"), this.radarId);
+        URI wsUrl = WsUrlBuilder.build(KeyValueStore.mmkv.decodeString("TOKEN"), this.radarId);
         client = new JWebSocketClient.Builder(wsUrl, new ActionDispatcher(this, 4)).builder();
     }
 

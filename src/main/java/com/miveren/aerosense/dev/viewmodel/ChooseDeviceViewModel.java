@@ -1,12 +1,14 @@
 package com.miveren.aerosense.dev.viewmodel;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.support.v4.media.a_2;
 import android.support.v4.media.session.f_2;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import disposables.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.services.ILoginService;
@@ -17,7 +19,6 @@ import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h_2;
 
 import app.ids.ApiUrls;
 import app.navigation.Router;
@@ -27,7 +28,7 @@ import app.route.RoutePostcard;
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;
 
-import store.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * Loads the radar types, then fetches and stores the radar TCP server address.
@@ -46,7 +47,7 @@ public class ChooseDeviceViewModel extends CustomBaseViewModel<ChooseDeviceBean>
 
     public ILoginService loginService;
 
-    public TaskDisposable disposable;
+    public Disposable disposable;
 
     @Override
     public void onLoad() {
@@ -68,7 +69,7 @@ public class ChooseDeviceViewModel extends CustomBaseViewModel<ChooseDeviceBean>
 
                     @Override
                     public void onError(ApiException e) {
-                        ToastUtils.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                         loadDataFail(e.getMessage());
                     }
 
@@ -96,7 +97,7 @@ public class ChooseDeviceViewModel extends CustomBaseViewModel<ChooseDeviceBean>
                 .execute(new SimpleCallBack<Object>() {
                     @Override
                     public void onError(ApiException e) {
-                        ToastUtils.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                         // A failure here reports a load failure even though the type list already
                         // succeeded.
                         loadDataFail(e.getMessage());
@@ -105,15 +106,15 @@ public class ChooseDeviceViewModel extends CustomBaseViewModel<ChooseDeviceBean>
 
                     @Override
                     public void onSuccess(Object s) {
-                        h_2.a("TCP Server Address: ", s);
+                        LogUtils.d("TCP Server Address: ", s);
                         String serviceAddress = s.toString();
                         //返回的数据包含IP和端口的信息
                         if (TextUtils.isEmpty(serviceAddress) || !serviceAddress.contains(",")) {
-                            h_2.b("设备的服务器IP端口验证失败！");
+                            LogUtils.e("设备的服务器IP端口验证失败！");
                         } else {
                             // Stored as received without splitting, so readers of this key must
                             // split IP and port themselves.
-                            KeyValueStore.StoreHolder.INSTANCE.store.encode("RADAR_TCP_SERVICE_ADDRESS", serviceAddress);
+                            KeyValueStore.mmkv.encode("RADAR_TCP_SERVICE_ADDRESS", serviceAddress);
                         }
                     }
 

@@ -1,8 +1,10 @@
 package com.miveren.aerosense.dev.viewmodel;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import androidx.lifecycle.MutableLiveData;
 
-import disposables.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.common.bean.RadarType;
@@ -10,7 +12,6 @@ import com.miveren.aerosense.dev.entity.RadarRenameBean;
 import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h_2;
 import com.google.android.gms.internal.play_billing.w_2;
 
 import java.util.concurrent.TimeUnit;
@@ -18,11 +19,11 @@ import java.util.concurrent.TimeUnit;
 import app.ids.ApiUrls;
 import app.res.drawable.StringResources;
 import app.scheduler.MainScheduler;
-import reactive.EventStream;
+import io.reactivex.Observable;
 import app.scheduler2.AppSchedulers;
 import app.wifi.callback.ConnectWifiRadarCallBack;
 
-import store.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * Polls the server every intervalSeconds to see whether the radar has joined the network, and
@@ -46,7 +47,7 @@ public class ConnectWifiViewModel extends BaseViewModel {
     public String radarId;
     public RadarType radarType;
     public MutableLiveData<Boolean> isRadarConnectNetSuccess = new MutableLiveData<>(false);
-    public TaskDisposable requestDisposable;
+    public Disposable requestDisposable;
     public String radarVersion = "00.00.00.00";
 
     public void setPageState(Integer pageState) {
@@ -55,7 +56,7 @@ public class ConnectWifiViewModel extends BaseViewModel {
 
     public void getRadarStatus() {
         //定时器-轮询方案
-        pollDisposable = EventStream.interval(intervalSeconds, TimeUnit.SECONDS)
+        pollDisposable = Observable.interval(intervalSeconds, TimeUnit.SECONDS)
                 .takeWhile(aLong -> !stopped)
                 .subscribeOn(AppSchedulers.computationScheduler)
                 .observeOn(MainScheduler.getMainScheduler())
@@ -64,21 +65,21 @@ public class ConnectWifiViewModel extends BaseViewModel {
                     // calling again continues from the old count.
                     elapsedSeconds += intervalSeconds;
                     if (elapsedSeconds >= timeoutSeconds) {
-                        h_2.a("Device networking：failed");
-                        ToastUtils.b(StringResources.dev_device_connect_network_failed);
+                        LogUtils.d("Device networking：failed");
+                        ToastUtils.showLong(StringResources.dev_device_connect_network_failed);
                         // stopped also ends the takeWhile, in addition to the direct dispose on
                         // the next line.
                         stopped = true;
                         pollDisposable.dispose();
                         setPageState(ConnectWifiViewModel.STATE_RADAR_CONNECTED_NETWORKING_FAIL);
                     }
-                    h_2.a("Will get Radakeeplive");
+                    LogUtils.d("Will get Radakeeplive");
                     RadarRenameBean renameBean = new RadarRenameBean(radarId);
                     // Each tick overwrites requestDisposable, so onCleared cancels only the latest
                     // status request. The token is read from the store, not from a login service.
                     requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetRadarNetworkStatus.getUrl())
                             .cacheMode(CacheMode.NO_CACHE)
-                            .headers("token", KeyValueStore.StoreHolder.INSTANCE.store.decodeString("TOKEN"))
+                            .headers("token", KeyValueStore.mmkv.decodeString("TOKEN"))
                             .upJson(w_2.H(renameBean))
                             .execute(new ConnectWifiRadarCallBack(ConnectWifiViewModel.this));
                 }, throwable -> {
@@ -95,7 +96,7 @@ public class ConnectWifiViewModel extends BaseViewModel {
     public boolean stopped = false;
     public int elapsedSeconds;
 
-    public TaskDisposable pollDisposable;
+    public Disposable pollDisposable;
 
     @Override
     public void onLoad() {

@@ -11,7 +11,7 @@ import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.blankj.utilcode.util.ToastUtils;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 
 /**
  * Progress-dialog callback for deleting a single radar. Every outcome first dismisses the dialog,
@@ -31,7 +31,7 @@ public final class DeleteRadarCallBack extends ProgressDialogCallBack<TipsBean> 
     @Override
     public void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if (callback != null) {
             callback.onFailure();
         }
@@ -40,7 +40,7 @@ public final class DeleteRadarCallBack extends ProgressDialogCallBack<TipsBean> 
     @Override
     public void onSuccess(TipsBean response) {
         dismissProgress();
-        ToastUtils.d(StringResources.common_success);
+        ToastUtils.showShort(StringResources.common_success);
         if (callback != null) {
             callback.onSuccess();
         }
@@ -54,7 +54,7 @@ public final class DeleteRadarCallBack extends ProgressDialogCallBack<TipsBean> 
     public void onTokenExpire() {
         dismissProgress();
         RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
+        postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();
     }

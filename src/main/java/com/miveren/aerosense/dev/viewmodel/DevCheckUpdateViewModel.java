@@ -4,7 +4,7 @@ import android.support.v4.media.session.f_2;
 
 import androidx.lifecycle.MutableLiveData;
 
-import disposables.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.services.ILoginService;
@@ -39,7 +39,7 @@ public class DevCheckUpdateViewModel extends CustomBaseViewModel<FirmwareInfoBea
     public MutableLiveData<Integer> pagerState = new MutableLiveData<>(1);//当前加载状态
     public MutableLiveData<Integer> seekbarProgress = new MutableLiveData<>(0);//加载进度
     public String radarId;//设备id
-    public TaskDisposable disposable;
+    public Disposable disposable;
     public MutableLiveData<Boolean> isUpdateSuccess = new MutableLiveData<>();
 
     /**
@@ -119,7 +119,7 @@ public class DevCheckUpdateViewModel extends CustomBaseViewModel<FirmwareInfoBea
                     public void onError(ApiException e) {
                         e.printStackTrace();
                         pagerState.setValue(2);
-                        ToastUtils.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
@@ -132,7 +132,7 @@ public class DevCheckUpdateViewModel extends CustomBaseViewModel<FirmwareInfoBea
                         } else {
                             if (!isActive) {
                                 //开启进度同步线程
-                                ThreadPoolHelper.ThreadPoolHolder.INSTANCE.execute(new TaskRunner(DevCheckUpdateViewModel.this, 2));
+                                ThreadPoolHelper.ThreadPoolHolder.instance.execute(new TaskRunner(DevCheckUpdateViewModel.this, 2));
                             }
                         }
                     }
@@ -159,7 +159,7 @@ public class DevCheckUpdateViewModel extends CustomBaseViewModel<FirmwareInfoBea
 
                     @Override
                     public void onError(ApiException e) {
-                        ToastUtils.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                         e.printStackTrace();
                     }
 

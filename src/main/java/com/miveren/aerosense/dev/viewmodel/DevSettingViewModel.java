@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.MutableLiveData;
 
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
@@ -33,7 +33,7 @@ import java.math.BigDecimal;
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;
 
-import kv.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * View model for a radar's settings screen. The three slider values are held as integer offsets
@@ -67,10 +67,10 @@ public class DevSettingViewModel extends CustomBaseViewModel<DevRadarSettingResB
 
     public RadarInfo radarBean;
 
-    public TaskDisposable disposable;
+    public Disposable disposable;
 
     //rx请求token
-    public final String token = KeyValueStore.store.decodeString("TOKEN");
+    public final String token = KeyValueStore.mmkv.decodeString("TOKEN");
 
     public DevSettingViewModel(ViewModelParams params, DataCallback<DevRadarSettingResBean> callback) {
         super(params, callback);
@@ -130,7 +130,7 @@ public class DevSettingViewModel extends CustomBaseViewModel<DevRadarSettingResB
                     @Override
                     public void onError(ApiException e) {
                         e.printStackTrace();
-                        ToastUtils.c(e.getMessage());
+                        ToastUtils.showLong(e.getMessage());
                         loadDataFail(e.getMessage());
                     }
 
@@ -144,8 +144,8 @@ public class DevSettingViewModel extends CustomBaseViewModel<DevRadarSettingResB
                     public void onTokenExpire() {
                         //重新登录
                         RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
-                        postcard.navigationFlag = true;
+                        postcard.bundle.putBoolean("jumpMainPage", true);
+                        postcard.greenChannel = true;
                         postcard.navigation();
                     }
                 });
@@ -245,7 +245,7 @@ public class DevSettingViewModel extends CustomBaseViewModel<DevRadarSettingResB
         public void onError(ApiException e) {
             dismissProgress();
             e.printStackTrace();
-            ToastUtils.c(e.getMessage());
+            ToastUtils.showLong(e.getMessage());
             // Goes back even on failure, so the screen never stays open after a save attempt.
             activity.onBackPressed();
         }
@@ -253,7 +253,7 @@ public class DevSettingViewModel extends CustomBaseViewModel<DevRadarSettingResB
         @Override
         public void onSuccess(TipsBean result) {
             dismissProgress();
-            ToastUtils.b(StringResources.common_success);
+            ToastUtils.showLong(StringResources.common_success);
             activity.onBackPressed();
         }
 
@@ -261,8 +261,8 @@ public class DevSettingViewModel extends CustomBaseViewModel<DevRadarSettingResB
         public void onTokenExpire() {
             //重新登录
             RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
-            postcard.extras.putBoolean("jumpMainPage", true);
-            postcard.navigationFlag = true;
+            postcard.bundle.putBoolean("jumpMainPage", true);
+            postcard.greenChannel = true;
             postcard.navigation();
         }
     }

@@ -1,10 +1,12 @@
 package com.miveren.aerosense.dev.viewmodel;
 
+import com.blankj.utilcode.util.StringUtils;
+
 import android.app.Activity;
 
 import androidx.lifecycle.MutableLiveData;
 
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.bean.BaseBean;
 import com.miveren.aerosense.base.bean.TipsBean;
@@ -22,7 +24,6 @@ import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.m_2;
 import com.google.android.gms.internal.play_billing.w_2;
 
 import app.ids.ApiUrls;
@@ -32,7 +33,7 @@ import app.route.RoutePostcard;
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;
 
-import kv.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * View model for the installation configuration. Numeric fields are kept as strings and normalised
@@ -68,7 +69,7 @@ public class DevWavveProConfigViewModel extends CustomBaseViewModel<BaseBean> {
     public void onLoad() {
         // 获取数据
         //rx请求token
-        final String token = KeyValueStore.store.decodeString("TOKEN");
+        final String token = KeyValueStore.mmkv.decodeString("TOKEN");
         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetInstallConfiguration.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
                 .headers("token", token)
@@ -103,18 +104,18 @@ public class DevWavveProConfigViewModel extends CustomBaseViewModel<BaseBean> {
                     public void onTokenExpire() {
                         //重新登录
                         RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
-                        postcard.navigationFlag = true;
+                        postcard.bundle.putBoolean("jumpMainPage", true);
+                        postcard.greenChannel = true;
                         postcard.navigation();
                     }
                 });
     }
 
-    public TaskDisposable disposable;
+    public Disposable disposable;
 
     public void setSettings(Activity activity) {
         //rx请求token
-        final String token = KeyValueStore.store.decodeString("TOKEN");
+        final String token = KeyValueStore.mmkv.decodeString("TOKEN");
         RadarInstallBean installBean = null;
         // Parsing and then writing the results back shows the user the exact values sent: " 2.7 "
         // is sent and displayed as "2".
@@ -152,7 +153,7 @@ public class DevWavveProConfigViewModel extends CustomBaseViewModel<BaseBean> {
             return 0;
         }
         s = s.trim();
-        if (m_2.a(s, "0")) {
+        if (StringUtils.equals(s, "0")) {
             return 0;
         }
         try {
@@ -191,13 +192,13 @@ public class DevWavveProConfigViewModel extends CustomBaseViewModel<BaseBean> {
         public void onError(ApiException e) {
             dismissProgress();
             e.printStackTrace();
-            ToastUtils.c(e.getMessage());
+            ToastUtils.showLong(e.getMessage());
         }
 
         @Override
         public void onSuccess(TipsBean result) {
             dismissProgress();
-            ToastUtils.b(StringResources.common_success);
+            ToastUtils.showLong(StringResources.common_success);
 
 
         }
@@ -206,8 +207,8 @@ public class DevWavveProConfigViewModel extends CustomBaseViewModel<BaseBean> {
         public void onTokenExpire() {
             //重新登录
             RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
-            postcard.extras.putBoolean("jumpMainPage", true);
-            postcard.navigationFlag = true;
+            postcard.bundle.putBoolean("jumpMainPage", true);
+            postcard.greenChannel = true;
             postcard.navigation();
         }
     }

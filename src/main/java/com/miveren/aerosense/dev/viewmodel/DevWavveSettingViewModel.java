@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
@@ -30,7 +30,7 @@ import app.route.RoutePostcard;
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;
 
-import kv.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * View model for the install height and install mode of a radar. radarBean must be set through
@@ -55,7 +55,7 @@ public class DevWavveSettingViewModel extends CustomBaseViewModel<DevRadarSettin
     public RadarInfo radarBean;
 
     //rx请求token
-    public final String token = KeyValueStore.store.decodeString("TOKEN");
+    public final String token = KeyValueStore.mmkv.decodeString("TOKEN");
 
     public DevWavveSettingViewModel(ViewModelParams params, DataCallback<DevRadarSettingResBean> callback) {
         super(params, callback);
@@ -71,7 +71,7 @@ public class DevWavveSettingViewModel extends CustomBaseViewModel<DevRadarSettin
                     @Override
                     public void onError(ApiException e) {
                         e.printStackTrace();
-                        ToastUtils.c(e.getMessage());
+                        ToastUtils.showLong(e.getMessage());
                         loadDataFail(e.getMessage());
                     }
 
@@ -92,8 +92,8 @@ public class DevWavveSettingViewModel extends CustomBaseViewModel<DevRadarSettin
                     public void onTokenExpire() {
                         //重新登录
                         RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
-                        postcard.navigationFlag = true;
+                        postcard.bundle.putBoolean("jumpMainPage", true);
+                        postcard.greenChannel = true;
                         postcard.navigation();
                     }
                 });
@@ -118,7 +118,7 @@ public class DevWavveSettingViewModel extends CustomBaseViewModel<DevRadarSettin
         inputFoot.setValue(String.valueOf(height));
     }
 
-    public TaskDisposable disposable;
+    public Disposable disposable;
 
     @Override
     public final void onCleared() {
@@ -200,13 +200,13 @@ public class DevWavveSettingViewModel extends CustomBaseViewModel<DevRadarSettin
         public void onError(ApiException e) {
             dismissProgress();
             e.printStackTrace();
-            ToastUtils.c(e.getMessage());
+            ToastUtils.showLong(e.getMessage());
         }
 
         @Override
         public void onSuccess(TipsBean result) {
             dismissProgress();
-            ToastUtils.b(StringResources.common_success);
+            ToastUtils.showLong(StringResources.common_success);
             activity.onBackPressed();
         }
 
@@ -214,8 +214,8 @@ public class DevWavveSettingViewModel extends CustomBaseViewModel<DevRadarSettin
         public void onTokenExpire() {
             //重新登录
             RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
-            postcard.extras.putBoolean("jumpMainPage", true);
-            postcard.navigationFlag = true;
+            postcard.bundle.putBoolean("jumpMainPage", true);
+            postcard.greenChannel = true;
             postcard.navigation();
         }
     }

@@ -5,13 +5,13 @@ import android.support.v4.media.a_2;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
 
-import injector.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
 /**
  * Generated field injector for FamilyWifiViewModel, invoked through Router.getInstance().inject in
  * its constructor.
  */
-public class FamilyWifiViewModel$$ARouter$$Autowired implements AutowiredInjector {
+public class FamilyWifiViewModel$$ARouter$$Autowired implements ISyringe {
 
     private SerializationService serializationService;
 

@@ -1,8 +1,10 @@
 package com.miveren.aerosense.dev.viewmodel;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import androidx.lifecycle.MutableLiveData;
 
-import stream.Observable;
+import io.reactivex.Observable;
 
 import app.navigation.Router;
 import app.res.drawable.StringResources;
@@ -11,7 +13,7 @@ import app.scheduler2.AppSchedulers;
 import app.wifi.callback.FamilyWifiRadarCallBack;
 import app.ids.ApiUrls;
 
-import disposable.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.bean.RadarType;
@@ -21,7 +23,6 @@ import com.miveren.aerosense.dev.entity.RadarRenameBean;
 import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h_2;
 import com.google.android.gms.internal.play_billing.w_2;
 
 import java.util.concurrent.TimeUnit;
@@ -58,8 +59,8 @@ public class FamilyWifiViewModel extends CustomBaseViewModel<RadarRenameBean> {
 
     }
 
-    public TaskDisposable pollDisposable;
-    public TaskDisposable requestDisposable;
+    public Disposable pollDisposable;
+    public Disposable requestDisposable;
     /**
      * Polling ends once elapsedSeconds reaches this. At 5 seconds a tick, that is 120 / 5 = 24
      * ticks.
@@ -85,13 +86,13 @@ public class FamilyWifiViewModel extends CustomBaseViewModel<RadarRenameBean> {
                     // For example, on the 24th tick this becomes 120 and the timeout branch runs.
                     elapsedSeconds += pollIntervalSeconds;
                     if (elapsedSeconds >= timeoutSeconds) {
-                        h_2.a("Device networking：failed");
-                        ToastUtils.b(StringResources.dev_device_connect_network_failed);
+                        LogUtils.d("Device networking：failed");
+                        ToastUtils.showLong(StringResources.dev_device_connect_network_failed);
                         stopPolling = true;
                         pollDisposable.dispose();
                         setPageState(3);
                     }
-                    h_2.a("Will get Radakeeplive");
+                    LogUtils.d("Will get Radakeeplive");
                     RadarRenameBean radarRenameBean = new RadarRenameBean(radarId);
                     /**
                      * 请求配网状态

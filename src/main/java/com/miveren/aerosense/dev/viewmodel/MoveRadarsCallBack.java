@@ -11,7 +11,7 @@ import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.blankj.utilcode.util.ToastUtils;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 
 /**
  * Progress-dialog callback for moving radars to a room. Every outcome dismisses the dialog before
@@ -33,7 +33,7 @@ public final class MoveRadarsCallBack extends ProgressDialogCallBack<TipsBean> {
         // Errors are printed and toasted, then the listener's onFailure runs when one was given.
         dismissProgress();
         e.printStackTrace();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if (callback != null) {
             callback.onFailure();
         }
@@ -42,7 +42,7 @@ public final class MoveRadarsCallBack extends ProgressDialogCallBack<TipsBean> {
     @Override
     public void onSuccess(TipsBean response) {
         dismissProgress();
-        ToastUtils.d(StringResources.common_success);
+        ToastUtils.showShort(StringResources.common_success);
         if (callback != null) {
             callback.onSuccess();
         }
@@ -55,7 +55,7 @@ public final class MoveRadarsCallBack extends ProgressDialogCallBack<TipsBean> {
     public void onTokenExpire() {
         dismissProgress();
         RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
+        postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();
     }

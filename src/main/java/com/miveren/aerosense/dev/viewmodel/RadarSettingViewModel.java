@@ -12,7 +12,7 @@ import app.navigation.Router;
 import app.res.drawable.StringResources;
 import app.route.RoutePostcard;
 
-import disposable.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.android.billingclient.api.l_2;
 import com.miveren.aerosense.base.bean.TipsBean;
@@ -32,7 +32,7 @@ import com.miveren.aerosense.network.exception.ApiException;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.gms.internal.play_billing.w_2;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;
 
@@ -102,11 +102,11 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
      * Only the most recent request is kept. Starting another one overwrites this reference, so
      * onCleared can dispose only the latest.
      */
-    public TaskDisposable requestDisposable;
+    public Disposable requestDisposable;
 
     @Override
     public void onLoad() {
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         // The request body uses devId's current value, which is "" until set, so devId must be set
         // before loading.
         requestDisposable = a_2.a(ApiUrls.ApiEndpoint.GetDevInfo, "token", token)
@@ -115,7 +115,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                 .execute(new SimpleCallBack<RadarInfoReqBean>() {
                     @Override
                     public void onError(ApiException e) {
-                        ToastUtils.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                         loadDataFail(e.getMessage());
                     }
 
@@ -141,12 +141,12 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
 
                     @Override
                     public void onTokenExpire() {
-                        ToastUtils.d(StringResources.common_login_first);
+                        ToastUtils.showShort(StringResources.common_login_first);
                         // Reports failure with an empty message, then opens the login screen with
                         // jumpMainPage set.
                         loadDataFail("");
                         RoutePostcard postcard = Router.getInstance().build("/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
+                        postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();
                     }
@@ -171,7 +171,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
      * server returns 1.
      */
     public void getInstallTips(String radarId) {
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetRadarTipsState.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
                 .headers("token", token)
@@ -180,7 +180,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                     @Override
                     public void onError(ApiException e) {
                         e.printStackTrace();
-                        ToastUtils.c(e.getMessage());
+                        ToastUtils.showLong(e.getMessage());
                         loadDataFail(e.getMessage());
                     }
 
@@ -194,7 +194,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                         // Unlike onLoad, this path does not call loadDataFail before opening the
                         // login screen.
                         RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
+                        postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();
                     }
@@ -214,7 +214,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
      * reloading, and the optional callback is notified.
      */
     public void updataName(Activity activity, String radarName, ActionCallback callback) {
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         requestDisposable = a_2.a(ApiUrls.ApiEndpoint.UpdataDevName, "token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(new RadarRenameBean(devId.getValue(), radarName)))
@@ -222,7 +222,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                     @Override
                     public void onError(ApiException e) {
                         dismissProgress();
-                        ToastUtils.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                         if (callback != null) {
                             callback.onFailure();
                         }
@@ -231,7 +231,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                     @Override
                     public void onSuccess(TipsBean response) {
                         dismissProgress();
-                        ToastUtils.d(StringResources.common_success);
+                        ToastUtils.showShort(StringResources.common_success);
                         // Qualified with the outer class because the parameter radarName shadows
                         // the field.
                         RadarSettingViewModel.this.radarName.setValue(radarName);
@@ -244,7 +244,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                     public void onTokenExpire() {
                         dismissProgress();
                         RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
+                        postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();
                     }
@@ -256,7 +256,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
      * the optional callback.
      */
     public void deleteRadar(Activity activity, ActionCallback callback) {
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         requestDisposable = a_2.a(ApiUrls.ApiEndpoint.DelRadar, "token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(new RadarRenameBean(devId.getValue())))

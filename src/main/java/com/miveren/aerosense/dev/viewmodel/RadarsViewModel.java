@@ -10,7 +10,7 @@ import storage.KeyValueStore;
 import app.res.drawable.StringResources;
 import app.route.RoutePostcard;
 
-import disposable.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.bean.RadarListBean;
@@ -23,7 +23,7 @@ import com.miveren.aerosense.network.request.PostRequest;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.gms.internal.play_billing.w_2;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;
 
@@ -35,18 +35,18 @@ public class RadarsViewModel extends CustomBaseViewModel<RadarListBean> {
         super(params, callback);
     }
 
-    public TaskDisposable requestDisposable;
+    public Disposable requestDisposable;
 
     @Override
     public void onLoad() {
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         // GetAllDev is posted with a token header only; no JSON body is attached.
         requestDisposable = ((PostRequest) android.support.v4.media.a_2.a(a_2.a(ApiUrls.ApiEndpoint.GetAllDev, "token", token)
                 .cacheMode(CacheMode.NO_CACHE)))
                 .execute(new SimpleCallBack<RadarListBean>() {
                     @Override
                     public void onError(ApiException e) {
-                        ToastUtils.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                         loadDataFail(e.getMessage());
                     }
 
@@ -61,7 +61,7 @@ public class RadarsViewModel extends CustomBaseViewModel<RadarListBean> {
                         // set.
                         loadDataFail("");
                         RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
+                        postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();
                     }
@@ -73,7 +73,7 @@ public class RadarsViewModel extends CustomBaseViewModel<RadarListBean> {
      * result.
      */
     public void deleteRadars(Activity activity, RoomRadarsRequest bean, ActionCallback callback) {
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         requestDisposable = a_2.a(ApiUrls.ApiEndpoint.DeleteRadars, "token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(bean))
@@ -86,7 +86,7 @@ public class RadarsViewModel extends CustomBaseViewModel<RadarListBean> {
      * result.
      */
     public void devsBindRoom(Activity activity, RoomRadarsRequest bean, ActionCallback callback) {
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         requestDisposable = a_2.a(ApiUrls.ApiEndpoint.MoveRadars, "token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(bean))

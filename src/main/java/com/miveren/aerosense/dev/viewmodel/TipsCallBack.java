@@ -4,7 +4,7 @@ import com.miveren.aerosense.dev.entity.TipsStateBean;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 
-import mvvm.Consumer;
+import functions.Consumer;
 
 import app.res.drawable.StringResources;
 
@@ -32,10 +32,10 @@ public final class TipsCallBack extends SimpleCallBack<TipsStateBean> {
     @Override
     public void onTokenExpire() {
         // 跳转登录页
-        g.a_2 postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
-        postcard.a_12.putBoolean("jumpMainPage", true);
-        postcard.a_10 = true;
-        postcard.b();
+        app.route.RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
+        postcard.navigation();
     }
 
     public TipsCallBack(Consumer consumer) {

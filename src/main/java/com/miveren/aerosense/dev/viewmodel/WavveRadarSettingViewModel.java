@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import disposable.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.android.billingclient.api.l_2;
 import com.miveren.aerosense.base.bean.TipsBean;
@@ -29,7 +29,7 @@ import app.res.drawable.StringResources;
 import app.route.RoutePostcard;
 import app.navigation.Router;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;
 
@@ -68,7 +68,7 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
      * All three requests share this handle. Each new request replaces it, so onCleared disposes
      * only the most recent one.
      */
-    public TaskDisposable requestDisposable;
+    public Disposable requestDisposable;
 
     public WavveRadarSettingViewModel(ViewModelParams params, DataCallback<RadarInfo> dataCallback) {
         super(params, dataCallback);
@@ -80,7 +80,7 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
     @Override
     public void onLoad() {
 
-        String token = KeyValueStore.instance.decodeString("TOKEN");
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         // NO_CACHE makes every load go to the network. The token is read again from KeyValueStore
         // on each call.
         requestDisposable = ((PostRequest) ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.GetDevInfo, "token", token))
@@ -90,19 +90,19 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                         new SimpleCallBack<RadarInfoReqBean>() {
                             @Override
                             public void onTokenExpire() {
-                                ToastUtils.d(StringResources.common_login_first);
+                                ToastUtils.showShort(StringResources.common_login_first);
                                 loadDataFail("");
                                 // An expired token marks the load as failed and then opens the
                                 // login route with jumpMainPage set.
                                 RoutePostcard postcard = Router.getInstance().build("/login/Login");
-                                postcard.extras.putBoolean("jumpMainPage", true);
-                                postcard.directRoute = true;
+                                postcard.bundle.putBoolean("jumpMainPage", true);
+                                postcard.greenChannel = true;
                                 postcard.navigation();
                             }
 
                             @Override
                             public void onError(ApiException e) {
-                                ToastUtils.e(e.getMessage());
+                                ToastUtils.showShort(e.getMessage());
                                 loadDataFail(e.getMessage());
                             }
 
@@ -158,7 +158,7 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
      */
     public void updataName(Activity activity,final String name, final ActionCallback callback){
         // The body carries the current devId together with the new name.
-        String token = KeyValueStore.instance.decodeString("TOKEN");
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
          requestDisposable = ((PostRequest) ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.UpdataDevName, "token", token))
                 .cacheMode(CacheMode.NO_CACHE))
                 .upJson(w_2.H(new RadarRenameBean(devId.getValue(),name)))
@@ -166,7 +166,7 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                     @Override
                     public void onError(ApiException e) {
                         dismissProgress();
-                        ToastUtils.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                         if (callback!=null){
                             callback.onFailure();
                         }
@@ -175,7 +175,7 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                     @Override
                     public void onSuccess(TipsBean tipsBean) {
                         dismissProgress();
-                        ToastUtils.d(StringResources.common_success);
+                        ToastUtils.showShort(StringResources.common_success);
                         // The local name changes only after the server confirms, and it takes the
                         // requested name rather than one from the response.
                         radarName.setValue(name);
@@ -188,8 +188,8 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                     public void onTokenExpire() {
                         dismissProgress();
                         RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
-                        postcard.directRoute = true;
+                        postcard.bundle.putBoolean("jumpMainPage", true);
+                        postcard.greenChannel = true;
                         postcard.navigation();
                     }
 
@@ -203,7 +203,7 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
 
         // Deletes the device in devId. DeleteRadarCallBack handles the result and leaves this
         // model's LiveData unchanged.
-        String token = KeyValueStore.instance.decodeString("TOKEN");
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         requestDisposable = ((PostRequest) ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.DelRadar, "token", token))
                 .cacheMode(CacheMode.NO_CACHE))
                 .upJson(w_2.H(new RadarRenameBean(devId.getValue())))

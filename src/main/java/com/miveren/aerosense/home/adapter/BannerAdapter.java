@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.miveren.aerosense.home.LayoutIds;
 import com.miveren.aerosense.home.ViewIds;
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
 
@@ -17,13 +17,12 @@ import app.report.bean.BannerBean;
 public class BannerAdapter<T> extends BaseBannerAdapter<BannerBean> {
 
     /**
-     * Binding for this page is left to a; nothing outside it is set here.
+     * Loads the banner image into the page; nothing else is set here.
      */
     @Override
     public final void a(BaseViewHolder holder, BannerBean data) {
         ImageView imageView = holder.itemView.findViewById(ViewIds.home_banner_image);
-        b.g(null);
-        throw null;
+        Glide.with(imageView).load(data.getImg()).into(imageView);
     }
 
 

@@ -1,6 +1,6 @@
 package com.miveren.aerosense.home.adapter;
 
-import a6.l_2;
+import io.reactivex.Observable;
 
 import android.content.Context;
 import android.view.View;
@@ -112,9 +112,9 @@ public class HomeFragmentAlarmAdapter extends BaseQuickAdapter<AlarmBean, BaseDa
         DiffCallBackUtil<AlarmBean> diffUtils = new DiffCallBackUtil<>(getData(), newAlarms);
         // Work runs on the scheduler given to subscribeOn. The result is delivered on the one
         // given to observeOn.
-        l_2.create(new ActionDispatcher(diffUtils, 5))
-                .subscribeOn(l6.a_2.b)
-                .observeOn(b6.a_2.a())
+        Observable.create(new ActionDispatcher(diffUtils, 5))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AlarmListUpdater(this, newAlarms));
     }
 }

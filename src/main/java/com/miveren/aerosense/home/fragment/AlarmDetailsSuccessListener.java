@@ -2,7 +2,7 @@ package com.miveren.aerosense.home.fragment;
 
 import callback.ActionCallback;
 
-import eventbus.EventBus;
+import bus.EventBus;
 
 /**
  * On success, posts change events on three channels before finishing the host activity.

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.report.bean.RoomLogListBean;
 
-import callback.DataCallback2;
+import mvvm.DataCallback2;
 
 import com.miveren.aerosense.home.databinding.HomeFragemntAlarmBinding;
 import com.miveren.aerosense.home.viewmodel.HomeAlarmViewModel;
@@ -21,16 +21,16 @@ public final class AlarmListCallback implements DataCallback2 {
     }
 
     @Override
-    public final void onLoadError(int code, String message) {
+    public final void onFailure(int code, String message) {
         // Shows a toast only when the message is non-empty.
         if (!TextUtils.isEmpty(message)) {
-            ToastUtils.a(message, 0);
+            ToastUtils.showShort(message);
         }
-        ((HomeFragemntAlarmBinding) fragment.binding).refreshLayout.h();
+        ((HomeFragemntAlarmBinding) fragment.binding).refreshLayout.finishLoadMore();
     }
 
     @Override
-    public final void onDataLoaded(Object data) {
+    public final void onSuccess(Object data) {
         final RoomLogListBean alarmBean = (RoomLogListBean) data;
         fragment.hasMoreData = alarmBean.isNext();
         ((HomeAlarmViewModel)fragment.viewModel).pageIndex++;
@@ -39,9 +39,9 @@ public final class AlarmListCallback implements DataCallback2 {
         fragment.alarmList.addAll(alarmBean.getRoomLogInfo());
         fragment.filterAlarms(fragment.searchKeyword);
 
-        ((HomeFragemntAlarmBinding) fragment.binding).refreshLayout.h();
+        ((HomeFragemntAlarmBinding) fragment.binding).refreshLayout.finishLoadMore();
         if (!fragment.hasMoreData) {
-            ((HomeFragemntAlarmBinding) fragment.binding).refreshLayout.r(true);
+            ((HomeFragemntAlarmBinding) fragment.binding).refreshLayout.setNoMoreData(true);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.miveren.aerosense.home.fragment;
 
-import a6.s_2;
+import io.reactivex.Observer;
 
 /**
  * Disposes the subscription on completion or error, and ignores emitted values.
  */
-public final class DisposingObserver implements s_2 {
-    public c6.b disposable;
+public final class DisposingObserver implements Observer {
+    public io.reactivex.disposables.Disposable disposable;
 
     @Override
     public final void onError(Throwable e) {
@@ -26,7 +26,7 @@ public final class DisposingObserver implements s_2 {
     }
 
     @Override
-    public final void onSubscribe(c6.b d) {
+    public final void onSubscribe(io.reactivex.disposables.Disposable d) {
         this.disposable = d;
     }
 }

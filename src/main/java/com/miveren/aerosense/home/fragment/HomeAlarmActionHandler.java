@@ -1,11 +1,13 @@
 package com.miveren.aerosense.home.fragment;
 
+import android.view.View;
+
 import android.database.sqlite.SQLiteDatabase;
 
 import com.miveren.aerosense.common.ui.FilterPopup;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import persistence.EventRepository;
 
@@ -19,7 +21,7 @@ import transport.AlarmRecord;
  * One object serves three interfaces. owner and argument are cast differently by each entry point,
  * so each use must be built with the matching types.
  */
-public final class HomeAlarmActionHandler implements ItemClickListener, SyncGuard.Work, EventRepository.DatabaseFunction {
+public final class HomeAlarmActionHandler implements OnItemClickListener, SyncGuard.Work, EventRepository.DatabaseFunction {
     public final int type;
     public final Object owner;
     public final Object argument;
@@ -31,12 +33,12 @@ public final class HomeAlarmActionHandler implements ItemClickListener, SyncGuar
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter adapter, int i) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         final HomeAlarmListFragment fragment = (HomeAlarmListFragment) owner;
         final FilterPopup popup = (FilterPopup) argument;
         // The tapped item becomes the stored search keyword and is applied at once. Adapter items
         // must be Strings.
-        fragment.filterAlarms(fragment.searchKeyword = (String) adapter.a_9.get(i));
+        fragment.filterAlarms(fragment.searchKeyword = (String) adapter.getData().get(i));
         popup.reset();
     }
 

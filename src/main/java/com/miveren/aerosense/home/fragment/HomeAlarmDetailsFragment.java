@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import bus.LiveDataBus;
+import bus.EventBus;
 import host.TitleHost;
-import load.DataCallback;
+import mvvm.DataCallback;
 
 import com.miveren.aerosense.base.bean.BaseBean;
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
@@ -37,7 +37,7 @@ public class HomeAlarmDetailsFragment extends MvvmBaseFragment implements DataCa
     }
 
     @Override
-    public final int getToolbarMode() {
+    public final int getVariableId() {
         return DEFAULT_VALUE;
     }
 
@@ -60,7 +60,7 @@ public class HomeAlarmDetailsFragment extends MvvmBaseFragment implements DataCa
 
         ((HomeFragmentAlarmDetailsBinding) binding).deleteAlarmButton.setOnClickListener(new ViewClickListener(this, 12));
 
-        initStatusView(((HomeFragmentAlarmDetailsBinding) binding).contentLayout);
+        setLoadSir(((HomeFragmentAlarmDetailsBinding) binding).contentLayout);
         // The loading view covers the content until a load result arrives.
         showLoading();
 
@@ -75,7 +75,7 @@ public class HomeAlarmDetailsFragment extends MvvmBaseFragment implements DataCa
     }
 
     @Override
-    public final void onDataLoaded(BaseBean baseBean) {
+    public final void onLoadSuccess(BaseBean baseBean) {
         AlarmBean bean = (AlarmBean) baseBean;
         if (bean != null) {
             String alarmLevel = bean.getTitle();
@@ -87,15 +87,15 @@ public class HomeAlarmDetailsFragment extends MvvmBaseFragment implements DataCa
             // Only a state equal to DEFAULT_VALUE (0) posts refresh events, so the report list,
             // home and room screens reload after this alarm is opened.
             if (bean.getAlertLogState() == DEFAULT_VALUE){
-                LiveDataBus.Holder.INSTANCE.getChannel("REFRESH_REPORT_LIST").postValue(1);
-                LiveDataBus.Holder.INSTANCE.getChannel("REFESH_HOME").postValue(1);
-                LiveDataBus.Holder.INSTANCE.getChannel("REFESH_ROOM").postValue(1);
+                EventBus.Holder.INSTANCE.with("REFRESH_REPORT_LIST").postValue(1);
+                EventBus.Holder.INSTANCE.with("REFESH_HOME").postValue(1);
+                EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
             }
         }
     }
 
     @Override
-    public final void onLoadFailed(String msg) {
+    public final void onLoadFail(String msg) {
 
     }
 }

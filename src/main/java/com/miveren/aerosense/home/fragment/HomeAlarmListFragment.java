@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bus.LiveDataBus;
+import bus.EventBus;
 import app.dev.callbacks.FragmentLiveDataObserver;
 import app.dev.callbacks.LiveDataObserver;
 import app.dev.callbacks.MultiTaskDispatcher;
 import host.TitleHost;
-import load.DataCallback;
+import mvvm.DataCallback;
 import app.report.bean.RoomLogListBean;
 
 import com.miveren.aerosense.base.bean.BaseBean;
@@ -55,7 +55,7 @@ public class HomeAlarmListFragment extends MvvmBaseFragment implements DataCallb
     }
 
     @Override
-    public final int getToolbarMode() {
+    public final int getVariableId() {
         return DEFAULT_VALUE;
     }
 
@@ -78,22 +78,20 @@ public class HomeAlarmListFragment extends MvvmBaseFragment implements DataCallb
         adapter = new HomeFragmentAlarmAdapter();
         ((HomeFragemntAlarmBinding) binding).userList.setLayoutManager(new LinearLayoutManager(getActivity()));
         ((HomeFragemntAlarmBinding) binding).userList.setAdapter(adapter);
-        adapter.itemCallback = new CallbackAdapter(this, 6);
+        adapter.setOnItemClickListener(new CallbackAdapter(this, 6));
 
-        initStatusView(((HomeFragemntAlarmBinding) binding).contentView);
+        setLoadSir(((HomeFragemntAlarmBinding) binding).contentView);
 
         showLoading();
         ((HomeAlarmViewModel) viewModel).onLoad();
 
         SmartRefreshLayout smartRefreshLayout = ((HomeFragemntAlarmBinding) binding).refreshLayout;
 
-        smartRefreshLayout.a_15 = new ActionDispatcher(this, 6);
+        smartRefreshLayout.setOnRefreshListener(new ActionDispatcher(this, 6));
 
-        smartRefreshLayout.a_14 = new MultiTaskDispatcher(this, 4);
+        smartRefreshLayout.setOnLoadMoreListener(new MultiTaskDispatcher(this, 4));
 
-        smartRefreshLayout.e_4 = smartRefreshLayout.e_4 || !smartRefreshLayout.x;
-
-        LiveDataBus event_bus = LiveDataBus.Holder.INSTANCE;
+        EventBus event_bus = EventBus.Holder.INSTANCE;
         // Both observers are bound to the view lifecycle, so they stop with the view and are
         // registered afresh when it is recreated, without stacking up.
         event_bus.getChannel("WEVENT_CHANGE").observe(getViewLifecycleOwner(), new LiveDataObserver(this, 4));
@@ -105,12 +103,12 @@ public class HomeAlarmListFragment extends MvvmBaseFragment implements DataCallb
     }
 
     @Override
-    public final void onLoadFailed(String msg) {
-        ((HomeFragemntAlarmBinding) binding).refreshLayout.j(true);
+    public final void onLoadFail(String msg) {
+        ((HomeFragemntAlarmBinding) binding).refreshLayout.finishRefresh(true);
     }
 
     @Override
-    public final void onDataLoaded(BaseBean baseBean) {
+    public final void onLoadSuccess(BaseBean baseBean) {
         RoomLogListBean resultList = (RoomLogListBean) baseBean;
         // Each load replaces alarmList instead of appending to it, and filterAlarms always works
         // on this latest list.
@@ -127,11 +125,11 @@ public class HomeAlarmListFragment extends MvvmBaseFragment implements DataCallb
             showEmpty();
         }
 
-        ((HomeFragemntAlarmBinding) binding).refreshLayout.j(true);
+        ((HomeFragemntAlarmBinding) binding).refreshLayout.finishRefresh(true);
 
         // This call is made only when the result reports no next page.
         if (!hasMoreData) {
-            ((HomeFragemntAlarmBinding) binding).refreshLayout.r(true);
+            ((HomeFragemntAlarmBinding) binding).refreshLayout.setNoMoreData(true);
         }
     }
 
@@ -159,7 +157,7 @@ public class HomeAlarmListFragment extends MvvmBaseFragment implements DataCallb
             ArrayList<AlarmBean> filterList = new ArrayList<>();
             // The match is a case-sensitive substring test on the title, so "Fall" matches "Fall
             // detected" but not "fall detected".
-            a6.l_2.fromIterable(alarmList).filter(i -> ((AlarmBean)i).getTitle().contains(keyword)).subscribe(v -> filterList.add((AlarmBean) v));
+            io.reactivex.Observable.fromIterable(alarmList).filter(i -> ((AlarmBean)i).getTitle().contains(keyword)).subscribe(v -> filterList.add((AlarmBean) v));
             adapter.refreshAlarms(filterList);
         }
     }

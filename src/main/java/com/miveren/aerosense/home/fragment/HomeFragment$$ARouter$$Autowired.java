@@ -3,13 +3,13 @@ package com.miveren.aerosense.home.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
 
-import injection.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
 /**
  * Sets HomeFragment.loginService from the "/service/login" route. The target must be a
  * HomeFragment, or the cast throws.
  */
-public class HomeFragment$$ARouter$$Autowired implements AutowiredInjector {
+public class HomeFragment$$ARouter$$Autowired implements ISyringe {
     private SerializationService serializationService;
 
     @Override

@@ -1,5 +1,11 @@
 package com.miveren.aerosense.home.fragment;
 
+import com.blankj.utilcode.util.SizeUtils;
+
+import com.blankj.utilcode.util.LogUtils;
+
+import com.blankj.utilcode.util.ObjectUtils;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -28,7 +34,7 @@ import com.miveren.aerosense.common.bean.HomeReportBean;
 import com.miveren.aerosense.common.services.ILoginService;
 import com.miveren.aerosense.common.ui.ActionDispatcher;
 import com.miveren.aerosense.common.ui.CommonUserSelectPopup;
-import com.miveren.aerosense.common.ui.ViewClickDispatcher;
+import com.miveren.aerosense.common.ui.ViewClickListener;
 import com.miveren.aerosense.common.ui.WebActivity;
 import com.miveren.aerosense.home.HomeColorRes;
 import com.miveren.aerosense.home.HomeDrawableRes;
@@ -36,9 +42,6 @@ import com.miveren.aerosense.home.HomeLayoutRes;
 import com.miveren.aerosense.home.LogDetailActivity;
 import com.miveren.aerosense.home.databinding.HomeFragmentMainBinding;
 import com.miveren.aerosense.home.viewmodel.HomeViewModel;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.l_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.gms.internal.play_billing.w_2;
 import com.just.agentweb.AgentWeb;
@@ -46,24 +49,24 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 
-import bus.LiveDataBus;
+import bus.EventBus;
 import app.dev.callbacks.FragmentLiveDataObserver;
 import app.dev.callbacks.LiveDataObserver;
 import app.dev.callbacks.MainNavClickListener;
 import app.dev.callbacks.NavClickListener;
 import app.ui.ImageBindingAdapters;
 import immersion.bar.ImmersionConfig;
-import listener.ItemClickListener;
-import loading.DataCallback;
-import loading.Refreshable;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import mvvm.DataCallback;
+import callback.Refreshable;
 import permission.PermissionHelper;
 import permission.PermissionTransformer;
-import reactive.RxSource;
+import io.reactivex.Observable;
 import app.report.bean.HomeDataBean;
 import app.report.bean.HomeReportWebBean;
 import app.report.bean.ReportType;
 import app.report.bean.WardReportBean;
-import routing.RouteInjector;
+import app.navigation.Router;
 import storage.KeyValueStore;
 
 /**
@@ -131,14 +134,14 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
             // A failure while filling the popup list is swallowed, so the card stays visible
             // anyway.
             try {
-                wardSelectDialog.adapter.m(wardInfoList);
+                wardSelectDialog.adapter.setList(wardInfoList);
             } catch (Exception ignored) {
             }
         }
     }
 
     @Override
-    public final int getBindingVariable() {
+    public final int getVariableId() {
         return 0;
     }
 
@@ -150,10 +153,10 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RouteInjector.getInstance();
+        Router.getInstance();
         // Injection runs in onCreate, so injected fields such as loginService are set before
         // onViewCreated and bindViews.
-        RouteInjector.inject(this);
+        Router.inject(this);
         PermissionHelper permissionHelper = new PermissionHelper(this);
         ArrayList<String> permissions = new ArrayList<>();
         permissions.add("android.permission.ACCESS_FINE_LOCATION");
@@ -162,7 +165,7 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
         String[] permissionArray = permissions.toArray(new String[0]);
         // Permissions are requested once per fragment creation, not again when the view is
         // recreated.
-        RxSource.just(PermissionHelper.TRIGGER)
+        Observable.just(PermissionHelper.TRIGGER)
                 .compose(new PermissionTransformer(permissionHelper, permissionArray))
                 .subscribe(new DisposingObserver());
     }
@@ -191,7 +194,7 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
             FragmentActivity activity = getActivity();
             CommonUserSelectPopup.PopupConfig config = new CommonUserSelectPopup.PopupConfig(activity);
             config.layoutId = HomeLayoutRes.common_user_select_list;
-            config.height = l_2.a(436.0F);
+            config.height = SizeUtils.dp2px(436.0F);
             ((HomeFragmentMainBinding) binding).getRoot();
             config.listener = new HomeRefreshListener(this);
             wardSelectDialog = new CommonUserSelectPopup(config);
@@ -223,7 +226,7 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
     }
 
     @Override
-    public final void loadData() {
+    public final void reloadData() {
         showLoading();
         ((HomeViewModel) viewModel).onLoad();
     }
@@ -232,22 +235,21 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
         // Marks the coming data arrival as the first, so the saved ward selection is applied to
         // it.
         pendingWardSelect = true;
-        LiveDataBus bus = LiveDataBus.Holder.INSTANCE;
+        EventBus bus = EventBus.Holder.INSTANCE;
         // Observers are bound to the view lifecycle: they detach with the view and are added again
         // on the next bindViews.
         bus.with("REFESH_HOME").observe(getViewLifecycleOwner(), new LiveDataObserver(this,5));
         bus.with("WARD_COUNT").observe(getViewLifecycleOwner(), new FragmentLiveDataObserver(this,7));
-        registerLoadView(((HomeFragmentMainBinding) binding).refreshLayout);
+        setLoadSir(((HomeFragmentMainBinding) binding).refreshLayout);
         showLoading();
         ((HomeViewModel) viewModel).onLoad();
         ((HomeFragmentMainBinding) binding).warningMoreText.setOnClickListener(new NavClickListener(1));
         ((HomeFragmentMainBinding) binding).addButton.setOnClickListener(new HomeShortcutClickListener(0));
         ((HomeFragmentMainBinding) binding).alarmLayout.setOnClickListener(new MainNavClickListener(1));
-        ((HomeFragmentMainBinding) binding).userSwitch.setOnClickListener(new ViewClickDispatcher(this, 14));
+        ((HomeFragmentMainBinding) binding).userSwitch.setOnClickListener(new ViewClickListener(this, 14));
 
         SmartRefreshLayout refreshLayout = ((HomeFragmentMainBinding) binding).refreshLayout;
-        refreshLayout.x = true;
-        refreshLayout.e_4 = false;
+        refreshLayout.setEnableLoadMore(false);
         ((HomeFragmentMainBinding) binding).refreshLayout.requestDisallowInterceptTouchEvent(true);
         ((HomeFragmentMainBinding) binding).nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (view, x, y, oldX, oldY) -> {
             // Both rectangles are in screen coordinates. With toolbar bottom 200 and card top 180,
@@ -274,21 +276,21 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
             updateStatusBar(isStatusBarDark);
         });
 
-        ((HomeFragmentMainBinding) binding).refreshLayout.a_15 = new HomeRefreshListener(this);
+        ((HomeFragmentMainBinding) binding).refreshLayout.setOnRefreshListener(new HomeRefreshListener(this));
 
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         ((HomeFragmentMainBinding) binding).userRecyclerView.setLayoutManager(manager);
         wardAdapter = new ProviderMultiAdapter();
         ((HomeFragmentMainBinding) binding).userRecyclerView.setAdapter(wardAdapter);
-        wardAdapter.a_7 = new ActionDispatcher(this, 7);
+        wardAdapter.setOnItemClickListener(new ActionDispatcher(this, 7));
 
         LinearLayoutManager manager2 = new LinearLayoutManager(getActivity());
         ((HomeFragmentMainBinding) binding).deviceRecyclerView.setLayoutManager(manager2);
         logAdapter = new ProviderMultiAdapter();
         ((HomeFragmentMainBinding) binding).deviceRecyclerView.setAdapter(logAdapter);
-        logAdapter.a_7 = new ItemClickListener() {
+        logAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void onItemClick(@NonNull BaseQuickAdapter adapter, int position) {
+            public final void onItemClick(@NonNull BaseQuickAdapter adapter, View view, int position) {
                 // position indexes the adapter's data, which onDataLoaded fills from
                 // getEarlyWarningLogList.
                 EarlyWarningBean entry = (EarlyWarningBean) adapter.getData().get(position);
@@ -296,7 +298,7 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
                 intent.putExtra("EARLY_OBJECT", entry);
                 getActivity().startActivity(intent);
             }
-        };
+        });
         ((HomeFragmentMainBinding) binding).reportMoreText.setOnClickListener(new NavClickListener(2));
         // Set only after every listener and adapter exists; onRefreshRequested checks it.
         viewInitialized = true;
@@ -308,10 +310,10 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
         // rebuild.
         if (agentWeb == null) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-            lp.setMargins(0, l_2.a(5.0F), 0, 0);
+            lp.setMargins(0, SizeUtils.dp2px(5.0F), 0, 0);
             // Starts at the sleep report height; reportChange later resizes the layout for the
             // type the page reports.
-            lp.height = l_2.a(ReportType.REPORT_SLEEP.getDpHeight());
+            lp.height = SizeUtils.dp2px(ReportType.REPORT_SLEEP.getDpHeight());
 
             AgentWeb.CommonBuilder commonBuilder = AgentWeb.with(this).setAgentWebParent(((HomeFragmentMainBinding) binding).reportWebLayout, lp)
                     .closeIndicator();
@@ -350,25 +352,25 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
     }
 
     @Override
-    public final void onRefreshRequested() {
+    public final void refresh() {
         // Ignored until bindViews has completed.
         if(viewInitialized) {
             BaseViewModelFactroy factroy = new BaseViewModelFactroy<>(this, this);
             // ViewModelProvider returns the existing HomeViewModel for this owner, so the flag is
             // cleared on the same instance that loadData uses.
             new ViewModelProvider(this, factroy).get(HomeViewModel.class).isRefresh = false;
-            loadData();
+            reloadData();
         }
     }
 
     @Override
-    public final void onDataLoaded(BaseBean data) {
+    public final void onLoadSuccess(BaseBean data) {
         // The cast is outside the try, so a bean of another type is not caught below.
         HomeDataBean homeData = (HomeDataBean) data;
         try {
-            wardAdapter.m(homeData.getAlertLogList());
-            logAdapter.m(homeData.getEarlyWarningLogList());
-            ((HomeFragmentMainBinding) binding).refreshLayout.j(true);
+            wardAdapter.setList(homeData.getAlertLogList());
+            logAdapter.setList(homeData.getEarlyWarningLogList());
+            ((HomeFragmentMainBinding) binding).refreshLayout.finishRefresh(true);
             ((HomeFragmentMainBinding) binding).setViewModel(homeData);
             wardReportBeans = homeData.getReportList();
             showWardList(homeData.getReportInfoList());
@@ -415,7 +417,7 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
 
     public final void showReport(HomeReportBean reportBean) {
         if (reportBean == null) {
-            h_2.b("reportBean is Null");
+            LogUtils.e("reportBean is Null");
             return;
         }
         ImageBindingAdapters.loadCircleHead(((HomeFragmentMainBinding) binding).userAvatarImage, reportBean.getWardImg());
@@ -450,15 +452,15 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
      * 刷新主页数据
      */
     public final void renderWebData() {
-        if (i_2.a(homeReportData) && hasReport && isWebReady) {
+        if (ObjectUtils.isEmpty(homeReportData) && hasReport && isWebReady) {
             return;
         }
 
-        h_2.i("rendererWebViewData", w_2.H(homeReportData));
+        LogUtils.i("rendererWebViewData", w_2.H(homeReportData));
         agentWeb.clearWebCache();
         String json = w_2.H(homeReportData);
         if (agentWeb != null) {
-            h_2.a("JavascriptInterface", "callWebViewJs()", "retEncryptHome", json);
+            LogUtils.d("JavascriptInterface", "callWebViewJs()", "retEncryptHome", json);
             // Passes the ward's report fields to the page's retEncryptHome function as JSON.
             agentWeb.getJsAccessEntrace().quickCallJs("retEncryptHome", json);
         }
@@ -473,35 +475,35 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
         @JavascriptInterface
         @SuppressLint("JavascriptInterface")
         public void ready() {
-            h_2.a("JavascriptInterface", "ready()");
+            LogUtils.d("JavascriptInterface", "ready()");
         }
 
         @JavascriptInterface
         @SuppressLint("JavascriptInterface")
         public void printLog(String msg) {
-            h_2.a("JavascriptInterface", "printLog()", msg);
+            LogUtils.d("JavascriptInterface", "printLog()", msg);
         }
 
         @JavascriptInterface
         @SuppressLint("JavascriptInterface")
         public void reportChange(String reportType) {
-            h_2.a("JavascriptInterface", "reportChange()", reportType);
+            LogUtils.d("JavascriptInterface", "reportChange()", reportType);
             if (TextUtils.isEmpty(reportType)) {
                 return;
             }
             // Unknown type names are ignored, and the layout keeps its current height.
             ReportType type = ReportType.findByType(reportType);
             if (type == null) return;
-            int viewHeight = l_2.a(type.getDpHeight());
+            int viewHeight = SizeUtils.dp2px(type.getDpHeight());
             getActivity().runOnUiThread(new WebLayoutHeightRunnable(HomeFragment.this, viewHeight));
         }
 
         @JavascriptInterface
         @SuppressLint("JavascriptInterface")
         public void toReportMore(String reportType) {
-            h_2.a("JavascriptInterface", "toReportMore()", reportType);
+            LogUtils.d("JavascriptInterface", "toReportMore()", reportType);
             if (TextUtils.isEmpty(reportType)) {
-                h_2.a("reportType is null");
+                LogUtils.d("reportType is null");
                 return;
             }
             WardReportBean wardReportBean = null;
@@ -517,7 +519,7 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
                 }
             }
             if (wardReportBean == null) {
-                h_2.a("wardReportBean is null");
+                LogUtils.d("wardReportBean is null");
                 return;
             }
             // Types containing "Sleep" open the sleep URL and all others open the ADL URL, both
@@ -531,8 +533,8 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
     }
 
     @Override
-    public final void onLoadFailed(String message) {
-        ((HomeFragmentMainBinding) binding).refreshLayout.j(false);
+    public final void onLoadFail(String message) {
+        ((HomeFragmentMainBinding) binding).refreshLayout.finishRefresh(false);
     }
 
 }

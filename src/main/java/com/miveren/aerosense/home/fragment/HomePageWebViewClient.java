@@ -19,6 +19,6 @@ public final class HomePageWebViewClient extends WebViewClient {
 
         fragment.renderWebData();
 
-        com.blankj.utilcode.util.h_2.a("onPageFinished()");
+        com.blankj.utilcode.util.LogUtils.d("onPageFinished()");
     }
 }

@@ -18,10 +18,10 @@ import com.miveren.aerosense.home.HomeLayoutRes;
 import com.miveren.aerosense.home.databinding.HomeFragmentReportDetailsBinding;
 import com.miveren.aerosense.home.viewmodel.HomeReportDetailsFragmentViewModel;
 
-import bus.LiveDataBus;
-import loading.DataCallback;
+import bus.EventBus;
+import mvvm.DataCallback;
 import app.report.bean.LogDetailBean;
-import title.TitleHost;
+import host.TitleHost;
 
 /**
  * Detail screen for one early-warning log. The entry arrives in the arguments under "EarlyWarn",
@@ -31,7 +31,7 @@ public class ReportLogDetailsFragment extends MvvmBaseFragment implements DataCa
     public EarlyWarningBean earlyWarn;
 
     @Override
-    public final int getBindingVariable() {
+    public final int getVariableId() {
         return 0;
     }
 
@@ -51,27 +51,27 @@ public class ReportLogDetailsFragment extends MvvmBaseFragment implements DataCa
     }
 
     @Override
-    public final void loadData() {
+    public final void reloadData() {
         showLoading();
         ((HomeReportDetailsFragmentViewModel) viewModel).onLoad();
     }
 
     @Override
-    public final void onLoadFailed(String message) {
+    public final void onLoadFail(String message) {
     }
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ((HomeFragmentReportDetailsBinding) binding).deleteButton.setOnClickListener(new SwitchClickListener(this, 14));
-        registerLoadView(((HomeFragmentReportDetailsBinding) binding).contentView);
+        setLoadSir(((HomeFragmentReportDetailsBinding) binding).contentView);
         // The load result arrives in onDataLoaded. onLoadFailed leaves the screen unchanged.
         showLoading();
         ((HomeReportDetailsFragmentViewModel) viewModel).onLoad();
     }
 
     @Override
-    public final void onDataLoaded(BaseBean data) {
+    public final void onLoadSuccess(BaseBean data) {
         LogDetailBean fragmentData = (LogDetailBean) data;
         String title = fragmentData.getLogInfo().getTypeName();
         ((TitleHost) getActivity()).setToolbarTitle(title);
@@ -83,7 +83,7 @@ public class ReportLogDetailsFragment extends MvvmBaseFragment implements DataCa
         // Only logs with state 0 notify other screens. The keys must match the observers' spelling
         // exactly; HomeFragment listens on "REFESH_HOME".
         if (fragmentData.getLogInfo().getLogState() == 0) {
-            LiveDataBus bus = LiveDataBus.Holder.INSTANCE;
+            EventBus bus = EventBus.Holder.INSTANCE;
             bus.with("REFRESH_REPORT_LIST").postValue(1);
             bus.with("REFESH_HOME").postValue(1);
             bus.with("REFESH_ROOM").postValue(1);

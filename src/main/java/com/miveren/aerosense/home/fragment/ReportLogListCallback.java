@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.report.bean.EarlyWarningListBean;
 
-import callback.DataCallback2;
+import mvvm.DataCallback2;
 
 import com.miveren.aerosense.home.databinding.HomeFragemntReportBinding;
 import com.miveren.aerosense.home.viewmodel.ReportLogViewModel;
@@ -18,28 +18,28 @@ public final class ReportLogListCallback implements DataCallback2 {
     }
 
     @Override
-    public final void onLoadError(int code, String message) {
+    public final void onFailure(int code, String message) {
         // Shows a toast only when the message is non-empty.
         if (!TextUtils.isEmpty(message)) {
-            ToastUtils.a(message, 0);
+            ToastUtils.showShort(message);
         }
-        ((HomeFragemntReportBinding) fragment.binding).refreshLayout.h();
+        ((HomeFragemntReportBinding) fragment.binding).refreshLayout.finishLoadMore();
     }
 
     @Override
-    public final void onDataLoaded(Object data) {
+    public final void onSuccess(Object data) {
         final EarlyWarningListBean reportBean = (EarlyWarningListBean) data;
         fragment.hasMore = reportBean.isNext();
         ((ReportLogViewModel)fragment.viewModel).pageIndex++;
         // New logs go into the adapter's own list, then the current keyword is reapplied. With a
         // null keyword, filterList only redraws.
-        fragment.adapter.a_9.addAll(reportBean.getEarlyWarningLogList());
+        fragment.adapter.getData().addAll(reportBean.getEarlyWarningLogList());
         fragment.filterList(fragment.searchKeyword);
 
-        ((HomeFragemntReportBinding) fragment.binding).refreshLayout.h();
+        ((HomeFragemntReportBinding) fragment.binding).refreshLayout.finishLoadMore();
         // Runs only when the response says there is no next page.
         if (!fragment.hasMore) {
-            ((HomeFragemntReportBinding) fragment.binding).refreshLayout.r(true);
+            ((HomeFragemntReportBinding) fragment.binding).refreshLayout.setNoMoreData(true);
         }
     }
 }

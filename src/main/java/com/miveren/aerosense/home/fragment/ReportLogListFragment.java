@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.report.bean.EarlyWarningListBean;
 
-import callback.DataCallback;
+import mvvm.DataCallback;
 
 import com.miveren.aerosense.base.bean.BaseBean;
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
@@ -32,7 +32,7 @@ import app.dev.callbacks.FragmentLiveDataObserver;
 import app.dev.callbacks.FragmentStateObserver;
 import app.dev.callbacks.MultiTaskDispatcher;
 
-import eventbus.EventBus;
+import bus.EventBus;
 
 import host.TitleHost;
 
@@ -57,8 +57,8 @@ public class ReportLogListFragment extends MvvmBaseFragment
 
     // ---- Lifecycle ---------------------------------------------------------
 
-    @Override public final int q()  { return R.layout.home_fragemnt_report; }
-    @Override public final int p()  { return NO_VALUE; }
+    @Override public final int getLayoutId()  { return R.layout.home_fragemnt_report; }
+    @Override public final int getVariableId()  { return NO_VALUE; }
 
     /**
      * The host activity must implement TitleHost, or the cast throws ClassCastException.
@@ -66,7 +66,7 @@ public class ReportLogListFragment extends MvvmBaseFragment
     @Override
     public final void onResume() {
         super.onResume();
-        ((TitleHost) getActivity()).setPageTitle(getString(R.string.home_warning_title));
+        ((TitleHost) getActivity()).setToolbarTitle(getString(R.string.home_warning_title));
     }
 
     @Override
@@ -77,15 +77,14 @@ public class ReportLogListFragment extends MvvmBaseFragment
         adapter = new ReportAdapter();
         ((HomeFragemntReportBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         ((HomeFragemntReportBinding) binding).recyclerView.setAdapter(adapter);
-        adapter.a_7 = new CallbackAdapter(this, 7);
-        setupEmptyView(((HomeFragemntReportBinding) binding).contentView);
+        adapter.setOnItemClickListener(new CallbackAdapter(this, 7));
+        setLoadSir(((HomeFragemntReportBinding) binding).contentView);
         showLoading();
         ((ReportLogViewModel) viewModel).onLoad();
 
         SmartRefreshLayout refreshLayout = ((HomeFragemntReportBinding) binding).refreshLayout;
-        refreshLayout.a_15 = new ActionDispatcher(this, 8);
-        refreshLayout.a_14 = new MultiTaskDispatcher(this, 6);
-        refreshLayout.e_4 = refreshLayout.e_4 || !refreshLayout.x;
+        refreshLayout.setOnRefreshListener(new ActionDispatcher(this, 8));
+        refreshLayout.setOnLoadMoreListener(new MultiTaskDispatcher(this, 6));
 
         // Only a ReportLogActivity host has its debugFilter click listener cleared; other hosts
         // are left alone.
@@ -104,7 +103,7 @@ public class ReportLogListFragment extends MvvmBaseFragment
     // ---- View lifecycle ----------------------------------------------------
 
     @Override
-    public final ViewModel r() {
+    public final ViewModel createViewModel() {
         ViewModelProvider provider = new ViewModelProvider(this, new BaseViewModelFactroy(this, this));
         ReportLogViewModel model = provider.get(ReportLogViewModel.class);
         // roomId is whatever s() has set by now, or null if "ROOM_ID" was missing.
@@ -124,7 +123,7 @@ public class ReportLogListFragment extends MvvmBaseFragment
     // ---- MvvmBaseFragment overrides ---------------------------------------
 
     @Override
-    public final void t() {
+    public final void reloadData() {
         showLoading();
         ((ReportLogViewModel) viewModel).onLoad();
     }
@@ -133,7 +132,7 @@ public class ReportLogListFragment extends MvvmBaseFragment
 
     /** Called by ViewModel when data loads successfully. */
     @Override
-    public final void onDataLoaded(BaseBean bean) {
+    public final void onLoadSuccess(BaseBean bean) {
         // The cast expects an EarlyWarningListBean; any other bean type throws ClassCastException.
         EarlyWarningListBean logBean = (EarlyWarningListBean) bean;
 
@@ -149,19 +148,19 @@ public class ReportLogListFragment extends MvvmBaseFragment
         if (reportLogs == null || reportLogs.size() == 0) {
             showEmpty();
         } else {
-            adapter.setData(reportLogs);
+            adapter.setList(reportLogs);
         }
 
-        ((HomeFragemntReportBinding) binding).refreshLayout.j(true);
+        ((HomeFragemntReportBinding) binding).refreshLayout.finishRefresh(true);
 
         // Runs only when the response says there is no next page.
         if (hasMore == false) {
-            ((HomeFragemntReportBinding) binding).refreshLayout.r(true);
+            ((HomeFragemntReportBinding) binding).refreshLayout.setNoMoreData(true);
         }
     }
 
-    @Override public final void onRefreshFailed(String message) {
-        ((HomeFragemntReportBinding) binding).refreshLayout.j(true);
+    @Override public final void onLoadFail(String message) {
+        ((HomeFragemntReportBinding) binding).refreshLayout.finishRefresh(true);
     }
 
     // ---- Search / filter ---------------------------------------------------
@@ -176,10 +175,10 @@ public class ReportLogListFragment extends MvvmBaseFragment
         // Items that pass the filter built from monitorName are collected here and then replace
         // the adapter data.
         final ArrayList filtered = new ArrayList<>();
-        a6.l_2.fromIterable(adapter.a_9)
+        io.reactivex.Observable.fromIterable(adapter.getData())
                 .filter(new MultiTaskDispatcher(monitorName, 7))
                 .subscribe(new CallbackAdapter(filtered, 8));
-        adapter.setData(filtered);
+        adapter.setList(filtered);
         adapter.notifyDataSetChanged();
     }
 }

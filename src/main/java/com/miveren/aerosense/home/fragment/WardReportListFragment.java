@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.report.bean.WardReportBean;
 import app.report.bean.WardReportListBean;
 
-import callback.DataCallback;
+import mvvm.DataCallback;
 
 import com.miveren.aerosense.base.bean.BaseBean;
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
@@ -23,6 +23,8 @@ import com.miveren.aerosense.home.adapter.WardReportAdapter;
 import com.miveren.aerosense.home.databinding.HomeFragemntReportBinding;
 import com.miveren.aerosense.home.viewmodel.WardReportViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import androidx.fragment.app.Fragment;
 
 import app.ui.handler.ReportListener;
 
@@ -45,19 +47,19 @@ public class WardReportListFragment extends MvvmBaseFragment
     public WardReportAdapter adapter;
 
     @Override
-    public final int q() {
+    public final int getLayoutId() {
         return R.layout.home_fragemnt_report;
     }
 
     @Override
-    public final int p() {
+    public final int getVariableId() {
         return NO_VALUE;
     }
 
     // ---- View lifecycle ----------------------------------------------------
 
     @Override
-    public final ViewModel r() {
+    public final ViewModel createViewModel() {
         // Unlike ReportLogListFragment, this ViewModel is given no room id.
         ViewModelProvider provider = new ViewModelProvider(this, new BaseViewModelFactroy<>(this, this));
         return provider.get(WardReportViewModel.class);
@@ -71,13 +73,10 @@ public class WardReportListFragment extends MvvmBaseFragment
         ((HomeFragemntReportBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         ((HomeFragemntReportBinding) binding).recyclerView.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = ((HomeFragemntReportBinding) binding).refreshLayout;
-        refreshLayout.x = true;
-        refreshLayout.e_4 = false;
-        refreshLayout.a_15 = new ActionDispatcher(this, 9);
-        // The listener overrides nothing, so only ReportListener's own behaviour applies.
-        adapter.reportListener = new ReportListener<WardReportBean>() {
-        };
-        setupEmptyView(((HomeFragemntReportBinding) binding).contentView);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new ActionDispatcher(this, 9));
+        adapter.reportList = new ReportItemListener(this);
+        setLoadSir(((HomeFragemntReportBinding) binding).contentView);
 
         showLoading();
         ((WardReportViewModel) viewModel).onLoad();
@@ -86,13 +85,13 @@ public class WardReportListFragment extends MvvmBaseFragment
     // ---- MvvmBaseFragment overrides ---------------------------------------
 
     @Override
-    public final void t() {
+    public final void reloadData() {
         showLoading();
         ((WardReportViewModel) viewModel).onLoad();
     }
 
     @Override
-    public final void onDataLoaded(BaseBean bean) {
+    public final void onLoadSuccess(BaseBean bean) {
         WardReportListBean reportListBean = (WardReportListBean) bean;
         List<WardReportBean> wardReportses = reportListBean.getWardInfo();
         // A null or empty list shows the empty state without touching the refresh layout or
@@ -104,10 +103,10 @@ public class WardReportListFragment extends MvvmBaseFragment
             wardReports.clear();
             wardReports.addAll(wardReportses);
             // The adapter gets the response list itself, not the wardReports copy.
-            adapter.setData(wardReportses);
+            adapter.setList(wardReportses);
 
-            ((HomeFragemntReportBinding) binding).refreshLayout.h();
-            ((HomeFragemntReportBinding) binding).refreshLayout.j(true);
+            ((HomeFragemntReportBinding) binding).refreshLayout.finishLoadMore();
+            ((HomeFragemntReportBinding) binding).refreshLayout.finishRefresh(true);
         }
     }
 
@@ -115,7 +114,16 @@ public class WardReportListFragment extends MvvmBaseFragment
      * Load failures change nothing on screen.
      */
     @Override
-    public final void onRefreshFailed(String message) {
+    public final void onLoadFail(String message) {
 
+    }
+
+    /** Hands a tapped report row to this screen, which opens the report. */
+    public static final class ReportItemListener implements ReportListener<WardReportBean> {
+        public final Fragment host;
+
+        public ReportItemListener(Fragment host) {
+            this.host = host;
+        }
     }
 }

@@ -8,7 +8,7 @@ public final class WebConsoleChromeClient extends WebChromeClient {
     @Override
     public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
         // Logs each JS console message with its line number, then lets the default handling run.
-        com.blankj.utilcode.util.h_2.a("JS onConsoleMessage()", "Line: " + consoleMessage.lineNumber(), "Message: " + consoleMessage.message());
+        com.blankj.utilcode.util.LogUtils.d("JS onConsoleMessage()", "Line: " + consoleMessage.lineNumber(), "Message: " + consoleMessage.message());
 
         return super.onConsoleMessage(consoleMessage);
     }

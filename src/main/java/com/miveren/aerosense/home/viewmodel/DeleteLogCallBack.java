@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.route.RoutePostcard;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 
 /**
  * Ends a log deletion. The progress dialog is dismissed on every outcome, and then the optional
@@ -41,8 +41,8 @@ public final class DeleteLogCallBack extends ProgressDialogCallBack {
         dismissProgress();
         RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
                 "/login/Login");
-        routePostcard.extras.putBoolean("jumpMainPage", true);
-        routePostcard.jumpFlag = true;
+        routePostcard.bundle.putBoolean("jumpMainPage", true);
+        routePostcard.greenChannel = true;
         routePostcard.navigation();
     }
 
@@ -50,9 +50,9 @@ public final class DeleteLogCallBack extends ProgressDialogCallBack {
     public void onError(ApiException e) {
         dismissProgress();
         // The server message is shown before the caller is told.
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if (actionCallback != null) {
-            actionCallback.onFail();
+            actionCallback.onFailure();
         }
     }
 }

@@ -3,7 +3,7 @@ package com.miveren.aerosense.home.viewmodel;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.bean.AlarmBean;
@@ -20,7 +20,7 @@ import app.report.bean.LogDetailRequest;
 import app.report.bean.LogInfoBean;
 import app.route.RoutePostcard;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;
 
@@ -32,7 +32,7 @@ import storage.KeyValueStore;
  */
 public class HomeAlarmDetailsFragmentViewModel extends CustomBaseViewModel<AlarmBean> {
     public String logUuid;
-    public TaskDisposable request;
+    public Disposable request;
 
     public HomeAlarmDetailsFragmentViewModel(ViewModelParams params, DataCallback<AlarmBean> callback) {
         super(params, callback);
@@ -67,8 +67,8 @@ public class HomeAlarmDetailsFragmentViewModel extends CustomBaseViewModel<Alarm
                         // reported here.
                         RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
                                 "/login/Login");
-                        routePostcard.extras.putBoolean("jumpMainPage", true);
-                        routePostcard.jumpFlag = true;
+                        routePostcard.bundle.putBoolean("jumpMainPage", true);
+                        routePostcard.greenChannel = true;
                         routePostcard.navigation();
                     }
 

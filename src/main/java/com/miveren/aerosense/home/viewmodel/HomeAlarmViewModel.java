@@ -2,7 +2,7 @@ package com.miveren.aerosense.home.viewmodel;
 
 import android.text.TextUtils;
 
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.home.HomeStrings;
@@ -32,7 +32,7 @@ import storage.KeyValueStore;
  */
 public class HomeAlarmViewModel extends CustomBaseViewModel<RoomLogListBean> {
     public String roomId;
-    public TaskDisposable request;
+    public Disposable request;
 
     /**
      * Only onLoad touches pageIndex, resetting it to 1. The page passed to getMoreData is chosen
@@ -115,8 +115,8 @@ public class HomeAlarmViewModel extends CustomBaseViewModel<RoomLogListBean> {
                             // from this branch.
                             RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
                                     "/login/Login");
-                            routePostcard.extras.putBoolean("jumpMainPage", true);
-                            routePostcard.jumpFlag = true;
+                            routePostcard.bundle.putBoolean("jumpMainPage", true);
+                            routePostcard.greenChannel = true;
                             routePostcard.navigation();
                         }
 
@@ -142,8 +142,8 @@ public class HomeAlarmViewModel extends CustomBaseViewModel<RoomLogListBean> {
                         public void onTokenExpire() {
                             RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
                                     "/login/Login");
-                            routePostcard.extras.putBoolean("jumpMainPage", true);
-                            routePostcard.jumpFlag = true;
+                            routePostcard.bundle.putBoolean("jumpMainPage", true);
+                            routePostcard.greenChannel = true;
                             routePostcard.navigation();
                         }
 

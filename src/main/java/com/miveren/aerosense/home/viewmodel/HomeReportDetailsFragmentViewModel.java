@@ -3,7 +3,7 @@ package com.miveren.aerosense.home.viewmodel;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.ui.LoadingDialog;
@@ -19,7 +19,7 @@ import app.report.bean.LogDetailBean;
 import app.report.bean.LogDetailRequest;
 import app.route.RoutePostcard;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;
 
@@ -31,7 +31,7 @@ import storage.KeyValueStore;
  */
 public class HomeReportDetailsFragmentViewModel extends CustomBaseViewModel<LogDetailBean> {
     public String logUuid;
-    public TaskDisposable request;
+    public Disposable request;
 
     public HomeReportDetailsFragmentViewModel(ViewModelParams params, DataCallback<LogDetailBean> callback) {
         super(params, callback);
@@ -64,8 +64,8 @@ public class HomeReportDetailsFragmentViewModel extends CustomBaseViewModel<LogD
                         // Token expiry sends the user to login without calling loadDataFail.
                         RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
                                 "/login/Login");
-                        routePostcard.extras.putBoolean("jumpMainPage", true);
-                        routePostcard.jumpFlag = true;
+                        routePostcard.bundle.putBoolean("jumpMainPage", true);
+                        routePostcard.greenChannel = true;
                         routePostcard.navigation();
                     }
 

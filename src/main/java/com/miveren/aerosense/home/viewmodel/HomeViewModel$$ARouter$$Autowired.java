@@ -5,12 +5,12 @@ import android.support.v4.media.a_2;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
 
-import inject.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
 /**
  * Injects the login service into HomeViewModel.
  */
-public class HomeViewModel$$ARouter$$Autowired implements AutowiredInjector {
+public class HomeViewModel$$ARouter$$Autowired implements ISyringe {
 
     private SerializationService serializationService;
 

@@ -1,6 +1,6 @@
 package com.miveren.aerosense.home.viewmodel;
 
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.services.ILoginService;
@@ -26,7 +26,7 @@ public class HomeViewModel extends CustomBaseViewModel<HomeDataBean> {
     /**
      * Handle for the home request, disposed in onCleared if still running.
      */
-    public TaskDisposable request;
+    public Disposable request;
 
     public ILoginService loginService;
 
@@ -60,8 +60,8 @@ public class HomeViewModel extends CustomBaseViewModel<HomeDataBean> {
                         loadDataFail("");
                         RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
                                 "/login/Login");
-                        routePostcard.extras.putBoolean("jumpMainPage", true);
-                        routePostcard.jumpFlag = true;
+                        routePostcard.bundle.putBoolean("jumpMainPage", true);
+                        routePostcard.greenChannel = true;
                         routePostcard.navigation();
                     }
 

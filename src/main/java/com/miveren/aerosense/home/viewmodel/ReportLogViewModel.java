@@ -2,7 +2,7 @@ package com.miveren.aerosense.home.viewmodel;
 
 import android.text.TextUtils;
 
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.home.HomeStrings;
@@ -33,7 +33,7 @@ public class ReportLogViewModel extends CustomBaseViewModel<EarlyWarningListBean
      * An empty or null roomId selects the endpoints covering all rooms.
      */
     public String roomId;
-    public TaskDisposable request;
+    public Disposable request;
 
     /**
      * Only onLoad changes pageIndex, resetting it to 1, so later pages are numbered by the caller
@@ -106,8 +106,8 @@ public class ReportLogViewModel extends CustomBaseViewModel<EarlyWarningListBean
                             // Token expiry navigates to login without reporting loadDataFail.
                             RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
                                     "/login/Login");
-                            routePostcard.extras.putBoolean("jumpMainPage", true);
-                            routePostcard.jumpFlag = true;
+                            routePostcard.bundle.putBoolean("jumpMainPage", true);
+                            routePostcard.greenChannel = true;
                             routePostcard.navigation();
                         }
 
@@ -133,8 +133,8 @@ public class ReportLogViewModel extends CustomBaseViewModel<EarlyWarningListBean
                         public void onTokenExpire() {
                             RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
                                     "/login/Login");
-                            routePostcard.extras.putBoolean("jumpMainPage", true);
-                            routePostcard.jumpFlag = true;
+                            routePostcard.bundle.putBoolean("jumpMainPage", true);
+                            routePostcard.greenChannel = true;
                             routePostcard.navigation();
                         }
 

@@ -1,6 +1,6 @@
 package com.miveren.aerosense.home.viewmodel;
 
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.home.HomeStrings;
@@ -23,7 +23,7 @@ import storage.KeyValueStore;
  */
 public class WardReportViewModel extends CustomBaseViewModel<WardReportListBean> {
 
-    public TaskDisposable request;
+    public Disposable request;
 
     public WardReportViewModel(ViewModelParams params, DataCallback<WardReportListBean> callback) {
         super(params, callback);
@@ -62,8 +62,8 @@ public class WardReportViewModel extends CustomBaseViewModel<WardReportListBean>
                         loadDataFail("");
                         RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
                                 "/login/Login");
-                        routePostcard.extras.putBoolean("jumpMainPage", true);
-                        routePostcard.jumpFlag = true;
+                        routePostcard.bundle.putBoolean("jumpMainPage", true);
+                        routePostcard.greenChannel = true;
                         routePostcard.navigation();
                     }
 

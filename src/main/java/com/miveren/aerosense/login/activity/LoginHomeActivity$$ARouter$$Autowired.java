@@ -4,12 +4,12 @@ import android.support.v4.media.a_2;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 
-import autowired.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
 /**
  * Fills LoginHomeActivity fields from the intent that started it.
  */
-public class LoginHomeActivity$$ARouter$$Autowired implements AutowiredInjector {
+public class LoginHomeActivity$$ARouter$$Autowired implements ISyringe {
 
     private SerializationService serializationService;
 

@@ -61,8 +61,8 @@ public class LoginHomeActivity extends MvvmBaseActivity<LoginActivityHomeBinding
         ImmersionConfig immersionConfig = ImmersionConfig.with(this);
         immersionConfig.statusBarColor(ColorIds.white);
         immersionConfig.navigationBarColor(ColorIds.black);
-        immersionConfig.immersionMode();
-        immersionConfig.statusBarIconMode();
+        immersionConfig.fitsSystemWindows();
+        immersionConfig.statusBarDarkFont();
         immersionConfig.init();
 
         this.getSupportFragmentManager().addOnBackStackChangedListener(new BackStackListener(this, 0));
@@ -125,7 +125,7 @@ public class LoginHomeActivity extends MvvmBaseActivity<LoginActivityHomeBinding
             // Example: presses at 10000 and 11500 ms are 1500 apart, so the second exits; at 10000
             // and 12500 the second only shows the toast again.
             if (currentTimeMillis - lastBackPressTime > 2000) {
-                ToastUtils.e(getString(StringIds.login_press_again_exit));
+                ToastUtils.showShort(getString(StringIds.login_press_again_exit));
                 lastBackPressTime = System.currentTimeMillis();
             } else {
                 // Set before the finish calls so this activity's own finish does not navigate to
@@ -143,7 +143,7 @@ public class LoginHomeActivity extends MvvmBaseActivity<LoginActivityHomeBinding
                     }
                     // Cleared only after the loop so indices stay valid while iterating.
                     l_2.a_6.clear();
-                    com.blankj.utilcode.util.a_2.a();
+                    com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
                     System.exit(defaultResult);
                 } catch (Exception e) {
                     // On failure the list is still cleared, but the process is not exited and

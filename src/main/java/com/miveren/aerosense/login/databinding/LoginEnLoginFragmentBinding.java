@@ -26,11 +26,11 @@ public abstract class LoginEnLoginFragmentBinding extends ViewDataBinding {
   public final TextView tipsView;
 
   @Bindable
-  public LoginUserInfoViewModel mViewModel;
+  public LoginUserInfoViewModel viewModel;
 
   public LoginEnLoginFragmentBinding(Object _bindingComponent, View _root,
       ConstraintLayout rootLayout, LoginEnUserInfoBinding userInfo, TextView tipsView) {
-    // One observed local field, userInfo; mViewModel is not passed to this constructor and stays
+    // One observed local field, userInfo; viewModel is not passed to this constructor and stays
     // null until it is set.
     super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;

@@ -24,16 +24,16 @@ public abstract class LoginEnUserInfoBinding extends ViewDataBinding {
   public final ConstraintLayout accountLayout;
 
   @NonNull
-  public final Button cancelButton;
+  public final Button sendCodeButton;
 
   @NonNull
   public final Button confirmButton;
 
   @NonNull
-  public final ImageView clearIcon;
+  public final ImageView clearPasswordImage;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView clearAccountImage;
 
   @NonNull
   public final EditText accountInput;
@@ -42,66 +42,66 @@ public abstract class LoginEnUserInfoBinding extends ViewDataBinding {
   public final TextView errorText;
 
   @NonNull
-  public final TextView infoText;
+  public final TextView linkView;
 
   @NonNull
-  public final ConstraintLayout passwordLayout;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView passWordIsVisible;
+  public final ImageView eyeImage;
 
   @NonNull
-  public final ImageView statusIcon;
+  public final ImageView agreementCheckImage;
 
   @NonNull
-  public final TextView noteText;
+  public final TextView hintView;
 
   @NonNull
   public final EditText passwordInput;
 
   @NonNull
-  public final ConstraintLayout confirmLayout;
+  public final ConstraintLayout thirdPartyView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView agreementText;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout noticeView;
 
   @NonNull
-  public final EditText confirmInput;
+  public final EditText vcodeInput;
 
   /**
    * Host bindings set this through setViewModel whenever their flag 0x2 or 0x4 is set.
    */
   @Bindable
-  public LoginUserInfoViewModel mViewModel;
+  public LoginUserInfoViewModel viewModel;
 
   public LoginEnUserInfoBinding(Object _bindingComponent, View _root,
-      ConstraintLayout accountLayout, Button cancelButton, Button confirmButton, ImageView clearIcon,
-      ImageView iconImage, EditText accountInput, TextView errorText, TextView infoText,
-      ConstraintLayout passwordLayout, ImageView passWordIsVisible, ImageView statusIcon,
-      TextView noteText, EditText passwordInput, ConstraintLayout confirmLayout, TextView titleText,
-      LinearLayout contentLayout, EditText confirmInput) {
+      ConstraintLayout accountLayout, Button sendCodeButton, Button confirmButton, ImageView clearPasswordImage,
+      ImageView clearAccountImage, EditText accountInput, TextView errorText, TextView linkView,
+      ConstraintLayout rootLayout, ImageView eyeImage, ImageView agreementCheckImage,
+      TextView hintView, EditText passwordInput, ConstraintLayout thirdPartyView, TextView agreementText,
+      LinearLayout noticeView, EditText vcodeInput) {
     // Six local field ids are tracked for change notifications.
     super(_bindingComponent, _root, 6);
     this.accountLayout = accountLayout;
-    this.cancelButton = cancelButton;
+    this.sendCodeButton = sendCodeButton;
     this.confirmButton = confirmButton;
-    this.clearIcon = clearIcon;
-    this.iconImage = iconImage;
+    this.clearPasswordImage = clearPasswordImage;
+    this.clearAccountImage = clearAccountImage;
     this.accountInput = accountInput;
     this.errorText = errorText;
-    this.infoText = infoText;
-    this.passwordLayout = passwordLayout;
-    this.passWordIsVisible = passWordIsVisible;
-    this.statusIcon = statusIcon;
-    this.noteText = noteText;
+    this.linkView = linkView;
+    this.rootLayout = rootLayout;
+    this.eyeImage = eyeImage;
+    this.agreementCheckImage = agreementCheckImage;
+    this.hintView = hintView;
     this.passwordInput = passwordInput;
-    this.confirmLayout = confirmLayout;
-    this.titleText = titleText;
-    this.contentLayout = contentLayout;
-    this.confirmInput = confirmInput;
+    this.thirdPartyView = thirdPartyView;
+    this.agreementText = agreementText;
+    this.noticeView = noticeView;
+    this.vcodeInput = vcodeInput;
   }
 
   /**

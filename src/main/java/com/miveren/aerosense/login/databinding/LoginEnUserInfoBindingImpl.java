@@ -543,6 +543,16 @@ public class LoginEnUserInfoBindingImpl
     }
   }
   
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, View view)
+  {
+    // 1 is the clear-account icon and empties the e-mail, 2 the clear-password icon.
+    LoginUserInfoViewModel viewModel = this.viewModel;
+    if (viewModel != null) {
+      (sourceId == 1 ? viewModel.userEmail : viewModel.password).setValue("");
+    }
+  }
+
   public final boolean onVcodeChanged(int fieldId)
   {
     if (fieldId == 0)

@@ -33,12 +33,12 @@ import app.login.VerifyCodeTimer;
  * Change-password screen built on the shared user-info form. The view model is prefilled with the
  * best known e-mail, and the code countdown is cleaned up in onDestroy.
  */
-public class LoginChangePasswordFragment extends MvvmBaseFragment<LoginUserInfoViewModel, LoginChangePasswordBinding> implements FragmentCallback {
+public class LoginChangePasswordFragment extends MvvmBaseFragment<LoginChangePasswordBinding, LoginUserInfoViewModel> implements FragmentCallback {
     public ILoginService loginService;
     public VerifyCodeTimer countdownTimer;
     
     @Override
-    public int getViewModelId() {
+    public int getVariableId() {
         return 6;
     }
 
@@ -48,7 +48,7 @@ public class LoginChangePasswordFragment extends MvvmBaseFragment<LoginUserInfoV
     }
 
     @Override
-    public void onPostInit() {
+    public void reloadData() {
 
     }
 
@@ -56,18 +56,18 @@ public class LoginChangePasswordFragment extends MvvmBaseFragment<LoginUserInfoV
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        binding.userInfo.button.setOnClickListener(new ViewClickListener(this, 15));
+        binding.userInfo.sendCodeButton.setOnClickListener(new ViewClickListener(this, 15));
         // This screen does not use the shared form's hint, notice and link views, so they are
         // hidden.
         binding.userInfo.hintView.setVisibility(View.GONE);
         binding.userInfo.noticeView.setVisibility(View.GONE);
         binding.userInfo.linkView.setVisibility(View.GONE);
 
-        binding.userInfo.submitButton.setText(StringIds.login_complete);
+        binding.userInfo.confirmButton.setText(StringIds.login_complete);
         // The same password field is relabelled to ask for the new password.
         binding.userInfo.passwordInput.setHint(StringIds.common_new_password);
-        binding.userInfo.submitButton.setOnClickListener(new SwitchClickListener(this, 17));
-        binding.userInfo.secondaryButton.setOnClickListener(new ClickDispatcher(this, 12));
+        binding.userInfo.confirmButton.setOnClickListener(new SwitchClickListener(this, 17));
+        binding.userInfo.eyeImage.setOnClickListener(new ClickDispatcher(this, 12));
     }
 
     @Override
@@ -135,7 +135,7 @@ public class LoginChangePasswordFragment extends MvvmBaseFragment<LoginUserInfoV
         public void onSuccess() {
             // Each successful send replaces countdownTimer, and onDestroy only reaches the one
             // stored last.
-            fragment.countdownTimer = new VerifyCodeTimer(fragment.binding.userInfo.button);
+            fragment.countdownTimer = new VerifyCodeTimer(fragment.binding.userInfo.sendCodeButton);
             fragment.countdownTimer.start();
 
             // This runs after start, so the button cannot be tapped again until something

@@ -24,7 +24,7 @@ import app.res3.StringIds;
 
 import storage.KeyValueStore;
 
-import toolbar.ToolbarHost;
+import host.ContainerHost;
 
 import app.login.AgreementTextHelper;
 
@@ -32,10 +32,10 @@ import app.login.AgreementTextHelper;
  * English login screen. It hides the toolbar and closes its activity as soon as user info has
  * loaded.
  */
-public class LoginEnLoginFragment extends MvvmBaseFragment<LoginUserInfoViewModel, LoginEnLoginFragmentBinding> implements FragmentCallback {
+public class LoginEnLoginFragment extends MvvmBaseFragment<LoginEnLoginFragmentBinding, LoginUserInfoViewModel> implements FragmentCallback {
 
     @Override
-    public int getViewModelId() {
+    public int getVariableId() {
         return 6;
     }
 
@@ -45,7 +45,7 @@ public class LoginEnLoginFragment extends MvvmBaseFragment<LoginUserInfoViewMode
     }
 
     @Override
-    public void onPostInit() {
+    public void reloadData() {
 
     }
 
@@ -55,7 +55,7 @@ public class LoginEnLoginFragment extends MvvmBaseFragment<LoginUserInfoViewMode
 
         // This screen does not offer the third-party and other-login options.
         binding.userInfo.thirdPartyView.setVisibility(View.GONE);
-        binding.userInfo.otherLoginView.setVisibility(View.GONE);
+        binding.userInfo.hintView.setVisibility(View.GONE);
 
         // A failure while setting up the agreement text is only printed. The submit and navigation
         // listeners below are still attached.
@@ -65,24 +65,24 @@ public class LoginEnLoginFragment extends MvvmBaseFragment<LoginUserInfoViewMode
             e.printStackTrace();
         }
 
-        binding.userInfo.submitButton.setText(StringIds.login_login);
-        binding.userInfo.submitButton.setOnClickListener(new LoginButtonClickListener(this, 0));
+        binding.userInfo.confirmButton.setText(StringIds.login_login);
+        binding.userInfo.confirmButton.setOnClickListener(new LoginButtonClickListener(this, 0));
 
         binding.tipsView.setOnClickListener(new LoginNavigationClickListener(this, 0));
         binding.userInfo.linkView.setOnClickListener(new ClickDispatcher(this, 13));
 
-        binding.userInfo.secondaryButton.setOnClickListener(new LoginButtonClickListener(this, 1));
-        binding.userInfo.navigationView.setOnClickListener(new LoginNavigationClickListener(this, 1));
+        binding.userInfo.eyeImage.setOnClickListener(new LoginButtonClickListener(this, 1));
+        binding.userInfo.agreementCheckImage.setOnClickListener(new LoginNavigationClickListener(this, 1));
     }
 
     @Override
     public void onResume() {
         super.onResume();
 
-        // The host activity must implement ToolbarHost, or this cast throws ClassCastException.
+        // The host activity must implement ContainerHost, or this cast throws ClassCastException.
         // The register and reset screens show the toolbar again in their own onResume.
-        ToolbarHost host = (ToolbarHost) getActivity();
-        host.setToolbarVisibility(View.GONE);
+        ContainerHost host = (ContainerHost) getActivity();
+        host.setTitleBarVisibility(View.GONE);
     }
 
     @Override

@@ -22,7 +22,7 @@ import ui.login.RegisterClickListener;
 import app.res3.LayoutIds;
 import app.res3.StringIds;
 
-import toolbar.ToolbarHost;
+import host.ContainerHost;
 
 import app.login.AgreementTextHelper;
 import app.login.VerifyCodeTimer;
@@ -31,11 +31,11 @@ import app.login.VerifyCodeTimer;
  * English register screen. It shows the toolbar, closes its activity once user info has loaded,
  * and stops any countdown on destroy.
  */
-public class LoginEnRegFragment extends MvvmBaseFragment<LoginUserInfoViewModel, LoginEnRegFragmentBinding> implements FragmentCallback {
+public class LoginEnRegFragment extends MvvmBaseFragment<LoginEnRegFragmentBinding, LoginUserInfoViewModel> implements FragmentCallback {
     public VerifyCodeTimer countdownTimer;
     
     @Override
-    public int getViewModelId() {
+    public int getVariableId() {
         return 6;
     }
 
@@ -45,7 +45,7 @@ public class LoginEnRegFragment extends MvvmBaseFragment<LoginUserInfoViewModel,
     }
 
     @Override
-    public void onPostInit() {
+    public void reloadData() {
 
     }
 
@@ -64,22 +64,22 @@ public class LoginEnRegFragment extends MvvmBaseFragment<LoginUserInfoViewModel,
             e.printStackTrace();
         }
 
-        binding.userInfo.submitButton.setText(StringIds.login_register);
-        binding.userInfo.submitButton.setOnClickListener(new RegisterClickListener(this, 0));
-        binding.userInfo.navigationView.setOnClickListener(new ViewClickListener(this, 16));
+        binding.userInfo.confirmButton.setText(StringIds.login_register);
+        binding.userInfo.confirmButton.setOnClickListener(new RegisterClickListener(this, 0));
+        binding.userInfo.agreementCheckImage.setOnClickListener(new ViewClickListener(this, 16));
 
-        binding.userInfo.switchView.setOnClickListener(new SwitchClickListener(this, 18));
-        binding.userInfo.button.setOnClickListener(new RegisterClickListener(this, 1));
+        binding.userInfo.eyeImage.setOnClickListener(new SwitchClickListener(this, 18));
+        binding.userInfo.sendCodeButton.setOnClickListener(new RegisterClickListener(this, 1));
     }
 
     @Override
     public void onResume() {
         super.onResume();
 
-        // The host activity must implement ToolbarHost, or this cast throws. The toolbar is shown
+        // The host activity must implement ContainerHost, or this cast throws. The toolbar is shown
         // because the login screen hides it.
-        ToolbarHost host = (ToolbarHost) getActivity();
-        host.setToolbarVisibility(View.VISIBLE);
+        ContainerHost host = (ContainerHost) getActivity();
+        host.setTitleBarVisibility(View.VISIBLE);
     }
 
     @Override

@@ -22,7 +22,7 @@ import callback.FragmentCallback;
 import app.res3.LayoutIds;
 import app.res3.StringIds;
 
-import toolbar.ToolbarHost;
+import host.ContainerHost;
 
 import app.login.VerifyCodeTimer;
 
@@ -30,7 +30,7 @@ import app.login.VerifyCodeTimer;
  * Reset-password screen. It shows the toolbar, starts the code countdown through
  * ResetPasswordListener and cleans it up on destroy.
  */
-public class LoginResetPasswordFragment extends MvvmBaseFragment<LoginUserInfoViewModel, LoginFragmentResetPasswordBinding> implements FragmentCallback {
+public class LoginResetPasswordFragment extends MvvmBaseFragment<LoginFragmentResetPasswordBinding, LoginUserInfoViewModel> implements FragmentCallback {
     public VerifyCodeTimer countdownTimer;
 
     @Override
@@ -51,10 +51,10 @@ public class LoginResetPasswordFragment extends MvvmBaseFragment<LoginUserInfoVi
     public void onResume() {
         super.onResume();
 
-        // The host activity must implement ToolbarHost, or this cast throws. The toolbar is shown
+        // The host activity must implement ContainerHost, or this cast throws. The toolbar is shown
         // because the login screen hides it.
-        ToolbarHost host = (ToolbarHost) getActivity();
-        host.setToolbarVisibility(View.VISIBLE);
+        ContainerHost host = (ContainerHost) getActivity();
+        host.setTitleBarVisibility(View.VISIBLE);
     }
 
     @Override
@@ -63,14 +63,14 @@ public class LoginResetPasswordFragment extends MvvmBaseFragment<LoginUserInfoVi
 
         // In this layout the shared form is bound as userInfoBinding, not userInfo as on the other
         // screens.
-        binding.userInfoBinding.button.setOnClickListener(new ViewClickListener(this, 17));
+        binding.userInfoBinding.sendCodeButton.setOnClickListener(new ViewClickListener(this, 17));
         // This screen does not use the notice and link views.
         binding.userInfoBinding.noticeView.setVisibility(View.GONE);
         binding.userInfoBinding.linkView.setVisibility(View.GONE);
 
-        binding.userInfoBinding.submitButton.setText(StringIds.login_complete);
-        binding.userInfoBinding.submitButton.setOnClickListener(new SwitchClickListener(this, 19));
-        binding.userInfoBinding.secondaryButton.setOnClickListener(new ClickDispatcher(this, 14));
+        binding.userInfoBinding.confirmButton.setText(StringIds.login_complete);
+        binding.userInfoBinding.confirmButton.setOnClickListener(new SwitchClickListener(this, 19));
+        binding.userInfoBinding.eyeImage.setOnClickListener(new ClickDispatcher(this, 14));
     }
 
     @Override
@@ -79,7 +79,7 @@ public class LoginResetPasswordFragment extends MvvmBaseFragment<LoginUserInfoVi
     }
 
     @Override
-    public int getViewModelId() {
+    public int getVariableId() {
         return 6;
     }
 
@@ -89,7 +89,7 @@ public class LoginResetPasswordFragment extends MvvmBaseFragment<LoginUserInfoVi
     }
 
     @Override
-    public void onPostInit() {
+    public void reloadData() {
 
     }
 
@@ -119,7 +119,7 @@ public class LoginResetPasswordFragment extends MvvmBaseFragment<LoginUserInfoVi
         public void onSuccess() {
             // Each successful send replaces countdownTimer, and onDestroy only reaches the one
             // stored last.
-            fragment.countdownTimer = new VerifyCodeTimer(fragment.binding.userInfoBinding.button);
+            fragment.countdownTimer = new VerifyCodeTimer(fragment.binding.userInfoBinding.sendCodeButton);
             fragment.countdownTimer.start();
 
             // This runs after start, so the button cannot be tapped again until something

@@ -5,13 +5,13 @@ import android.support.v4.media.a_2;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
 
-import injection.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
 /**
  * Sets MainActivity's loginService from the "/service/login" path. If target is not a
  * MainActivity, the cast throws ClassCastException.
  */
-public class MainActivity$$ARouter$$Autowired implements AutowiredInjector {
+public class MainActivity$$ARouter$$Autowired implements ISyringe {
 
     private SerializationService serializationService;
 

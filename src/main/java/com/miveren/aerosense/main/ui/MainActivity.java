@@ -26,7 +26,7 @@ import host.ToolbarHost;
 import push.PushCallback;
 import push.PushManager;
 
-import bus.LiveDataBus;
+import bus.EventBus;
 
 import com.android.billingclient.api.l_2;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
@@ -41,7 +41,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tencent.android.tpush.XGPushConfig;
 import com.tencent.android.tpush.XGPushManager;
 
-import immersion.bar.SystemBarStyler;
+import immersion.bar.ImmersionConfig;
 
 import java.util.ArrayList;
 import java.util.Stack;
@@ -105,7 +105,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
                         }
                     }
                     l_2.a_6.clear();
-                    com.blankj.utilcode.util.a_2.a();
+                    com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
                     System.exit(0);
                 } catch (Exception e) {
                     // If anything above throws, the list is still cleared, but the process keeps
@@ -114,7 +114,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
                     e.printStackTrace();
                 }
             } else {
-                ToastUtils.e(getString(StringResources.login_press_again_exit));
+                ToastUtils.showShort(getString(StringResources.login_press_again_exit));
                 lastBackPressTime = System.currentTimeMillis();
             }
         } else {
@@ -130,15 +130,15 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
         Router.inject(this);
         pushManager = new PushManager(getApplicationContext());
 
-        SystemBarStyler styler = SystemBarStyler.with(this);
+        ImmersionConfig styler = ImmersionConfig.with(this);
         styler.statusBarColor(ColorResources.common_but_blue);
         styler.transparentBar();
         styler.statusBarDarkFont(true);
-        styler.prepare();
+        styler.fitsSystemWindows();
         styler.init();
         // pushManager was created just above, so initPush takes its first branch here.
         initPush();
-        LiveDataBus.instance.channels.get("USR_INFO").observe(this, new FragmentLiveDataObserver(this, 9));
+        EventBus.Holder.INSTANCE.with("USR_INFO").observe(this, new FragmentLiveDataObserver(this, 9));
 
         // firstLaunch is an instance field, so a recreated activity runs the update check again.
         if (firstLaunch) {
@@ -203,34 +203,34 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
      */
     public static void setStatusBarForTab(MainActivity context, int tab) {
         if (tab == 0) {
-            SystemBarStyler styler = SystemBarStyler.with(context);
+            ImmersionConfig styler = ImmersionConfig.with(context);
             // Tab 0 sets its color from a parsed hex value rather than a color resource.
             styler.barParams.statusBarColor = Color.parseColor("#3578FC");
             styler.transparentBar();
             styler.statusBarDarkFont(true);
-            styler.prepare();
+            styler.fitsSystemWindows();
             styler.init();
         } else if (1 == tab) {
-            SystemBarStyler styler = SystemBarStyler.with(context);
+            ImmersionConfig styler = ImmersionConfig.with(context);
             styler.statusBarColor(android.R.color.transparent);
             styler.navigationBarColor(ColorResources.black);
             styler.statusBarColor(ColorResources.app_colorAccent);
             styler.transparentBar();
-            styler.prepare();
+            styler.fitsSystemWindows();
             styler.init();
         } else if (2 == tab) {
-            SystemBarStyler styler = SystemBarStyler.with(context);
+            ImmersionConfig styler = ImmersionConfig.with(context);
             styler.statusBarColor(ColorResources.white);
             styler.navigationBarColor(ColorResources.black);
             styler.transparentBar();
-            styler.prepare();
+            styler.fitsSystemWindows();
             styler.init();
         } else if (3 == tab) {
-            SystemBarStyler styler = SystemBarStyler.with(context);
+            ImmersionConfig styler = ImmersionConfig.with(context);
             styler.statusBarColor(ColorResources.white);
             styler.navigationBarColor(ColorResources.black);
             styler.transparentBar();
-            styler.prepare();
+            styler.fitsSystemWindows();
             styler.init();
         }
     }

@@ -4,9 +4,9 @@ import android.os.Build;
 
 import com.blankj.utilcode.util.LogUtils;
 
-import app.websocket.error.h_2;
+import org.java_websocket.exceptions.WebsocketNotConnectedException;
 
-import i7.e_2;
+import org.java_websocket.handshake.ServerHandshake;
 
 import java.net.URI;
 
@@ -34,7 +34,7 @@ public class JWebSocketClient extends WebSocketClient {
     }
 
     @Override
-    public void onOpen(e_2 handshakedata) {
+    public void onOpen(ServerHandshake handshakedata) {
         LogUtils.a("JWebSClient", "onOpen---> connection");
         reconnect = false;
     }
@@ -57,14 +57,14 @@ public class JWebSocketClient extends WebSocketClient {
     }
 
     public void closeConnectByUser() {
-        LogUtils.b("JWebSClient", "closeConnectByUser");
+        LogUtils.e("JWebSClient", "closeConnectByUser");
         closeByUser = true;
         closeConnect();
     }
 
     public void jConnect() {
         try {
-            LogUtils.b("JWebSClient", "jConnect");
+            LogUtils.e("JWebSClient", "jConnect");
             // Blocks the calling thread until the handshake finishes or fails, so avoid calling
             // this on the main thread.
             connectBlocking();
@@ -85,7 +85,7 @@ public class JWebSocketClient extends WebSocketClient {
         if (reconnect) return;
         reconnect = true;
         LogUtils.a("JWebSClient", "jReconnect");
-        ThreadPoolHelper.Holder.INSTANCE.execute(() -> delayedReconnect());
+        ThreadPoolHelper.ThreadPoolHolder.instance.execute(() -> delayedReconnect());
     }
 
     @Override
@@ -93,11 +93,11 @@ public class JWebSocketClient extends WebSocketClient {
         // The flag is cleared before jReconnect below, so every unrequested close queues a new
         // attempt, even if one was already pending.
         reconnect = false;
-        LogUtils.b("JWebSClient", "onClose");
+        LogUtils.e("JWebSClient", "onClose");
         // closeByUser suppresses reconnecting for exactly one close. It is then cleared, so later
         // remote closes reconnect again.
         if (closeByUser) {
-            LogUtils.b("JWebSClient", "用户主动断开");
+            LogUtils.e("JWebSClient", "用户主动断开");
             closeByUser = false;
         } else {
             jReconnect();
@@ -110,7 +110,7 @@ public class JWebSocketClient extends WebSocketClient {
         // Only clears the flag. No reconnect is scheduled here.
         reconnect = false;
         ex.printStackTrace();
-        LogUtils.b("JWebSClient", "onError", ex.toString());
+        LogUtils.e("JWebSClient", "onError", ex.toString());
         if (iOnError != null) {
             iOnError.onError(ex);
         }
@@ -145,7 +145,7 @@ public class JWebSocketClient extends WebSocketClient {
         try {
             send(msg);
             LogUtils.a("JWebSClient-sendmessage", msg);
-        } catch (h_2 e) {
+        } catch (WebsocketNotConnectedException e) {
             e.printStackTrace();
         }
     }

@@ -11,7 +11,7 @@ import app.ui.DisplayScaler;
 
 import app.resource.PayLayoutIds;
 
-import title.TitleHost;
+import host.TitleHost;
 
 import com.android.billingclient.api.l_2;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
@@ -98,7 +98,7 @@ public class PayHomeActivity extends MvvmBaseActivity<PayActivityHomeBinding, Ba
      * @param title 标题内容
      */
     @Override
-    public final void setTitleText(String title) {
+    public final void setToolbarTitle(String title) {
         binding.titleText.setText(title);
     }
 

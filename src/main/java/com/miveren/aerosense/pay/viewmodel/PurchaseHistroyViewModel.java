@@ -2,7 +2,7 @@ package com.miveren.aerosense.pay.viewmodel;
 
 import app.ids.ApiUrls;
 
-import bean.PurchaseHistory;
+import paybean.PurchaseHistoryResult;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.network.EasyHttp;
@@ -17,7 +17,7 @@ import commonres.StringIds;
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;
 
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.route.RoutePostcard;
 
@@ -27,14 +27,14 @@ import storage.KeyValueStore;
  * ViewModel for the purchase history list. Results reach the screen only through loadDataSuccess
  * or loadDataFail.
  */
-public class PurchaseHistroyViewModel extends CustomBaseViewModel<PurchaseHistory> {
+public class PurchaseHistroyViewModel extends CustomBaseViewModel<PurchaseHistoryResult> {
 
     /**
      * Holds the in-flight request so that onCleared can cancel it.
      */
-    public TaskDisposable requestDisposable;
+    public Disposable requestDisposable;
 
-    public PurchaseHistroyViewModel(ViewModelParams viewModelParams, DataCallback<PurchaseHistory> dataCallback) {
+    public PurchaseHistroyViewModel(ViewModelParams viewModelParams, DataCallback<PurchaseHistoryResult> dataCallback) {
         super(viewModelParams, dataCallback);
     }
 
@@ -55,9 +55,9 @@ public class PurchaseHistroyViewModel extends CustomBaseViewModel<PurchaseHistor
         // up on the next load.
         BaseRequest request = EasyHttp.post(ApiUrls.ApiEndpoint.GetHistoricalTransaction.getUrl());
         requestDisposable = ((PostRequest) android.support.v4.media.a_2.a(((PostRequest) request
-                .headers("token", KeyValueStore.store.decodeString("TOKEN")))
+                .headers("token", KeyValueStore.mmkv.decodeString("TOKEN")))
                 .cacheMode(CacheMode.NO_CACHE)))
-                .execute(new SimpleCallBack() {
+                .execute(new SimpleCallBack<PurchaseHistoryResult>() {
                     @Override
                     public final void onError(ApiException e) {
                         // The error message is passed to loadDataFail unchanged.
@@ -66,8 +66,7 @@ public class PurchaseHistroyViewModel extends CustomBaseViewModel<PurchaseHistor
                     }
 
                     @Override
-                    public final void onSuccess(Object o) {
-                        PurchaseHistory data = (PurchaseHistory) o;
+                    public final void onSuccess(PurchaseHistoryResult data) {
                         loadDataSuccess(data);
                     }
 
@@ -75,7 +74,7 @@ public class PurchaseHistroyViewModel extends CustomBaseViewModel<PurchaseHistor
                     public final void onTokenExpire() {
                         RoutePostcard postcard = android.support.v4.media.session.f_2.c(
                                 StringIds.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
+                        postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();
                     }

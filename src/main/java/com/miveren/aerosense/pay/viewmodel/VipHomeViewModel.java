@@ -8,11 +8,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ids.ApiUrls;
 
-import bean.PayOption;
-import bean.ProductInfo;
 import bean.UserInfoRequest;
-import bean.UserInfoResult;
 import bean.VerifyOrderRequest;
+import paybean.MoneyCard;
+import paybean.PayMode;
+import paybean.VipInfo;
 
 import app.resource.BillingManager;
 import billing.PayCallback;
@@ -38,11 +38,11 @@ import commonres.StringIds;
 import dialog.CloseClickListener;
 import dialog.PayDialog;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;
 
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.route.RoutePostcard;
 
@@ -52,7 +52,7 @@ import storage.KeyValueStore;
  * ViewModel for the VIP page. It loads the user info and starts Google Play purchases for the
  * chosen product.
  */
-public class VipHomeViewModel extends CustomBaseViewModel<UserInfoResult> {
+public class VipHomeViewModel extends CustomBaseViewModel<VipInfo> {
 
     /**
      * Both flags start false, so the page shows the non-VIP state until data arrives.
@@ -75,14 +75,14 @@ public class VipHomeViewModel extends CustomBaseViewModel<UserInfoResult> {
      * Only the user-info request is kept here. The verify request from verifyGooglePayOrder is not
      * stored, so onCleared does not cancel it.
      */
-    public TaskDisposable requestDisposable = null;
+    public Disposable requestDisposable = null;
     /**
      * Reset to 0 in onCleared.
      */
     public int state = 0;
     public final int stateLimit = 3;
 
-    public VipHomeViewModel(ViewModelParams viewModelParams, DataCallback<UserInfoResult> dataCallback) {
+    public VipHomeViewModel(ViewModelParams viewModelParams, DataCallback<VipInfo> dataCallback) {
         super(viewModelParams, dataCallback);
     }
 
@@ -110,7 +110,7 @@ public class VipHomeViewModel extends CustomBaseViewModel<UserInfoResult> {
     public void onLoad() {
         // With no stored token, onLoad returns before any request. Neither loadDataSuccess nor
         // loadDataFail is called, so the LiveData keep their defaults.
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         if (TextUtils.isEmpty(token)) {
             return;
         }
@@ -118,17 +118,16 @@ public class VipHomeViewModel extends CustomBaseViewModel<UserInfoResult> {
                 ApiUrls.ApiEndpoint.QueryAllUserInfoResult, "token", token))
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(new UserInfoRequest())))
-                .execute(new SimpleCallBack() {
+                .execute(new SimpleCallBack<VipInfo>() {
                     @Override
                     public final void onError(ApiException e) {
                         // The error is shown to the user as well as passed to loadDataFail.
-                        ToastUtils.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                         loadDataFail(e.getMessage());
                     }
 
                     @Override
-                    public final void onSuccess(Object o) {
-                        UserInfoResult data = (UserInfoResult) o;
+                    public final void onSuccess(VipInfo data) {
                         loadDataSuccess(data);
                     }
 
@@ -136,7 +135,7 @@ public class VipHomeViewModel extends CustomBaseViewModel<UserInfoResult> {
                     public final void onTokenExpire() {
                         RoutePostcard postcard = android.support.v4.media.session.f_2.c(
                                 StringIds.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
+                        postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();
                     }
@@ -148,7 +147,7 @@ public class VipHomeViewModel extends CustomBaseViewModel<UserInfoResult> {
      * path calls payCallback.onFailed and dismisses the loading dialog. On the billing path the
      * dialog stays shown.
      */
-    public synchronized void vipPay(Activity activity, ProductInfo productDetail, PayOption payOption, ActionCallback payCallback) {
+    public synchronized void vipPay(Activity activity, MoneyCard productDetail, PayMode payOption, ActionCallback payCallback) {
         this.payCallback = payCallback;
         // startBilling reads this activity, so it must be set before billing starts.
         this.activity = activity;
@@ -157,7 +156,7 @@ public class VipHomeViewModel extends CustomBaseViewModel<UserInfoResult> {
         payDialog = new PayDialog(activity, null);
         payDialog.callback = new ActionDispatcher(this, 11);
 
-        payDialog.binding.closeButton.setOnClickListener(new CloseClickListener(payDialog));
+        payDialog.binding.sureButton.setOnClickListener(new CloseClickListener(payDialog));
         if (payOption.getPayType() == 2) {
             int vipType = productDetail.getVipType();
             if (vipType >= 1 && vipType <= 6) {
@@ -168,7 +167,7 @@ public class VipHomeViewModel extends CustomBaseViewModel<UserInfoResult> {
                 SkuType productType = auto ? SkuType.SUBS : SkuType.INAPP;
                 String productId = productDetail.getProductId();
                 if (TextUtils.isEmpty(productId)) {
-                    payCallback.onFailed();
+                    payCallback.onFailure();
                     dialog.dismiss();
                     return;
                 }
@@ -176,7 +175,7 @@ public class VipHomeViewModel extends CustomBaseViewModel<UserInfoResult> {
                 return;
             }
         }
-        payCallback.onFailed();
+        payCallback.onFailure();
         dialog.dismiss();
     }
 
@@ -189,11 +188,10 @@ public class VipHomeViewModel extends CustomBaseViewModel<UserInfoResult> {
         purchaseParams.productType = type;
         purchaseParams.productId = productId;
         purchaseParams.activity = activity;
-        purchaseParams.productDetails = new PayCallback() {
-        };
+        purchaseParams.productDetails = new PayListener(this);
         BillingManager mPopupScheduler = new BillingManager(purchaseParams);
-        if (!TextUtils.isEmpty(mPopupScheduler.params.productId)) {
-            PurchaseParams params = mPopupScheduler.params;
+        if (!TextUtils.isEmpty(mPopupScheduler.request.productId)) {
+            PurchaseParams params = mPopupScheduler.request;
             if (params.productType != null && params.activity != null) {
                 mPopupScheduler.startConnection();
             }
@@ -207,8 +205,19 @@ public class VipHomeViewModel extends CustomBaseViewModel<UserInfoResult> {
     public static void verifyGooglePayOrder(VipHomeViewModel model, boolean auto, String orderId) {
         BaseRequest base = EasyHttp.post(ApiUrls.ApiEndpoint.GooglePayVerifyOrder.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
-                .headers("token", KeyValueStore.store.decodeString("TOKEN"));
+                .headers("token", KeyValueStore.mmkv.decodeString("TOKEN"));
         ((PostRequest) base).upJson(w_2.H(new VerifyOrderRequest(orderId)))
                 .execute(new VerifyOrderCallBack(model, auto, orderId));
+    }
+
+    /**
+     * The payer handed to billing; billing reaches the view model through it.
+     */
+    public static final class PayListener implements PayCallback {
+        public final VipHomeViewModel viewModel;
+
+        public PayListener(VipHomeViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
     }
 }

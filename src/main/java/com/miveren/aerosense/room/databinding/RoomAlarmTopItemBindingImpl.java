@@ -82,7 +82,7 @@ public class RoomAlarmTopItemBindingImpl extends RoomAlarmTopItemBinding {
         // Only variable id 2, the item, is recognised; any other id returns false. A value that is
         // not an AlarmBean throws ClassCastException here.
         if (2 == variableId) {
-            this.mItem = (AlarmBean) variable;
+            this.alarm = (AlarmBean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -110,7 +110,7 @@ public class RoomAlarmTopItemBindingImpl extends RoomAlarmTopItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String itemRoomName = null;
-        AlarmBean item = mItem;
+        AlarmBean item = alarm;
         java.lang.String itemAlarmTime = null;
         java.lang.String formattedAlarmTime = null;
 

@@ -45,7 +45,7 @@ public class RoomFragmentNameBindingImpl extends RoomFragmentNameBinding  {
         ((FrameLayout) bindings[0]).setTag(null);
         // The tags mapBindings used to find the views are cleared once the views are held in
         // fields.
-        this.roomNameAddress.setTag(null);
+        this.nameEdit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +76,7 @@ public class RoomFragmentNameBindingImpl extends RoomFragmentNameBinding  {
         // 4 is the only variable id this layout accepts; any other id leaves state untouched and
         // returns false.
         if (4 == variableId) {
-            this.viewModel = (RoomSetNameViewModel) variable;
+            this.mViewModel = (RoomSetNameViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -118,7 +118,7 @@ public class RoomFragmentNameBindingImpl extends RoomFragmentNameBinding  {
         }
         MutableLiveData<String> viewModelRoomName = null;
         String androidxDatabindingViewDataBindingSafeUnboxViewModelRoomNameGetValue = null;
-        RoomSetNameViewModel viewModel = this.viewModel;
+        RoomSetNameViewModel viewModel = this.mViewModel;
 
         // 0x7 = roomName | viewModel | initial, so any of them re-reads the value.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -143,11 +143,11 @@ public class RoomFragmentNameBindingImpl extends RoomFragmentNameBinding  {
 
             // A null viewModel, roomName or value all give null text. setText skips identical
             // text, which stops the watcher feeding the same value back.
-            TextViewBindingAdapter.setText(this.roomNameAddress, androidxDatabindingViewDataBindingSafeUnboxViewModelRoomNameGetValue);
+            TextViewBindingAdapter.setText(this.nameEdit, androidxDatabindingViewDataBindingSafeUnboxViewModelRoomNameGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.roomNameAddress, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mroomNameAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mroomNameAddressandroidTextAttrChanged);
         }
     }
 
@@ -157,10 +157,10 @@ public class RoomFragmentNameBindingImpl extends RoomFragmentNameBinding  {
         public void onChange() {
             // Inverse of viewModel.roomName.getValue()
             //         is viewModel.roomName.setValue((java.lang.String) callbackArg_0)
-            String roomNameAddressandroidTextAttrChanged = TextViewBindingAdapter.getTextString(roomNameAddress);
+            String roomNameAddressandroidTextAttrChanged = TextViewBindingAdapter.getTextString(nameEdit);
             // localize variables for thread safety
             // viewModel
-            RoomSetNameViewModel viewModel = RoomFragmentNameBindingImpl.this.viewModel;
+            RoomSetNameViewModel viewModel = RoomFragmentNameBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.roomName

@@ -221,10 +221,10 @@ public class RoomFragmentNewPsersonBindingImpl extends RoomFragmentNewPsersonBin
                         // With no bean, all four strings stay null and the views are set to null
                         // text.
                         if (viewModelPersonInfoGetValue != null) {
-                            viewModelPersonInfoGetValuePhoneCode = viewModelPersonInfoGetValue.getPhoneCode();
-                            viewModelPersonInfoGetValueEmail = viewModelPersonInfoGetValue.getEmail();
-                            viewModelPersonInfoGetValuePhone = viewModelPersonInfoGetValue.getPhone();
-                            viewModelPersonInfoGetValueName = viewModelPersonInfoGetValue.getName();
+                            viewModelPersonInfoGetValuePhoneCode = viewModelPersonInfoGetValue.getEmergencyPhoneAreaCode();
+                            viewModelPersonInfoGetValueEmail = viewModelPersonInfoGetValue.getEmergencyEmail();
+                            viewModelPersonInfoGetValuePhone = viewModelPersonInfoGetValue.getEmergencyPhone();
+                            viewModelPersonInfoGetValueName = viewModelPersonInfoGetValue.getEmergencyName();
                         }
 
                 // Only the phone code is used. It sits outside the null check, so a missing bean
@@ -353,8 +353,8 @@ public class RoomFragmentNewPsersonBindingImpl extends RoomFragmentNewPsersonBin
     public class NameInputListener implements InverseBindingListener {
         @Override
         public void onChange() {
-            // Inverse of viewModel.personInfo.getValue().getName()
-            //         is viewModel.personInfo.getValue().setName((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.personInfo.getValue().getEmergencyName()
+            //         is viewModel.personInfo.getValue().setEmergencyName((java.lang.String) callbackArg_0)
             String nameTextandroidTextAttrChanged = TextViewBindingAdapter.getTextString(nameText);
             // localize variables for thread safety
             // viewModel
@@ -394,7 +394,7 @@ public class RoomFragmentNewPsersonBindingImpl extends RoomFragmentNewPsersonBin
 
 
 
-                        viewModelPersonInfoGetValue.setName(((String) (nameTextandroidTextAttrChanged)));
+                        viewModelPersonInfoGetValue.setEmergencyName(((String) (nameTextandroidTextAttrChanged)));
                     }
                 }
             }
@@ -407,8 +407,8 @@ public class RoomFragmentNewPsersonBindingImpl extends RoomFragmentNewPsersonBin
     public class PhoneInputListener implements InverseBindingListener {
         @Override
         public void onChange() {
-            // Inverse of viewModel.personInfo.getValue().getPhone()
-            //         is viewModel.personInfo.getValue().setPhone((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.personInfo.getValue().getEmergencyPhone()
+            //         is viewModel.personInfo.getValue().setEmergencyPhone((java.lang.String) callbackArg_0)
             String phoneTextandroidTextAttrChanged = TextViewBindingAdapter.getTextString(phoneText);
             // localize variables for thread safety
             // viewModel
@@ -448,7 +448,7 @@ public class RoomFragmentNewPsersonBindingImpl extends RoomFragmentNewPsersonBin
 
 
 
-                        viewModelPersonInfoGetValue.setPhone(((String) (phoneTextandroidTextAttrChanged)));
+                        viewModelPersonInfoGetValue.setEmergencyPhone(((String) (phoneTextandroidTextAttrChanged)));
                     }
                 }
             }
@@ -460,8 +460,8 @@ public class RoomFragmentNewPsersonBindingImpl extends RoomFragmentNewPsersonBin
     public class EmailInputListener implements InverseBindingListener {
         @Override
         public void onChange() {
-            // Inverse of viewModel.personInfo.getValue().getEmail()
-            //         is viewModel.personInfo.getValue().setEmail((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.personInfo.getValue().getEmergencyEmail()
+            //         is viewModel.personInfo.getValue().setEmergencyEmail((java.lang.String) callbackArg_0)
             String emailEditandroidTextAttrChanged = TextViewBindingAdapter.getTextString(emailEdit);
             // localize variables for thread safety
             // viewModel
@@ -501,7 +501,7 @@ public class RoomFragmentNewPsersonBindingImpl extends RoomFragmentNewPsersonBin
 
 
 
-                        viewModelPersonInfoGetValue.setEmail(((String) (emailEditandroidTextAttrChanged)));
+                        viewModelPersonInfoGetValue.setEmergencyEmail(((String) (emailEditandroidTextAttrChanged)));
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.room.databinding;
 
+import com.blankj.utilcode.util.StringUtils;
+
 import android.support.v4.media.session.f_2;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -21,7 +23,6 @@ import androidx.lifecycle.LiveData;
 
 import com.miveren.aerosense.room.entity.WardInfoBean;
 import com.miveren.aerosense.room.viewmodel.WardInfoViewModel;
-import com.blankj.utilcode.util.m_2;
 import com.google.android.gms.internal.play_billing.w_2;
 
 import app.res.ViewIds;
@@ -142,29 +143,29 @@ public class RoomFragmentNewWardBindingImpl extends RoomFragmentNewWardBinding{
         ((LinearLayout) bindings[0]).setTag(null);
         // Clears the layout tags that mapBindings used to locate the views. setRootTag then ties
         // the root to this binding.
-        this.editTipText.setTag(null);
-        this.headEditText.setTag(null);
-        this.birthdayEditMark.setTag(null);
-        this.headImageButton.setTag(null);
-        this.heightLayout.setTag(null);
-        this.heightEditMark.setTag(null);
-        this.birthdayText.setTag(null);
-        this.birthdayLayout.setTag(null);
-        this.editableSubtitle.setTag(null);
-        this.heightText.setTag(null);
-        this.editableTitle.setTag(null);
+        this.footerText.setTag(null);
+        this.nameLabel.setTag(null);
+        this.genderLabel.setTag(null);
+        this.emailLayout.setTag(null);
+        this.remarkLayout.setTag(null);
+        this.remarkLabel.setTag(null);
+        this.ageValue.setTag(null);
+        this.footerLayout.setTag(null);
+        this.emailValue.setTag(null);
+        this.heightLabel.setTag(null);
+        this.genderValue.setTag(null);
         this.nameEdit.setTag(null);
         this.phoneEdit.setTag(null);
-        this.editableLabel.setTag(null);
-        this.weightText.setTag(null);
-        this.editableHint.setTag(null);
-        this.areaCodeText.setTag(null);
-        this.selectLayout.setTag(null);
-        this.selectEditMark.setTag(null);
-        this.headImage.setTag(null);
-        this.headEditIcon.setTag(null);
-        this.weightLayout.setTag(null);
-        this.weightEditMark.setTag(null);
+        this.remarkValue.setTag(null);
+        this.weightLabel.setTag(null);
+        this.phoneValue.setTag(null);
+        this.phoneLabel.setTag(null);
+        this.nameLayout.setTag(null);
+        this.bedLabel.setTag(null);
+        this.arrowIcon.setTag(null);
+        this.avatarImage.setTag(null);
+        this.phoneLayout.setTag(null);
+        this.wardLabel.setTag(null);
         setRootTag(root);
         // Schedules the first full bind. Bit 0x10 also installs the text watchers.
         invalidateAll();
@@ -303,7 +304,7 @@ public class RoomFragmentNewWardBindingImpl extends RoomFragmentNewWardBinding{
                     wardInfoPhoneAreaCode = viewModelWardInfoValue.getWardPhoneAreaCode();
                     wardInfoWeight = viewModelWardInfoValue.getWardWeight();
                     wardInfoPhone = viewModelWardInfoValue.getWardPhone();
-                    hEightUseUnit = viewModelWardInfoValue.getHeightUseUnit();
+                    hEightUseUnit = viewModelWardInfoValue.getHeightWithUnit();
                     wardInfoWardName = viewModelWardInfoValue.getWardName();
                 } else {
                     wardInfoWardName = null;
@@ -342,32 +343,32 @@ public class RoomFragmentNewWardBindingImpl extends RoomFragmentNewWardBinding{
                             // A month outside 1..12 keeps its numeric text.
                             switch (month){
                                 case 1:
-                                    monthS = m_2.b(StringIds.common_january); break;
+                                    monthS = StringUtils.getString(StringIds.common_january); break;
                                 case 2:
-                                    monthS = m_2.b(StringIds.common_february); break;
+                                    monthS = StringUtils.getString(StringIds.common_february); break;
                                 case 3:
-                                    monthS = m_2.b(StringIds.common_march); break;
+                                    monthS = StringUtils.getString(StringIds.common_march); break;
                                 case 4:
-                                    monthS = m_2.b(StringIds.common_april);break;
+                                    monthS = StringUtils.getString(StringIds.common_april);break;
                                 case 5:
-                                    monthS = m_2.b(StringIds.common_may); break;
+                                    monthS = StringUtils.getString(StringIds.common_may); break;
                                 case 6:
-                                    monthS = m_2.b(StringIds.common_june); break;
+                                    monthS = StringUtils.getString(StringIds.common_june); break;
                                 case 7:
-                                    monthS = m_2.b(StringIds.common_july); break;
+                                    monthS = StringUtils.getString(StringIds.common_july); break;
                                 case 8:
-                                    monthS = m_2.b(StringIds.common_august); break;
+                                    monthS = StringUtils.getString(StringIds.common_august); break;
                                 case 9:
-                                    monthS = m_2.b(StringIds.common_september); break;
+                                    monthS = StringUtils.getString(StringIds.common_september); break;
                                 case 10:
-                                    monthS = m_2.b(StringIds.common_october); break;
+                                    monthS = StringUtils.getString(StringIds.common_october); break;
                                 case 11:
-                                    monthS = m_2.b(StringIds.common_november); break;
+                                    monthS = StringUtils.getString(StringIds.common_november); break;
                                 case 12:
-                                    monthS = m_2.b(StringIds.common_december); break;
+                                    monthS = StringUtils.getString(StringIds.common_december); break;
                             }
                             birthdayDate = monthS;
-                            birthdayDate = birthdayDate + " "+date1[1]+m_2.b(StringIds.common_day_unit)+" "+date1[2]+ m_2.b(StringIds.common_year_unit);
+                            birthdayDate = birthdayDate + " "+date1[1]+StringUtils.getString(StringIds.common_day_unit)+" "+date1[2]+ StringUtils.getString(StringIds.common_year_unit);
                         }catch (Exception e){
 
                         }
@@ -500,36 +501,36 @@ public class RoomFragmentNewWardBindingImpl extends RoomFragmentNewWardBinding{
         // Edit mode on: controls are enabled and the marks VISIBLE. Edit mode off: controls are
         // disabled, the marks INVISIBLE, the tip GONE, and the head image is not clickable.
         if ((dirtyFlags & 0x1cL) != 0L) {
-            this.editTipText.setVisibility(editGoneVisibility);
-            this.headEditText.setVisibility(editVisibility);
-            this.birthdayEditMark.setVisibility(editVisibility);
-            this.heightLayout.setEnabled(viewModelEdit);
-            this.heightEditMark.setVisibility(editVisibility);
-            this.birthdayLayout.setEnabled(viewModelEdit);
-            this.editableSubtitle.setEnabled(viewModelEdit);
-            this.editableTitle.setEnabled(viewModelEdit);
+            this.footerText.setVisibility(editGoneVisibility);
+            this.nameLabel.setVisibility(editVisibility);
+            this.genderLabel.setVisibility(editVisibility);
+            this.remarkLayout.setEnabled(viewModelEdit);
+            this.remarkLabel.setVisibility(editVisibility);
+            this.footerLayout.setEnabled(viewModelEdit);
+            this.emailValue.setEnabled(viewModelEdit);
+            this.genderValue.setEnabled(viewModelEdit);
             this.nameEdit.setEnabled(viewModelEdit);
             this.phoneEdit.setEnabled(viewModelEdit);
-            this.editableLabel.setEnabled(viewModelEdit);
-            this.editableHint.setEnabled(viewModelEdit);
-            this.areaCodeText.setEnabled(viewModelEdit);
-            this.selectLayout.setEnabled(viewModelEdit);
-            this.selectEditMark.setVisibility(editVisibility);
-            this.headImage.setClickable(headImageClickable);
-            this.headEditIcon.setVisibility(editVisibility);
-            this.weightLayout.setEnabled(viewModelEdit);
-            this.weightEditMark.setVisibility(editVisibility);
+            this.remarkValue.setEnabled(viewModelEdit);
+            this.phoneValue.setEnabled(viewModelEdit);
+            this.phoneLabel.setEnabled(viewModelEdit);
+            this.nameLayout.setEnabled(viewModelEdit);
+            this.bedLabel.setVisibility(editVisibility);
+            this.arrowIcon.setClickable(headImageClickable);
+            this.avatarImage.setVisibility(editVisibility);
+            this.phoneLayout.setEnabled(viewModelEdit);
+            this.wardLabel.setVisibility(editVisibility);
         }
         if ((dirtyFlags & 0x1eL) != 0L) {
-            this.headImageButton.setVisibility(headImageButtonVisibility);
+            this.emailLayout.setVisibility(headImageButtonVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            TextViewBindingAdapter.setText(this.birthdayText, birthdayDate);
-            TextViewBindingAdapter.setText(this.heightText, hEightUseUnit);
+            TextViewBindingAdapter.setText(this.ageValue, birthdayDate);
+            TextViewBindingAdapter.setText(this.heightLabel, hEightUseUnit);
             TextViewBindingAdapter.setText(this.nameEdit, wardInfoWardName);
             TextViewBindingAdapter.setText(this.phoneEdit, wardInfoPhone);
-            TextViewBindingAdapter.setText(this.weightText, weightJavaLangStringValueOfViewModelWardInfoWeiGHTJavaLangStringKg);
-            TextViewBindingAdapter.setText(this.areaCodeText, viewModelWardInfoPhoneAreaCodeAreaCode);
+            TextViewBindingAdapter.setText(this.weightLabel, weightJavaLangStringValueOfViewModelWardInfoWeiGHTJavaLangStringKg);
+            TextViewBindingAdapter.setText(this.phoneLabel, viewModelWardInfoPhoneAreaCodeAreaCode);
         }
         // The watchers are installed only on full invalidation, which the constructor performs.
         // They feed typed text back through the inverse listeners.

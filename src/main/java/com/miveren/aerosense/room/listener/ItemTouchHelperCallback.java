@@ -57,7 +57,7 @@ public class ItemTouchHelperCallback extends ItemTouchHelper.Callback
             if (slideView != null && slideView instanceof SlideItemView)
             {
                 // 侧滑菜单打开时不允许拖动
-                if (((SlideItemView) slideView).isOpen)
+                if (((SlideItemView) slideView).isOpened)
                     return false;
             }
         }

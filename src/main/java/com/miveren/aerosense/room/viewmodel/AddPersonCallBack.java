@@ -1,5 +1,7 @@
 package com.miveren.aerosense.room.viewmodel;
 
+import com.blankj.utilcode.util.Utils;
+
 import android.support.v4.media.session.f_2;
 
 import app.res.StringIds;
@@ -11,7 +13,6 @@ import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.room.entity.PersonInfoBean;
 import com.miveren.aerosense.room.entity.PersonInfoWrapper;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r_2;
 
 import mvvm.DataCallback2;
 
@@ -29,7 +30,7 @@ public final class AddPersonCallBack extends ProgressDialogCallBack<PersonInfoWr
     @Override
     public final void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if (null != callback){
             // Reports code 0 with an empty message, so the error text reaches the user only
             // through the toast.
@@ -48,7 +49,7 @@ public final class AddPersonCallBack extends ProgressDialogCallBack<PersonInfoWr
     @Override
     public final void onSuccess(PersonInfoWrapper userInfo) {
         dismissProgress();
-        ToastUtils.e(r_2.a().getString(StringIds.common_success));
+        ToastUtils.showShort(Utils.getApp().getString(StringIds.common_success));
         if (null != callback){
             // Passes the wrapper's data on, not the wrapper itself.
             callback.onSuccess(userInfo.data);

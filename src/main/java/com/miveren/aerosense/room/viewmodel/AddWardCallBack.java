@@ -39,11 +39,11 @@ public final class AddWardCallBack extends ProgressDialogCallBack<WardInfoBean> 
     @Override
     public void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if (null != callback) {
             // Failure passes code 0 and an empty message; the server message appears only in the
             // toast.
-            callback.onFail(0, "");
+            callback.onFailure(0, "");
         }
     }
 
@@ -53,8 +53,8 @@ public final class AddWardCallBack extends ProgressDialogCallBack<WardInfoBean> 
         // instead.
         dismissProgress();
         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.forceJump = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 }

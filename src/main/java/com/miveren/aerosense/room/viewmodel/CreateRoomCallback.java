@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import app.res.StringIds;
 import app.route.RoutePostcard;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 
 /**
  * Success ignores the returned WardInfoBean and shows no toast. It only signals the caller after
@@ -39,7 +39,7 @@ public final class CreateRoomCallback extends ProgressDialogCallBack<WardInfoBea
         dismissProgress();
         // The error message is shown as a toast. The caller gets only a failure signal without
         // details.
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if(callback != null){
             callback.onFailure();
         }
@@ -50,8 +50,8 @@ public final class CreateRoomCallback extends ProgressDialogCallBack<WardInfoBea
         // On token expiry the caller gets neither success nor failure. Only the login page opens.
         dismissProgress();
         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.finishPage = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 }

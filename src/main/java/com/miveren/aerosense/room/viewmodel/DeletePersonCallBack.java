@@ -1,5 +1,7 @@
 package com.miveren.aerosense.room.viewmodel;
 
+import com.blankj.utilcode.util.Utils;
+
 import app.res.StringIds;
 
 import com.miveren.aerosense.base.bean.TipsBean;
@@ -7,7 +9,6 @@ import com.miveren.aerosense.common.ui.CallbackAdapter;
 import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r_2;
 
 import mvvm.DataCallback2;
 
@@ -25,7 +26,7 @@ public final class DeletePersonCallBack extends ProgressDialogCallBack<TipsBean>
     @Override
     public final void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if (null != callback){
             // Server errors report code 101 with the exception message.
             callback.onFailure(101,e.getMessage());
@@ -44,7 +45,7 @@ public final class DeletePersonCallBack extends ProgressDialogCallBack<TipsBean>
     @Override
     public final void onSuccess(TipsBean userInfo) {
         dismissProgress();
-        ToastUtils.e(r_2.a().getString(StringIds.common_success));
+        ToastUtils.showShort(Utils.getApp().getString(StringIds.common_success));
         if (null != callback){
             callback.onSuccess(userInfo);
         }

@@ -8,7 +8,7 @@ import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.callback.ActionCallback;
+import callback.ActionCallback;
 import app.res.StringIds;
 import app.route.RoutePostcard;
 
@@ -31,7 +31,7 @@ public final class DeleteRadarsCallBack extends ProgressDialogCallBack<TipsBean>
     public void onError(ApiException e) {
         dismissProgress();
         e.printStackTrace();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         // The callback may be null. Then the toast is the only sign of the result.
         if (null != callback) {
             callback.onFailure();
@@ -41,7 +41,7 @@ public final class DeleteRadarsCallBack extends ProgressDialogCallBack<TipsBean>
     @Override
     public void onSuccess(TipsBean bean) {
         dismissProgress();
-        ToastUtils.d(StringIds.common_success);
+        ToastUtils.showShort(StringIds.common_success);
         if (null != callback) {
             callback.onSuccess();
         }
@@ -54,8 +54,8 @@ public final class DeleteRadarsCallBack extends ProgressDialogCallBack<TipsBean>
     public void onTokenExpire() {
         dismissProgress();
         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
+        postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
-        postcard.navigate();
+        postcard.navigation();
     }
 }

@@ -6,7 +6,7 @@ import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.callback.DataCallback2;
+import mvvm.DataCallback2;
 import app.res.StringIds;
 
 /**
@@ -26,14 +26,14 @@ public final class DeleteRoomCallBack extends ProgressDialogCallBack<TipsBean> {
     public void onError(ApiException e) {
         dismissProgress();
         if (null != callback) {
-            callback.onError(e.getCode(), e.getMessage());
+            callback.onFailure(e.getCode(), e.getMessage());
         }
     }
 
     @Override
     public void onSuccess(TipsBean bean) {
         dismissProgress();
-        ToastUtils.d(StringIds.common_success);
+        ToastUtils.showShort(StringIds.common_success);
         if (null != callback) {
             callback.onSuccess("");
         }
@@ -45,7 +45,7 @@ public final class DeleteRoomCallBack extends ProgressDialogCallBack<TipsBean> {
         // Token expiry does not route to login. It arrives as onError with code 0 and an empty
         // message.
         if (null != callback) {
-            callback.onError(0, "");
+            callback.onFailure(0, "");
         }
     }
 }

@@ -26,7 +26,7 @@ public final class DeleteRoomCallback extends ProgressDialogCallBack<TipsBean> {
     @Override
     public void onSuccess(TipsBean tipsBean) {
         dismissProgress();
-        ToastUtils.d(StringIds.common_success);
+        ToastUtils.showShort(StringIds.common_success);
         if(callback != null){
             callback.onSuccess("");
         }

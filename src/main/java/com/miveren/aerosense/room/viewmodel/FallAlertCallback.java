@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import app.res.StringIds;
 import app.route.RoutePostcard;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 
 /**
  * Handles the fall-alert switch response. Each branch dismisses progress first and then notifies
@@ -29,7 +29,7 @@ public final class FallAlertCallback extends ProgressDialogCallBack<TipsBean> {
     @Override
     public void onSuccess(TipsBean tipsBean) {
         dismissProgress();
-        ToastUtils.d(StringIds.common_success);
+        ToastUtils.showShort(StringIds.common_success);
         if(callback != null){
             callback.onSuccess();
         }
@@ -40,7 +40,7 @@ public final class FallAlertCallback extends ProgressDialogCallBack<TipsBean> {
         // The error message is shown as a toast and then reported to the caller as a failure
         // without details.
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if(callback != null){
             callback.onFailure();
         }
@@ -55,8 +55,8 @@ public final class FallAlertCallback extends ProgressDialogCallBack<TipsBean> {
             callback.onFailure();
         }
         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.finishPage = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 }

@@ -12,7 +12,7 @@ import app.res.StringIds;
 import app.route.RoutePostcard;
 import app.navigation.Router;
 
-import task.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.miveren.aerosense.base.bean.TipsBean;
@@ -31,7 +31,7 @@ import com.miveren.aerosense.room.entity.PersonInfoBean;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.gms.internal.play_billing.w_2;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 import mvvm.DataCallback;
 import mvvm.DataCallback2;
 import mvvm.ViewModelParams;
@@ -42,7 +42,7 @@ import mvvm.ViewModelParams;
  */
 public class PersonInfoViewModel extends CustomBaseViewModel<PersonInfoBean> {
 
-    public TaskDisposable requestDisposable;
+    public Disposable requestDisposable;
 
     @Autowired(name = "/service/login")
     public ILoginService loginService;
@@ -81,12 +81,12 @@ public class PersonInfoViewModel extends CustomBaseViewModel<PersonInfoBean> {
         PersonInfoBean personInfoBean = personInfo.getValue();
         if (null == personInfoBean) return;
         if (TextUtils.isEmpty(personInfoBean.getEmergencyName())) {
-            ToastUtils.d(StringIds.common_check_usename);
+            ToastUtils.showShort(StringIds.common_check_usename);
             return;
         }
 
         if (TextUtils.isEmpty(personInfoBean.getEmergencyPhone())) {
-             ToastUtils.d(StringIds.common_input_phone_num);
+             ToastUtils.showShort(StringIds.common_input_phone_num);
              return;
         }
         // The body is serialised from the current LiveData value, which is the bean checked above.
@@ -114,7 +114,7 @@ public class PersonInfoViewModel extends CustomBaseViewModel<PersonInfoBean> {
                     public final void onError(ApiException e) {
                         // The toast shows the raw message, while the load failure gets the display
                         // message.
-                        ToastUtils.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                         loadDataFail(e.getDisplayMessage());
                     }
 
@@ -164,7 +164,7 @@ public class PersonInfoViewModel extends CustomBaseViewModel<PersonInfoBean> {
         if (null == personInfoBean) return;
         // 姓名不能为空
         if (TextUtils.isEmpty(personInfoBean.getEmergencyName())) {
-            ToastUtils.d(StringIds.common_check_usename);
+            ToastUtils.showShort(StringIds.common_check_usename);
             return;
         }
 

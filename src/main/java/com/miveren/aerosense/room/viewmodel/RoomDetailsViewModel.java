@@ -7,7 +7,7 @@ import app.ids.ApiUrls;
 import app.res.StringIds;
 import app.route.RoutePostcard;
 
-import task.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.network.cache.model.CacheMode;
@@ -29,7 +29,7 @@ import storage.KeyValueStore;
 public class RoomDetailsViewModel extends CustomBaseViewModel<RoomDetailBean> {
 
     public String roomId;
-    public TaskDisposable requestDisposable;
+    public Disposable requestDisposable;
 
     public RoomDetailsViewModel(ViewModelParams params,
                                 DataCallback<RoomDetailBean> callback) {
@@ -57,10 +57,10 @@ public class RoomDetailsViewModel extends CustomBaseViewModel<RoomDetailBean> {
 
     @Override
     public void onLoad() {
-        KeyValueStore.Holder.INSTANCE.getClass();
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
         // Without a stored token nothing is requested, and neither loadDataSuccess nor
         // loadDataFail is called.
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         if (TextUtils.isEmpty(token)) return;
 
         // builds a POST request for the endpoint with the token header set

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.support.v4.media.session.f_2;
 import android.text.TextUtils;
 
-import app.callback.ActionCallback;
-import app.callback.DataCallback;
-import app.callback.ViewModelParams;
+import callback.ActionCallback;
+import mvvm.DataCallback;
+import mvvm.ViewModelParams;
 import app.ids.ApiUrls;
 import app.res.StringIds;
 import app.route.RoutePostcard;
-import app.rx.TaskDisposable;
-import app.storage.KeyValueStore;
+import io.reactivex.disposables.Disposable;
+import storage.KeyValueStore;
 
 import com.miveren.aerosense.base.bean.BaseBean;
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
@@ -42,12 +42,12 @@ public class RoomDeviceListViewModel extends CustomBaseViewModel<BaseBean> {
      * Holds only the latest request. Each new call overwrites it, so onCleared disposes only the
      * most recent one.
      */
-    public TaskDisposable request;
+    public Disposable request;
     /**
      * The token is read once, when the view model is built. A token stored later is not seen by
      * this instance.
      */
-    public final String token = KeyValueStore.store.decodeString("TOKEN");
+    public final String token = KeyValueStore.mmkv.decodeString("TOKEN");
 
     public RoomDeviceListViewModel(ViewModelParams params, DataCallback<BaseBean> dataCallback) {
         super(params, dataCallback);
@@ -86,9 +86,9 @@ public class RoomDeviceListViewModel extends CustomBaseViewModel<BaseBean> {
                         // Token expiry does not call loadDataFail. It only routes to login, so the
                         // load result is never reported.
                         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
+                        postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
-                        postcard.navigate();
+                        postcard.navigation();
                     }
 
                     @Override
@@ -119,9 +119,9 @@ public class RoomDeviceListViewModel extends CustomBaseViewModel<BaseBean> {
                     @Override
                     public void onTokenExpire() {
                         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
+                        postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
-                        postcard.navigate();
+                        postcard.navigation();
                     }
 
                     @Override

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.os.Build;
 import android.support.v4.media.session.f_2;
 
-import app.callback.DataCallback;
-import app.callback.DataCallback2;
-import app.callback.ViewModelParams;
+import mvvm.DataCallback;
+import mvvm.DataCallback2;
+import mvvm.ViewModelParams;
 import app.ids.ApiUrls;
 import app.res.StringIds;
 import app.route.RoutePostcard;
-import app.rx.TaskDisposable;
-import app.storage.KeyValueStore;
+import io.reactivex.disposables.Disposable;
+import storage.KeyValueStore;
 import app.util.AppInfo;
 import app.util.TimeUtils;
 
@@ -36,11 +36,11 @@ public class RoomEditViewMode extends CustomBaseViewModel<RoomSortListBean2> {
      * Holds only the latest of the onLoad, sort and delete requests. onCleared disposes only that
      * one.
      */
-    public TaskDisposable request;
+    public Disposable request;
     /**
      * The token is read once, when the view model is built.
      */
-    public final String token = KeyValueStore.store.decodeString("TOKEN");
+    public final String token = KeyValueStore.mmkv.decodeString("TOKEN");
 
     public RoomEditViewMode(ViewModelParams params, DataCallback<RoomSortListBean2> dataCallback) {
         super(params, dataCallback);
@@ -64,9 +64,9 @@ public class RoomEditViewMode extends CustomBaseViewModel<RoomSortListBean2> {
                         // the app routes to login.
                         loadDataFail("");
                         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
+                        postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
-                        postcard.navigate();
+                        postcard.navigation();
                     }
 
                     @Override
@@ -82,8 +82,8 @@ public class RoomEditViewMode extends CustomBaseViewModel<RoomSortListBean2> {
     public void setAllRoomSort(Activity activity,RoomSortListBean bean) {
         // device and app info is read here but not used
         String model = Build.MODEL;
-        AppInfo.getVersionName();
-        AppInfo.getVersionCode();
+        AppInfo.getAppVersionName();
+        AppInfo.getAppVersionCode();
         String osVersion = Build.VERSION.RELEASE;
         AppInfo.getLanguage();
         TimeUtils.getTimeZone();

@@ -2,13 +2,13 @@ package com.miveren.aerosense.room.viewmodel;
 
 import android.support.v4.media.session.f_2;
 
-import app.callback.DataCallback;
-import app.callback.ViewModelParams;
+import mvvm.DataCallback;
+import mvvm.ViewModelParams;
 import app.ids.ApiUrls;
 import app.navigation.Router;
 import app.res.StringIds;
 import app.route.RoutePostcard;
-import app.rx.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.services.ILoginService;
@@ -25,7 +25,7 @@ import com.miveren.aerosense.room.entity.EmergencyInfoListBean;
  */
 public class RoomPersonViewModel extends CustomBaseViewModel<EmergencyInfoListBean> {
 
-    public TaskDisposable request;
+    public Disposable request;
     // set by RoomPersonViewModel$$ARouter$$Autowired
     public ILoginService loginService;
     public RoomPersonViewModel(ViewModelParams params, DataCallback<EmergencyInfoListBean> dataCallback) {
@@ -51,9 +51,9 @@ public class RoomPersonViewModel extends CustomBaseViewModel<EmergencyInfoListBe
                     @Override
                     public void onTokenExpire() {
                         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
+                        postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
-                        postcard.navigate();
+                        postcard.navigation();
                     }
 
                     @Override

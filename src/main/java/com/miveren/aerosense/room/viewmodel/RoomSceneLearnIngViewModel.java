@@ -2,14 +2,14 @@ package com.miveren.aerosense.room.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.DataCallback;
-import app.callback.ViewModelParams;
+import mvvm.DataCallback;
+import mvvm.ViewModelParams;
 import app.device.connect.TaskRunner;
 import app.dev.callbacks.MultiTaskDispatcher;
 import app.ids.ApiUrls;
 import app.ids.WsUrls;
 import app.room.callback.RoomSceneLoadCallback;
-import app.storage.KeyValueStore;
+import storage.KeyValueStore;
 import app.util.ThreadPoolHelper;
 
 import com.miveren.aerosense.base.bean.BaseBean;
@@ -76,7 +76,7 @@ public class RoomSceneLearnIngViewModel extends CustomBaseViewModel<BaseBean> {
     /**
      * The token is read once, when the view model is built.
      */
-    public final String token = KeyValueStore.store.decodeString("TOKEN");
+    public final String token = KeyValueStore.mmkv.decodeString("TOKEN");
 
     public RoomSceneLearnIngViewModel(ViewModelParams params, DataCallback<BaseBean> dataCallback) {
         super(params, dataCallback);
@@ -136,7 +136,7 @@ public class RoomSceneLearnIngViewModel extends CustomBaseViewModel<BaseBean> {
      * 开启websocket
      */
     public void startWsWork() {
-        ThreadPoolHelper.Holder.INSTANCE.execute(new TaskRunner(this, 4));
+        ThreadPoolHelper.ThreadPoolHolder.instance.execute(new TaskRunner(this, 4));
     }
 
     /**

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.core.a_2;
 import androidx.lifecycle.MutableLiveData;
 
-import disposable.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.common.ui.LoadingDialog;
@@ -15,7 +15,7 @@ import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.room.entity.RoomNameBean;
 import com.google.android.gms.internal.play_billing.w_2;
 
-import base.DataCallback2;
+import mvvm.DataCallback2;
 
 import storage.KeyValueStore;
 
@@ -26,7 +26,7 @@ import app.ids.ApiUrls;
  * cancels that one.
  */
 public class RoomSetNameViewModel extends BaseViewModel {
-    public TaskDisposable disposable;
+    public Disposable disposable;
     public MutableLiveData<String> roomName = new MutableLiveData<>();
 
     public void setRoomName(Activity activity, RoomNameBean str, DataCallback2<String> callback) {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.core.a_2;
 import androidx.lifecycle.MutableLiveData;
 
-import disposable.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.bean.BaseBean;
 import com.miveren.aerosense.base.bean.TipsBean;
@@ -42,10 +42,10 @@ import app.scheduler.MainScheduler;
 
 import app.scheduler2.AppSchedulers;
 
-import base.DataCallback;
-import base.ViewModelParams;
+import mvvm.DataCallback;
+import mvvm.ViewModelParams;
 
-import event.EventChannels;
+import bus.EventBus;
 
 import storage.KeyValueStore;
 
@@ -58,7 +58,7 @@ public class RoomSettingFunctionViewModel extends CustomBaseViewModel<BaseBean> 
     public MutableLiveData<Boolean> functionSwitch2 = new MutableLiveData<>(false);
     public MutableLiveData<Integer> settingType = new MutableLiveData<>();
 
-    public TaskDisposable disposable;
+    public Disposable disposable;
 
 
     public RoomSettingFunctionViewModel(ViewModelParams params, DataCallback<BaseBean> callback) {
@@ -89,7 +89,7 @@ public class RoomSettingFunctionViewModel extends CustomBaseViewModel<BaseBean> 
     public void saveData(Activity activity, Object bean, String url) {
         // The room refresh event is posted before the request starts, so listeners get it whether
         // or not the save succeeds.
-        EventChannels.Holder.INSTANCE.channel("REFESH_ROOM").postValue(1);
+        EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
 
         PostRequest saveDataByRoomId = (PostRequest) EasyHttp.post(url)
                 .headers("token", KeyValueStore.mmkv.decodeString("TOKEN"))
@@ -102,13 +102,13 @@ public class RoomSettingFunctionViewModel extends CustomBaseViewModel<BaseBean> 
             @Override
             public final void onSuccess(TipsBean roomInfoList) {
                 dismissProgress();
-                ToastUtils.d(StringIds.room_set_success);
+                ToastUtils.showShort(StringIds.room_set_success);
                 activity.onBackPressed();
             }
 
             @Override
             public final void onError(ApiException e) {
-                ToastUtils.c(e.getMessage());
+                ToastUtils.showLong(e.getMessage());
                 dismissProgress();
                 e.printStackTrace();
                 activity.onBackPressed();
@@ -117,7 +117,7 @@ public class RoomSettingFunctionViewModel extends CustomBaseViewModel<BaseBean> 
             @Override
             public final void onTokenExpire() {
                 RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-                postcard.extras.putBoolean("jumpMainPage", true);
+                postcard.bundle.putBoolean("jumpMainPage", true);
                 /*jump whit out check by arouter interceptor*/
                 postcard.greenChannel = true;
                 postcard.navigation();
@@ -138,7 +138,7 @@ public class RoomSettingFunctionViewModel extends CustomBaseViewModel<BaseBean> 
 
     public void saveSedentaryData(Activity activity, VipFunSaveDataBean continuousBean, VipFunSaveDataBean
             cumulativeBean) {
-        EventChannels.Holder.INSTANCE.channel("REFESH_ROOM").postValue(1);
+        EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
 
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         // The dialog is built once per model and reused by later calls. Back can cancel it, but a
@@ -171,7 +171,7 @@ public class RoomSettingFunctionViewModel extends CustomBaseViewModel<BaseBean> 
      */
     public void saveZipData(Activity activity, Object bean, String url, String url2) {
         // The same bean JSON goes to both urls, and both use the token read once here.
-        EventChannels.Holder.INSTANCE.channel("REFESH_ROOM").postValue(1);
+        EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
 
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         PostRequest saveDataByRoomId = (PostRequest) EasyHttp.post(url)
@@ -199,13 +199,13 @@ public class RoomSettingFunctionViewModel extends CustomBaseViewModel<BaseBean> 
                         // Every other code shows a long toast and closes the screen.
                         if (e.getCode() < 300 && e.getCode() >= 200) {
                             RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-                            postcard.extras.putBoolean("jumpMainPage", true);
+                            postcard.bundle.putBoolean("jumpMainPage", true);
                             /*jump whit out check by arouter interceptor*/
                             postcard.greenChannel = true;
                             postcard.navigation();
                             return;
                         }
-                        ToastUtils.a(e.getMessage(), Toast.LENGTH_LONG);
+                        ToastUtils.showLong(e.getMessage());
                         e.printStackTrace();
                         activity.onBackPressed();
                     }
@@ -213,7 +213,7 @@ public class RoomSettingFunctionViewModel extends CustomBaseViewModel<BaseBean> 
                     @Override
                     public final void onNext(@NonNull Object object) {
                         dismissLoading();
-                        ToastUtils.d(StringIds.room_set_success);
+                        ToastUtils.showShort(StringIds.room_set_success);
                         activity.onBackPressed();
                     }
                 });

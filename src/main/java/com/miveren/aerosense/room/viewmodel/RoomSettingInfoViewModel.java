@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.core.a_2;
 import androidx.lifecycle.MutableLiveData;
 
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.android.billingclient.api.l_2;
 import com.miveren.aerosense.base.bean.RoomTypeBean;
@@ -41,7 +41,7 @@ import java.util.List;
 
 import mvvm.DataCallback;
 import mvvm.DataCallback2;
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 import mvvm.ViewModelParams;
 
 import storage.KeyValueStore;
@@ -89,7 +89,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
      * Each request method stores its own handle here and replaces the previous one. onCleared
      * disposes only the handle held at that moment.
      */
-    public TaskDisposable disposable = null;
+    public Disposable disposable = null;
 
     // 普通vip提示/////////////////////////////////////////////
     // 1 睡眠超时监测开关
@@ -162,8 +162,8 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
     @Override
     public void onLoad() {
 
-        KeyValueStore.SettingsHolder.instance.getClass();
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
 
         // The load runs only with a non-empty token and an edited room that has a non-empty UUID.
         // Otherwise nothing is sent and neither loadDataSuccess nor loadDataFail is called.
@@ -182,7 +182,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
                         public void onError(ApiException e) {
                             // The message is shown as a toast and also passed on as the load
                             // failure.
-                            ToastUtils.e(e.getMessage());
+                            ToastUtils.showShort(e.getMessage());
                             loadDataFail(e.getMessage());
                         }
 
@@ -191,9 +191,9 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
                             // On token expiry no load failure is reported. Login opens with
                             // jumpMainPage set, and the current page is finished.
                             Router.getInstance().getClass();
-                            RoutePostcard postcard = Router.route("/login/Login");
-                            postcard.extras.putBoolean("jumpMainPage", true);
-                            postcard.finishPage = true;
+                            RoutePostcard postcard = Router.build("/login/Login");
+                            postcard.bundle.putBoolean("jumpMainPage", true);
+                            postcard.greenChannel = true;
                             postcard.navigation();
                         }
                     });
@@ -250,7 +250,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
         // failure is reported once. Nothing is sent on failure.
         if(personSelected.getValue() == null || TextUtils.isEmpty(personSelected.getValue().getEmergencyUuid())){
             // 人员必选
-            ToastUtils.d(StringIds.room_person_set_tips);
+            ToastUtils.showShort(StringIds.room_person_set_tips);
             if(callback != null){
                 callback.onFailure();
             }
@@ -260,7 +260,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
         // A ward item that exists but has an empty UUID is treated the same as no ward.
         if(wardSelected.getValue() == null || TextUtils.isEmpty(wardSelected.getValue().getWardUuid())){
             // ward 必选
-            ToastUtils.d(StringIds.room_ward_set_tips);
+            ToastUtils.showShort(StringIds.room_ward_set_tips);
             if(callback != null){
                 callback.onFailure();
             }
@@ -285,8 +285,8 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
                 timeBean.roomTimeZone,
                 timeBean.roomTimeZoneArea);
 
-        KeyValueStore.SettingsHolder.instance.getClass();
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         // Unlike the setters below, there is no empty-token check here; the request is sent with
         // whatever token the store returns.
         PostRequest request = (PostRequest) a_2.a(ApiUrls.Endpoints.CreateRoom, "token", token);
@@ -297,8 +297,8 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
 
     // 更新离家状态
     public void updateLeaveHome(Activity context , ActionCallback callback){
-        KeyValueStore.SettingsHolder.instance.getClass();
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         RoomUuidBean roomUuidBean = new RoomUuidBean(initEditRoom.getRoomUuid());
 
         disposable = ((PostRequest) a_2.a(ApiUrls.Endpoints.UpdateLeaveHome, "token", token))
@@ -309,8 +309,8 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
 
     // 跌倒告警开关
     public void updateFallAlert(Activity context , boolean fall, ActionCallback callback){
-        KeyValueStore.SettingsHolder.instance.getClass();
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
 
         // true maps to 1 and false to 0 in the request body.
         RoomFallAlertBean fallBean = new RoomFallAlertBean(initEditRoom.getRoomUuid(), fall ?  1 : 0);
@@ -323,8 +323,8 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
 
     // 删除room
     public void deleteRoom(Activity context , DataCallback2<String> callback){
-        KeyValueStore.SettingsHolder.instance.getClass();
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         RoomUuidBean roomUuidBean = new RoomUuidBean(initEditRoom.getRoomUuid());
 
         disposable = ((PostRequest) a_2.a(ApiUrls.Endpoints.DelRoom, "token", token))
@@ -335,8 +335,8 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
 
     // 修改room类型
     public void setRoomType(Activity context , RoomTypeChangeBean changeBean, DataCallback2<RoomSettingParentBean> callback){
-        KeyValueStore.SettingsHolder.instance.getClass();
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
 
         // With an empty token or a null bean nothing is sent. The caller then gets neither success
         // nor failure.
@@ -350,8 +350,8 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
 
     // 修改ward
     public void setRoomWard(Activity context , RoomWardBean wardBean, DataCallback2<String> callback){
-        KeyValueStore.SettingsHolder.instance.getClass();
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
 
         // With an empty token or a null bean nothing is sent. The caller then gets neither success
         // nor failure.
@@ -365,8 +365,8 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
 
     // 修改emergency
     public void setRoomEmergency(Activity context , RoomTimeZoneBean emergencyBean, DataCallback2<String> callback){
-        KeyValueStore.SettingsHolder.instance.getClass();
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
 
         // With an empty token or a null bean nothing is sent. The caller then gets neither success
         // nor failure.

@@ -2,7 +2,7 @@ package com.miveren.aerosense.room.viewmodel;
 
 import android.support.v4.media.session.f_2;
 
-import disposable.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.bean.RoomInfoList;
@@ -17,8 +17,8 @@ import app.res.StringIds;
 
 import app.route.RoutePostcard;
 
-import base.DataCallback;
-import base.ViewModelParams;
+import mvvm.DataCallback;
+import mvvm.ViewModelParams;
 
 import storage.KeyValueStore;
 
@@ -26,7 +26,7 @@ import storage.KeyValueStore;
  * Loads the room type list in onLoad and hands it to loadDataSuccess or loadDataFail.
  */
 public class RoomTypeViewModel extends CustomBaseViewModel<RoomInfoList> {
-    public TaskDisposable disposable;
+    public Disposable disposable;
 
     public RoomTypeViewModel(ViewModelParams params, DataCallback<RoomInfoList> callback) {
         super(params, callback);
@@ -57,7 +57,7 @@ public class RoomTypeViewModel extends CustomBaseViewModel<RoomInfoList> {
             @Override
             public final void onTokenExpire() {
                 RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-                postcard.extras.putBoolean("jumpMainPage", true);
+                postcard.bundle.putBoolean("jumpMainPage", true);
                 /*jump whit out check by arouter interceptor*/
                 postcard.greenChannel = true;
                 postcard.navigation();

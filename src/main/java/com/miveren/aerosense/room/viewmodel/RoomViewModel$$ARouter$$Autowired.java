@@ -5,13 +5,13 @@ import android.support.v4.media.a_2;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
 
-import injection.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
 /**
  * Fills RoomViewModel.loginService from the route path /service/login. The target must be a
  * RoomViewModel, or the cast throws.
  */
-public class RoomViewModel$$ARouter$$Autowired implements AutowiredInjector {
+public class RoomViewModel$$ARouter$$Autowired implements ISyringe {
     private SerializationService serializationService;
 
     @Override

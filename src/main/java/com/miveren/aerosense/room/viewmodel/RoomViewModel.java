@@ -2,7 +2,7 @@ package com.miveren.aerosense.room.viewmodel;
 
 import android.support.v4.media.session.f_2;
 
-import disposable.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.services.ILoginService;
@@ -21,8 +21,8 @@ import app.route.RoutePostcard;
 
 import app.navigation.Router;
 
-import base.DataCallback;
-import base.ViewModelParams;
+import mvvm.DataCallback;
+import mvvm.ViewModelParams;
 
 /**
  * Loads the room list. loginService must be filled in by the injection in the constructor before
@@ -30,7 +30,7 @@ import base.ViewModelParams;
  */
 public class RoomViewModel extends CustomBaseViewModel<RoomListInfo> {
 
-    public TaskDisposable disposable;
+    public Disposable disposable;
 
     public RoomViewModel(ViewModelParams params, DataCallback<RoomListInfo> callback) {
         super(params, callback);
@@ -65,7 +65,7 @@ public class RoomViewModel extends CustomBaseViewModel<RoomListInfo> {
                 // opens.
                 loadDataFail("");
                 RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-                postcard.extras.putBoolean("jumpMainPage", true);
+                postcard.bundle.putBoolean("jumpMainPage", true);
                 /*jump whit out check by arouter interceptor*/
                 postcard.greenChannel = true;
                 postcard.navigation();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.core.a_2;
 import androidx.lifecycle.MutableLiveData;
 
-import disposable.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
@@ -41,7 +41,7 @@ import app.route.RoutePostcard;
  * 空间Vip功能数据保存
  */
 public class RoomVipFunSaveDataViewModel extends BaseViewModel {
-    public TaskDisposable disposable = null;
+    public Disposable disposable = null;
     public LoadingDialog loadingDialog;
     /**
      * Must be set with setActivity before saveData or saveSedentaryData, because both use it for
@@ -67,13 +67,13 @@ public class RoomVipFunSaveDataViewModel extends BaseViewModel {
             @Override
             public final void onSuccess(TipsBean bean) {
                 dismissProgress();
-                ToastUtils.d(StringIds.room_set_success);
+                ToastUtils.showShort(StringIds.room_set_success);
                 activity.onBackPressed();
             }
 
             @Override
             public final void onError(ApiException e) {
-                ToastUtils.d(StringIds.room_set_fail);
+                ToastUtils.showShort(StringIds.room_set_fail);
                 dismissProgress();
                 e.printStackTrace();
                 activity.onBackPressed();
@@ -84,7 +84,7 @@ public class RoomVipFunSaveDataViewModel extends BaseViewModel {
                 // Token expiry dismisses the progress but does not close the screen.
                 dismissProgress();
                 RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-                postcard.extras.putBoolean("jumpMainPage", true);
+                postcard.bundle.putBoolean("jumpMainPage", true);
                 /*jump whit out check by arouter interceptor*/
                 postcard.greenChannel = true;
                 postcard.navigation();
@@ -160,7 +160,7 @@ public class RoomVipFunSaveDataViewModel extends BaseViewModel {
 
                     @Override
                     public final void onError(ApiException e) {
-                        ToastUtils.d(StringIds.room_set_fail);
+                        ToastUtils.showShort(StringIds.room_set_fail);
                         // A failed first step skips the second request and leaves the screen open.
                         loadingDialog.dismiss();
                         e.printStackTrace();

@@ -2,7 +2,7 @@ package com.miveren.aerosense.room.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.common.bean.RoomSettings;
@@ -22,7 +22,7 @@ public class RoomVipFunViewModel extends BaseViewModel {
 
     public MutableLiveData<Boolean> isShowFragment = new MutableLiveData<>(true);
 
-    public TaskDisposable disposable;
+    public Disposable disposable;
 
     public RoomVipFunViewModel() {
         // The token is read once at construction, so requests from this instance keep that value

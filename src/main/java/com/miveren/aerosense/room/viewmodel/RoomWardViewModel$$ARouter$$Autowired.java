@@ -5,9 +5,9 @@ import android.support.v4.media.a_2;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
 
-import autowire.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
-public class RoomWardViewModel$$ARouter$$Autowired implements AutowiredInjector {
+public class RoomWardViewModel$$ARouter$$Autowired implements ISyringe {
 
   private SerializationService serializationService;
 

@@ -2,7 +2,7 @@ package com.miveren.aerosense.room.viewmodel;
 
 import android.support.v4.media.session.f_2;
 
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
@@ -27,7 +27,7 @@ public class RoomWardViewModel extends CustomBaseViewModel<WardListBean> {
     @Autowired(name = "/service/login")
     public ILoginService loginService;
 
-    public TaskDisposable disposable;
+    public Disposable disposable;
 
     public RoomWardViewModel(ViewModelParams params, DataCallback<WardListBean> callback) {
         super(params, callback);
@@ -53,8 +53,8 @@ public class RoomWardViewModel extends CustomBaseViewModel<WardListBean> {
                         // An expired token reports neither success nor failure to the base class;
                         // it only opens login, forced, with a jump to the main page.
                         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
-                        postcard.forceJump = true;
+                        postcard.bundle.putBoolean("jumpMainPage", true);
+                        postcard.greenChannel = true;
                         postcard.navigation();
                     }
 

@@ -28,7 +28,7 @@ public final class SaveSettingsCallBack extends ProgressDialogCallBack<TipsBean>
     @Override
     public void onSuccess(TipsBean data) {
         dismissProgress();
-        ToastUtils.d(StringIds.room_set_success);
+        ToastUtils.showShort(StringIds.room_set_success);
         // Success and failure both close the screen, so the user leaves whether or not the save
         // went through.
         activity.onBackPressed();
@@ -38,7 +38,7 @@ public final class SaveSettingsCallBack extends ProgressDialogCallBack<TipsBean>
     public void onError(ApiException e) {
         e.printStackTrace();
         // The failure toast joins the localized message and the server message with ", ".
-        ToastUtils.e(CommonModuleInit.getmContext().getString(StringIds.room_set_fail) + ", " + e.getMessage());
+        ToastUtils.showShort(CommonModuleInit.getmContext().getString(StringIds.room_set_fail) + ", " + e.getMessage());
         dismissProgress();
         activity.onBackPressed();
     }
@@ -49,8 +49,8 @@ public final class SaveSettingsCallBack extends ProgressDialogCallBack<TipsBean>
         // On an expired token the activity stays open; login is forced and asked to jump to the
         // main page afterwards.
         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.forceJump = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 }

@@ -54,7 +54,7 @@ public final class SedentarySaveCallBack extends SimpleCallBack<TipsBean> {
 
     @Override
     public final void onError(ApiException e) {
-        ToastUtils.c(e.getMessage());
+        ToastUtils.showLong(e.getMessage());
         viewModel.dismissLoading();
         e.printStackTrace();
         // A failed first step skips the cumulative request and closes the screen.
@@ -64,7 +64,7 @@ public final class SedentarySaveCallBack extends SimpleCallBack<TipsBean> {
     @Override
     public final void onTokenExpire() {
         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
+        postcard.bundle.putBoolean("jumpMainPage", true);
         /*jump whit out check by arouter interceptor*/
         postcard.greenChannel = true;
         postcard.navigation();

@@ -9,7 +9,7 @@ import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.event.AppEventBus;
+import bus.EventBus;
 import app.res.StringIds;
 import app.route.RoutePostcard;
 
@@ -32,16 +32,16 @@ public final class SetAllRoomSortCallBack extends ProgressDialogCallBack<TipsBea
     public void onError(ApiException e) {
         // On error the screen stays open. Only success calls finish().
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 
     @Override
     public void onSuccess(TipsBean bean) {
         // The refresh event is posted before finish(), so "REFESH_ROOM" listeners learn of the new
         // order after this screen is gone.
-        AppEventBus.Holder.INSTANCE.channel("REFESH_ROOM").postValue(1);
+        EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
         dismissProgress();
-        ToastUtils.d(StringIds.common_success);
+        ToastUtils.showShort(StringIds.common_success);
         activity.finish();
     }
 
@@ -49,8 +49,8 @@ public final class SetAllRoomSortCallBack extends ProgressDialogCallBack<TipsBea
     public void onTokenExpire() {
         dismissProgress();
         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
+        postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
-        postcard.navigate();
+        postcard.navigation();
     }
 }

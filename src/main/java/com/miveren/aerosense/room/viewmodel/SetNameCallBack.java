@@ -12,7 +12,7 @@ import app.route.RoutePostcard;
 
 import app.res.StringIds;
 
-import base.DataCallback2;
+import mvvm.DataCallback2;
 
 /**
  * Reports the rename result to the caller's callback. A null callback is allowed, and then only
@@ -30,7 +30,7 @@ public final class SetNameCallBack extends ProgressDialogCallBack<TipsBean> {
     @Override
     public final void onSuccess(TipsBean data) {
         dismissProgress();
-        ToastUtils.d(StringIds.common_success);
+        ToastUtils.showShort(StringIds.common_success);
         if (callback != null) {
             // Success carries no data, so an empty string is passed.
             callback.onSuccess("");
@@ -41,7 +41,7 @@ public final class SetNameCallBack extends ProgressDialogCallBack<TipsBean> {
     @Override
     public final void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if (callback != null) {
             callback.onFailure(e.getCode(), e.getMessage());
         }
@@ -55,7 +55,7 @@ public final class SetNameCallBack extends ProgressDialogCallBack<TipsBean> {
     public final void onTokenExpire() {
         dismissProgress();
         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
+        postcard.bundle.putBoolean("jumpMainPage", true);
         /*jump whit out check by arouter interceptor*/
         postcard.greenChannel = true;
         postcard.navigation();

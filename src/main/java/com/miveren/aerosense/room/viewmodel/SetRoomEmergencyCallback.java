@@ -29,7 +29,7 @@ public final class SetRoomEmergencyCallback extends ProgressDialogCallBack<TipsB
     @Override
     public void onSuccess(TipsBean tipsBean) {
         dismissProgress();
-        ToastUtils.d(StringIds.common_success);
+        ToastUtils.showShort(StringIds.common_success);
         if(callback != null){
             callback.onSuccess("");
         }
@@ -38,7 +38,7 @@ public final class SetRoomEmergencyCallback extends ProgressDialogCallBack<TipsB
     @Override
     public void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
 
         if(callback != null){
             callback.onFailure(e.getCode(), e.getMessage());
@@ -51,8 +51,8 @@ public final class SetRoomEmergencyCallback extends ProgressDialogCallBack<TipsB
         // and the current page is finished.
         dismissProgress();
         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.finishPage = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 }

@@ -29,7 +29,7 @@ public final class SetRoomTypeCallback extends ProgressDialogCallBack<RoomSettin
     @Override
     public void onSuccess(RoomSettingParentBean wardInfoBean) {
         dismissProgress();
-        ToastUtils.d(StringIds.common_success);
+        ToastUtils.showShort(StringIds.common_success);
 
         if(callback != null){
             // The parameter named wardInfoBean holds the room settings returned by the server.
@@ -40,7 +40,7 @@ public final class SetRoomTypeCallback extends ProgressDialogCallBack<RoomSettin
     @Override
     public void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if(callback != null){
             callback.onFailure(e.getCode(), e.getMessage());
         }
@@ -52,8 +52,8 @@ public final class SetRoomTypeCallback extends ProgressDialogCallBack<RoomSettin
         // set and the current page finished.
         dismissProgress();
         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.finishPage = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 }

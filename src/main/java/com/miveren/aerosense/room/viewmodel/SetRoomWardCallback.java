@@ -29,7 +29,7 @@ public final class SetRoomWardCallback extends ProgressDialogCallBack<TipsBean> 
     @Override
     public void onSuccess(TipsBean tipsBean) {
         dismissProgress();
-        ToastUtils.d(StringIds.common_success);
+        ToastUtils.showShort(StringIds.common_success);
 
         if(callback != null){
             callback.onSuccess("");
@@ -39,7 +39,7 @@ public final class SetRoomWardCallback extends ProgressDialogCallBack<TipsBean> 
     @Override
     public void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if(callback != null){
             callback.onFailure(e.getCode(), e.getMessage());
         }
@@ -51,8 +51,8 @@ public final class SetRoomWardCallback extends ProgressDialogCallBack<TipsBean> 
         // set and the current page finished.
         dismissProgress();
         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.finishPage = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 }

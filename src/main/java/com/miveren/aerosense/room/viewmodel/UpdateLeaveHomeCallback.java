@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import app.res.StringIds;
 import app.route.RoutePostcard;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 
 /**
  * Handles the leave-home response. Every branch dismisses progress first and then reports to the
@@ -29,7 +29,7 @@ public final class UpdateLeaveHomeCallback extends ProgressDialogCallBack<TipsBe
     @Override
     public void onSuccess(TipsBean tipsBean) {
         dismissProgress();
-        ToastUtils.d(StringIds.common_success);
+        ToastUtils.showShort(StringIds.common_success);
         if(callback != null){
             callback.onSuccess();
         }
@@ -38,7 +38,7 @@ public final class UpdateLeaveHomeCallback extends ProgressDialogCallBack<TipsBe
     @Override
     public void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if(callback != null){
             callback.onFailure();
         }
@@ -53,8 +53,8 @@ public final class UpdateLeaveHomeCallback extends ProgressDialogCallBack<TipsBe
             callback.onFailure();
         }
         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.finishPage = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 }

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.room.viewmodel;
 
+import com.blankj.utilcode.util.Utils;
+
 import android.support.v4.media.session.f_2;
 
 import app.res.StringIds;
@@ -10,9 +12,8 @@ import com.miveren.aerosense.common.ui.CallbackAdapter;
 import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r_2;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 
 /**
  * Handles the update response. ActionCallback carries no data, only success or failure.
@@ -27,7 +28,7 @@ public final class UpdatePersonCallBack extends ProgressDialogCallBack<TipsBean>
     @Override
     public final void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if(null != callback){
             callback.onFailure();
         }
@@ -48,7 +49,7 @@ public final class UpdatePersonCallBack extends ProgressDialogCallBack<TipsBean>
     public final void onSuccess(TipsBean tipsBean) {
         // The progress dialog is hidden before the toast and the callback on every path.
         dismissProgress();
-        ToastUtils.e(r_2.a().getString(StringIds.common_success));
+        ToastUtils.showShort(Utils.getApp().getString(StringIds.common_success));
         if(null != callback){
             callback.onSuccess();
         }

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.room.viewmodel;
 
+import com.blankj.utilcode.util.Utils;
+
 import android.support.v4.media.session.f_2;
 
 import com.miveren.aerosense.common.ui.CallbackAdapter;
@@ -7,12 +9,11 @@ import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.room.entity.WardInfoBean;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r_2;
 
 import app.res.StringIds;
 import app.route.RoutePostcard;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 
 import bus.EventBus;
 
@@ -36,8 +37,8 @@ public final class UpdateWardCallBack extends ProgressDialogCallBack<WardInfoBea
         dismissProgress();
         // The count event is posted before the callback check, so it goes out even when callback
         // is null.
-        ToastUtils.a(r_2.a().getString(StringIds.common_success), 0);
-        EventBus.Holder.INSTANCE.get("WARD_COUNT").postValue(1);//更新病友数量
+        ToastUtils.showShort(Utils.getApp().getString(StringIds.common_success));
+        EventBus.Holder.INSTANCE.with("WARD_COUNT").postValue(1);//更新病友数量
         if (null != callback) {
             callback.onSuccess();
         }
@@ -46,10 +47,10 @@ public final class UpdateWardCallBack extends ProgressDialogCallBack<WardInfoBea
     @Override
     public void onError(ApiException e) {
         dismissProgress();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         if (null != callback) {
             // onFail carries no error detail; the server message appears only in the toast.
-            callback.onFail();
+            callback.onFailure();
         }
     }
 
@@ -59,8 +60,8 @@ public final class UpdateWardCallBack extends ProgressDialogCallBack<WardInfoBea
         // jump to the main page.
         dismissProgress();
         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.forceJump = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 }

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.room.viewmodel;
 
+import com.blankj.utilcode.util.Utils;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.support.v4.media.session.f_2;
@@ -7,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import reactive.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
@@ -23,7 +25,6 @@ import com.miveren.aerosense.room.entity.WardInfoBean;
 import com.miveren.aerosense.room.entity.WardInfoWrapBean;
 import com.miveren.aerosense.room.entity.WardUuidBean;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r_2;
 import com.google.android.gms.internal.play_billing.w_2;
 
 import app.ids.ApiUrls;
@@ -31,7 +32,7 @@ import app.navigation.Router;
 import app.res.StringIds;
 import app.route.RoutePostcard;
 
-import mvvm.ActionCallback;
+import callback.ActionCallback;
 import mvvm.DataCallback;
 import mvvm.DataCallback2;
 import mvvm.ViewModelParams;
@@ -56,7 +57,7 @@ public class WardInfoViewModel extends CustomBaseViewModel<WardInfoBean> {
     /*病友信息bean*/
     public MutableLiveData<WardInfoBean> wardInfo = new MutableLiveData<>(new WardInfoBean());
 
-    public TaskDisposable disposable;
+    public Disposable disposable;
 
     public ActionCallback onOperationListener = null;
 
@@ -111,8 +112,8 @@ public class WardInfoViewModel extends CustomBaseViewModel<WardInfoBean> {
                     @Override
                     public void onTokenExpire() {
                         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
-                        postcard.forceJump = true;
+                        postcard.bundle.putBoolean("jumpMainPage", true);
+                        postcard.greenChannel = true;
                         postcard.navigation();
                     }
 
@@ -139,7 +140,7 @@ public class WardInfoViewModel extends CustomBaseViewModel<WardInfoBean> {
         // A blank name stops the request with a toast and no callback, so the caller gets neither
         // success nor failure.
         if (TextUtils.isEmpty(wardInfo.getValue().getWardName())) {
-            ToastUtils.d(StringIds.common_check_usename);
+            ToastUtils.showShort(StringIds.common_check_usename);
             return;
         }
         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.UpdateWard.getUrl())
@@ -156,7 +157,7 @@ public class WardInfoViewModel extends CustomBaseViewModel<WardInfoBean> {
         // A blank name stops the request with a toast and no callback, before the image is
         // encoded.
         if (TextUtils.isEmpty(wardInfo.getValue().getWardName())) {
-            ToastUtils.d(StringIds.common_check_usename);
+            ToastUtils.showShort(StringIds.common_check_usename);
             return;
         }
 
@@ -189,8 +190,8 @@ public class WardInfoViewModel extends CustomBaseViewModel<WardInfoBean> {
                         dismissProgress();
                         // Posts 1 on "WARD_COUNT", as the update callback does, to signal that the
                         // ward count changed.
-                        EventBus.Holder.INSTANCE.get("WARD_COUNT").postValue(1);
-                        ToastUtils.a(r_2.a().getString(StringIds.common_success), 0);
+                        EventBus.Holder.INSTANCE.with("WARD_COUNT").postValue(1);
+                        ToastUtils.showShort(Utils.getApp().getString(StringIds.common_success));
                         if (null != onOperationListener) {
                             onOperationListener.onSuccess();
                         }
@@ -200,8 +201,8 @@ public class WardInfoViewModel extends CustomBaseViewModel<WardInfoBean> {
                     public void onTokenExpire() {
                         dismissProgress();
                         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-                        postcard.extras.putBoolean("jumpMainPage", true);
-                        postcard.forceJump = true;
+                        postcard.bundle.putBoolean("jumpMainPage", true);
+                        postcard.greenChannel = true;
                         postcard.navigation();
                     }
 
@@ -209,9 +210,9 @@ public class WardInfoViewModel extends CustomBaseViewModel<WardInfoBean> {
                     public void onError(ApiException e) {
                         // In every outcome the progress dialog is dismissed first.
                         dismissProgress();
-                        ToastUtils.e(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                         if (null != onOperationListener) {
-                            onOperationListener.onFail();
+                            onOperationListener.onFailure();
                         }
                     }
                 });

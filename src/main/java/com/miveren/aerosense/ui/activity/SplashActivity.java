@@ -23,7 +23,7 @@ import com.smartmmwave.smartcare.R;
 
 import java.lang.ref.WeakReference;
 
-import database.KeyValueStore;
+import storage.KeyValueStore;
 import app.navigation.Router;
 import app.route.RoutePostcard;
 import immersion.bar.ImmersionConfig;
@@ -63,7 +63,7 @@ public class SplashActivity extends MvvmBaseActivity<AppActivityMainBinding, Bas
                     Router.getInstance().build("/main/Main").navigation();
                 } else {
                     RoutePostcard postcard = Router.getInstance().build("/login/Login");
-                    postcard.extras.putBoolean("jumpMainPage", true);
+                    postcard.bundle.putBoolean("jumpMainPage", true);
                     postcard.navigation();
                 }
 

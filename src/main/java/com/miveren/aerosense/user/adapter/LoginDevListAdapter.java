@@ -2,7 +2,7 @@ package com.miveren.aerosense.user.adapter;
 
 import android.view.View;
 
-import callback.Consumer;
+import functions.Consumer;
 import com.miveren.aerosense.user.databinding.UserOnlineDevItemBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;

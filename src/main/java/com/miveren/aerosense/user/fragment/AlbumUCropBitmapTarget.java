@@ -8,14 +8,19 @@ import androidx.annotation.Nullable;
 
 import com.yalantis.ucrop.UCropImageEngine;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Bridges a Glide bitmap load to a UCrop callback for the album crop. The callback gets the bitmap
  * on success and null on failure.
  */
-public final class AlbumUCropBitmapTarget extends ImageTarget<Bitmap> {
+public final class AlbumUCropBitmapTarget extends CustomTarget<Bitmap> {
     public final UCropImageEngine.OnCallbackListener callback;
+
+    @Override
+    public final void onLoadCleared(@Nullable Drawable placeholder) {
+    }
 
     @Override
     public final void onLoadFailed(@Nullable Drawable errorDrawable) {
@@ -28,8 +33,7 @@ public final class AlbumUCropBitmapTarget extends ImageTarget<Bitmap> {
     }
 
     @Override
-    public final void onResourceReady(@NonNull Object resource) {
-        Bitmap bitmap = (Bitmap) resource;
+    public final void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
         UCropImageEngine.OnCallbackListener callbackListener = callback;
         if (callbackListener != null) {
             callbackListener.onCall(bitmap);

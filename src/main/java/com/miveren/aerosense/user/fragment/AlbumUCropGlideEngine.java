@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import com.android.billingclient.api.l_2;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.yalantis.ucrop.UCropImageEngine;
 
 /**
@@ -24,7 +23,7 @@ public final class AlbumUCropGlideEngine implements UCropImageEngine {
         if (!(l_2.d(context))) {
             return;
         }
-        ((RequestBuilder) Glide.c(context).b(context).load(url).override(180, 180)).into(imageView);
+        Glide.with(context).load(url).override(180, 180).into(imageView);
     }
 
     @Override
@@ -34,9 +33,6 @@ public final class AlbumUCropGlideEngine implements UCropImageEngine {
     ) {
         // The decode is bounded by UCrop's maxWidth and maxHeight, and the result is delivered
         // through AlbumUCropBitmapTarget.
-        RequestBuilder hbuilder = Glide.c(context).b(context).i();
-        hbuilder.a_16 = url;
-        hbuilder.j = true;
-        ((RequestBuilder) hbuilder.override(maxWidth, maxHeight)).into(new AlbumUCropBitmapTarget(call));
+        Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new AlbumUCropBitmapTarget(call));
     }
 }

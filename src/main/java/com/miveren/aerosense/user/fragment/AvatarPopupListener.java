@@ -8,14 +8,16 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import android.graphics.drawable.Drawable;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import com.miveren.aerosense.common.util.GlideImageEngine;
 import com.miveren.aerosense.common.util.ImageUploadUtil;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
@@ -26,7 +28,8 @@ import java.util.ArrayList;
 
 import app.res2.ResId;
 import app.res2.ResLayout;
-import target.ResourceTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Click handler for the avatar: shows a bottom popup with camera, album and cancel options, and
@@ -98,13 +101,13 @@ public final class AvatarPopupListener implements View.OnClickListener {
                                 // Uses the cropped file when cropping ran, otherwise the original
                                 // file.
                                 String pathcode = mediacode.isCut() ? mediacode.getCutPath() : mediacode.getRealPath();
-                                RequestBuilder hbuilder = Glide.with(AvatarPopupListener.this.fragment).i();
-                                hbuilder.a_16 = pathcode;
-                                hbuilder.j = true;
-                                hbuilder.into(new ResourceTarget<Bitmap>() {
+                                Glide.with(AvatarPopupListener.this.fragment).asBitmap().load(pathcode).into(new CustomTarget<Bitmap>() {
                                     @Override
-                                    public final void onResourceReady(@NonNull Object resource) {
-                                        Bitmap bitmap = (Bitmap) resource;
+                                    public final void onLoadCleared(@Nullable Drawable placeholder) {
+                                    }
+
+                                    @Override
+                                    public final void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                         // The bitmap is stored on the fragment before upload;
                                         // IconUploadCallback handles the server response.
                                         AvatarPopupListener.this.fragment.avatarBitmap = bitmap;

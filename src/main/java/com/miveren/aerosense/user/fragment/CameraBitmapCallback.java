@@ -2,25 +2,32 @@ package com.miveren.aerosense.user.fragment;
 
 import android.graphics.Bitmap;
 
+import android.graphics.drawable.Drawable;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.miveren.aerosense.common.util.ImageUploadUtil;
 
 import java.io.File;
 
-import target.ResourceTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Takes the decoded camera image, stores it as the fragment's avatar bitmap and uploads it through
  * AvatarUploadCallback.
  */
-public final class CameraBitmapCallback extends ResourceTarget<Bitmap> {
+public final class CameraBitmapCallback extends CustomTarget<Bitmap> {
     public final CameraResultCallback resultCallback;
     public final String path;
 
     @Override
-    public final void onResourceReady(@NonNull Object resource) {
-        Bitmap bitmap = (Bitmap) resource;
+    public final void onLoadCleared(@Nullable Drawable placeholder) {
+    }
+
+    @Override
+    public final void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
         CameraResultCallback resultCallback = this.resultCallback;
         UserCentryFragment fragment = resultCallback.clickListener.listener.fragment;
         fragment.avatarBitmap = bitmap;

@@ -1,7 +1,6 @@
 package com.miveren.aerosense.user.fragment;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -19,10 +18,7 @@ public final class CameraResultCallback implements OnResultCallbackListener<Loca
         LocalMedia mediacode = result.get(0);
         // Uses the cropped file when cropping ran, otherwise the raw capture.
         String pathcode = mediacode.isCut() ? mediacode.getCutPath() : mediacode.getRealPath();
-        RequestBuilder hbuilder = Glide.with(clickListener.listener.fragment).i();
-        hbuilder.a_16 = pathcode;
-        hbuilder.j = true;
-        hbuilder.into(new CameraBitmapCallback(this, pathcode));
+        Glide.with(clickListener.listener.fragment).asBitmap().load(pathcode).into(new CameraBitmapCallback(this, pathcode));
     }
 
     public CameraResultCallback(CameraClickListener callback) {

@@ -17,23 +17,23 @@ public final class IconUploadCallback extends SimpleCallBack {
     public final void onError(ApiException e) {
         e.printStackTrace();
         // The failure message is shown to the user; stored data stays unchanged.
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
     }
 
     @Override
     public final void onSuccess(Object o) {
         UserIcon userIcon = (UserIcon) o;
-        KeyValueStore keyValueStore = KeyValueStore.SettingsHolder.instance;
+        KeyValueStore keyValueStore = KeyValueStore.SettingsHolder.INSTANCE;
         // A new timestamp is written on every success, so IMAGE_ICON_SIGN changes even if the URL
         // stays the same.
-        KeyValueStore.instance.encode("IMAGE_ICON_SIGN", System.currentTimeMillis() + "");
-        KeyValueStore.instance.encode("IMAGE_ICON", userIcon.getHeadPortraitUrl());
+        KeyValueStore.mmkv.encode("IMAGE_ICON_SIGN", System.currentTimeMillis() + "");
+        KeyValueStore.mmkv.encode("IMAGE_ICON", userIcon.getHeadPortraitUrl());
         // The cached user record gets the same URL so that USR_INFO and IMAGE_ICON agree.
-        UserInfo user = KeyValueStore.instance.decodeParcelable("USR_INFO", UserInfo.class);
+        UserInfo user = KeyValueStore.mmkv.decodeParcelable("USR_INFO", UserInfo.class);
         user.userImg = userIcon.getHeadPortraitUrl();
-        KeyValueStore.instance.encode("USR_INFO", user);
+        KeyValueStore.mmkv.encode("USR_INFO", user);
         // Posted last, after all writes, so IMAGE_ICON listeners read the new values.
-        EventBus.Holder.instance.getChannel("IMAGE_ICON").postValue(1);
+        EventBus.Holder.INSTANCE.with("IMAGE_ICON").postValue(1);
     }
     
     @Override

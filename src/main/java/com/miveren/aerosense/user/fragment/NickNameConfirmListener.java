@@ -13,11 +13,11 @@ import com.google.android.gms.internal.play_billing.w_2;
 
 import s1.NickNameBody;
 
-import u.ActionCallback;
+import callback.ActionCallback;
 
 import user.settings.SaveUserNameCallBack;
 
-import x.KeyValueStore;
+import storage.KeyValueStore;
 
 import app.ids.ApiUrls;
 
@@ -59,14 +59,14 @@ public final class NickNameConfirmListener implements InputDialog.InputDialogLis
         };
 
         // the request is only sent while a login token is stored
-        KeyValueStore.Holder.INSTANCE.getClass();
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         if (!TextUtils.isEmpty(token)) {
             NickNameBody body = new NickNameBody(input);
             // NO_CACHE makes the update always go to the server. The request handle replaces any
-            // earlier one stored in viewModel.disposable.
-            viewModel.disposable = ((PostRequest) ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.Url.UpdataNick, "token", token))
-                    .cacheMode(CacheMode.NO_CACHE).upJson(w_2.H(body))).execute(new SaveUserNameCallBack(LoadingDialog.create(activity), callback, input));
+            // earlier one stored in viewModel.request.
+            viewModel.request = ((PostRequest) ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.Url.UpdataNick, "token", token))
+                    .cacheMode(CacheMode.NO_CACHE).upJson(w_2.H(body))).execute(new SaveUserNameCallBack(LoadingDialog.createCallbackAdapter(activity), callback, input));
         }
 
         // Dismissed right away, whether or not a request was sent, without waiting for the

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ids.ApiUrls;
 import app.res2.ResLayout;
 import app.res2.StringResources;
-import listener.ClickDispatcher;
+import app.ui.listener.ClickDispatcher;
 import app.user.settings.AboutClickListener;
 import app.user.settings.SettingClickListener;
 import app.util.AppInfo;
@@ -30,7 +30,7 @@ public class UserAboutFragment extends MvvmBaseFragment {
     public final static int DEFAULT_VALUE = 0;
 
     @Override
-    public final int getMode() {
+    public final int getVariableId() {
         return DEFAULT_VALUE;
     }
 
@@ -40,7 +40,7 @@ public class UserAboutFragment extends MvvmBaseFragment {
     }
 
     @Override
-    public final void loadData() {
+    public final void reloadData() {
     }
 
     @Override

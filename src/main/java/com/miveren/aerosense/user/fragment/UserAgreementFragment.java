@@ -22,7 +22,7 @@ public class UserAgreementFragment extends MvvmBaseFragment {
      */
     public String agreementUrl = "SmartHelp//html/HK-EndUserAgreement.html";
     @Override
-    public final int getMode() {
+    public final int getVariableId() {
         return 0;
     }
 
@@ -32,7 +32,7 @@ public class UserAgreementFragment extends MvvmBaseFragment {
     }
 
     @Override
-    public final void loadData() {
+    public final void reloadData() {
     }
 
     @Override

@@ -26,7 +26,7 @@ public class UserCancelNumberFragment extends MvvmBaseFragment {
     public TipsDialog helper;
 
     @Override
-    public final int getMode() {
+    public final int getVariableId() {
         return DEFAULT_VALUE;
     }
 
@@ -36,7 +36,7 @@ public class UserCancelNumberFragment extends MvvmBaseFragment {
     }
 
     @Override
-    public final void loadData() {
+    public final void reloadData() {
 
     }
 

@@ -3,9 +3,9 @@ package com.miveren.aerosense.user.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
 
-import routing.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
-public class UserCancelNumberVerificationFragment$$ARouter$$Autowired implements AutowiredInjector {
+public class UserCancelNumberVerificationFragment$$ARouter$$Autowired implements ISyringe {
     private SerializationService serializationService;
 
     @Override

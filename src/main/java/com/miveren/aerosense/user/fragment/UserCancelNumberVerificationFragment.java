@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.navigation.Router;
 import app.res2.ResLayout;
-import listener.ClickDispatcher;
+import app.ui.listener.ClickDispatcher;
 
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 import com.miveren.aerosense.common.bean.UserInfo;
@@ -27,7 +27,7 @@ public class UserCancelNumberVerificationFragment extends MvvmBaseFragment {
 
     public ILoginService loginService;
     @Override
-    public final int getMode() {
+    public final int getVariableId() {
         return DEFAULT_VALUE;
     }
 
@@ -37,7 +37,7 @@ public class UserCancelNumberVerificationFragment extends MvvmBaseFragment {
     }
 
     @Override
-    public final void loadData() {
+    public final void reloadData() {
 
     }
 

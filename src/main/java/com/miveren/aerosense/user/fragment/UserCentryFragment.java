@@ -16,7 +16,7 @@ import app.res2.ResourceIds;
 import app.res2.StringResources;
 import app.room.RoomSettingClickListener2;
 import app.ui.ImageBindingAdapters;
-import handler.OptionClickListener;
+import app.ui.handler.ClickDispatcher;
 
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 import com.miveren.aerosense.common.bean.UserInfo;
@@ -25,7 +25,7 @@ import com.miveren.aerosense.user.UserSettingActivity;
 import com.miveren.aerosense.user.databinding.UserCentryFragmentBinding;
 import com.miveren.aerosense.user.viewmodel.UserCentryViewModel;
 
-import event.EventBus;
+import bus.EventBus;
 
 import storage.KeyValueStore;
 
@@ -44,7 +44,7 @@ public class UserCentryFragment extends MvvmBaseFragment {
 
     public InputDialog picker;
     @Override
-    public final int getMode() {
+    public final int getVariableId() {
         // Returns 2, unlike the screens that return DEFAULT_VALUE.
         return 2;
     }
@@ -55,7 +55,7 @@ public class UserCentryFragment extends MvvmBaseFragment {
     }
 
     @Override
-    public final void loadData() {
+    public final void reloadData() {
 
     }
 
@@ -98,7 +98,7 @@ public class UserCentryFragment extends MvvmBaseFragment {
         // two-entry list, 2 would throw.
         int index = userInfo.userSexType;
         ((UserCentryFragmentBinding) binding).helpTitle.setText(sex[index]);
-        ((UserCentryFragmentBinding) binding).helpTitle.setOnClickListener(new OptionClickListener(this, sex, 2));
+        ((UserCentryFragmentBinding) binding).helpTitle.setOnClickListener(new ClickDispatcher(this, sex, 2));
 
         // 显示用户图像
         if (!TextUtils.isEmpty(KeyValueStore.mmkv.decodeString("IMAGE_ICON"))) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.res2.ResLayout;
 import app.res2.StringResources;
-import listener.ClickDispatcher;
+import app.ui.listener.ClickDispatcher;
 
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 import com.miveren.aerosense.common.bean.UserInfo;
@@ -34,7 +34,7 @@ public class UserEmailSettingFragment extends MvvmBaseFragment implements Action
     public UserInfo userInfo;
 
     @Override
-    public final int getMode() {
+    public final int getVariableId() {
         // Returns 2, unlike the screens that return DEFAULT_VALUE.
         return 2;
     }
@@ -45,7 +45,7 @@ public class UserEmailSettingFragment extends MvvmBaseFragment implements Action
     }
 
     @Override
-    public final void loadData() {
+    public final void reloadData() {
 
     }
 
@@ -126,7 +126,7 @@ public class UserEmailSettingFragment extends MvvmBaseFragment implements Action
     }
 
     @Override
-    public final void onCancel() {
+    public final void onFailure() {
 
     }
 
@@ -137,7 +137,6 @@ public class UserEmailSettingFragment extends MvvmBaseFragment implements Action
         super.onDetach();
     }
 
-    @Override
     public final void onRefresh() {
 
     }

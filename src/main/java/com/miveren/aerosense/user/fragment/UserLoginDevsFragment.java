@@ -24,12 +24,12 @@ import com.miveren.aerosense.user.viewmodel.UserLoginDevsViewModel;
 
 import java.util.ArrayList;
 
-import device.DevItem;
-import device.DevResponse;
+import model.DevItem;
+import bean.DevResponse;
 
-import callback.DataCallback;
+import mvvm.DataCallback;
 
-import event.EventBus;
+import bus.EventBus;
 
 public class UserLoginDevsFragment extends MvvmBaseFragment implements DataCallback {
 
@@ -41,7 +41,7 @@ public class UserLoginDevsFragment extends MvvmBaseFragment implements DataCallb
     public DevItem selectedDev = null;
 
     @Override
-    public final int getMode() {
+    public final int getVariableId() {
         return DEFAULT_VALUE;
     }
 
@@ -51,7 +51,7 @@ public class UserLoginDevsFragment extends MvvmBaseFragment implements DataCallb
     }
 
     @Override
-    public final void loadData() {
+    public final void reloadData() {
 
         // The spinner stays until the view model reports through onDataLoaded or onFailed.
         showLoading();
@@ -76,7 +76,7 @@ public class UserLoginDevsFragment extends MvvmBaseFragment implements DataCallb
     }
 
     @Override
-    public final void onDataLoaded(BaseBean responseData) {
+    public final void onLoadSuccess(BaseBean responseData) {
 
         // The header reads the user_online_dev string plus the count; 3 devices gives "(3)"
         // appended.
@@ -92,7 +92,7 @@ public class UserLoginDevsFragment extends MvvmBaseFragment implements DataCallb
     }
 
     @Override
-    public final void onFailed(String msg) {
+    public final void onLoadFail(String msg) {
     }
 
     @Override
@@ -105,7 +105,7 @@ public class UserLoginDevsFragment extends MvvmBaseFragment implements DataCallb
                 new LiveDataObserver(this, 10));
 
         // The loading view must be set before loadData calls showLoading.
-        setLoadingView(((UserOnlineDevFragmentBinding) binding).contentView);
+        setLoadSir(((UserOnlineDevFragmentBinding) binding).contentView);
 
         ((UserOnlineDevFragmentBinding) binding).devList.setLayoutManager(
                 new LinearLayoutManager(getContext()));
@@ -117,7 +117,7 @@ public class UserLoginDevsFragment extends MvvmBaseFragment implements DataCallb
         devListAdapter.devices = new ActionDispatcher(this, 21);
 
         // Loading starts only after the list, adapter and loading view are in place.
-        loadData();
+        reloadData();
 
     }
 }

@@ -27,11 +27,11 @@ import app.res2.ResLayout;
 import app.user.settings.MainClickListener;
 import app.user.settings.SettingClickListener;
 
-import u.Refreshable;
+import callback.Refreshable;
 
-import v.EventBus;
+import bus.EventBus;
 
-import x.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * Main user tab. Implements Refreshable so a caller can reapply the stored user info without
@@ -60,14 +60,14 @@ public class UserMainFragment
     }
 
     @Override
-    public void loadData() {
+    public void reloadData() {
 
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        KeyValueStore.Holder.INSTANCE.getClass();
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
         if (KeyValueStore.mmkv.decodeParcelable("USR_INFO", UserInfo.class).userVipState == 1) {
             binding.vipCrown.setVisibility(View.GONE);
         } else {
@@ -90,11 +90,11 @@ public class UserMainFragment
 
         // Name and avatar changes arrive on these channels. Binding to the view lifecycle stops
         // delivery once the view is destroyed, even if the fragment lives on.
-        EventBus.Holder.INSTANCE.channel("USR_NAME").observe(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 11));
+        EventBus.Holder.INSTANCE.with("USR_NAME").observe(getViewLifecycleOwner(), new LiveDataObserver(this, 13));
 
-        EventBus.Holder.INSTANCE.channel("IMAGE_ICON").observe(getViewLifecycleOwner(), new LiveDataObserver(this, 13));
+        EventBus.Holder.INSTANCE.with("IMAGE_ICON").observe(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 13));
 
-        KeyValueStore.Holder.INSTANCE.getClass();
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
         if (KeyValueStore.mmkv.decodeParcelable("USR_INFO", UserInfo.class).userVipState == 1) {
             binding.vipCrown.setVisibility(View.GONE);
         } else {
@@ -121,7 +121,7 @@ public class UserMainFragment
      * executePendingBindings applies it at once instead of on the next frame.
      */
     public void refreshUserInfo() {
-        KeyValueStore.Holder.INSTANCE.getClass();
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
         UserInfo userInfo = KeyValueStore.mmkv.decodeParcelable("USR_INFO", UserInfo.class);
         if (userInfo != null && binding != null) {
             binding.setUserInfo(userInfo);

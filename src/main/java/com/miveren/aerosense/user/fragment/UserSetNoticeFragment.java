@@ -46,7 +46,7 @@ public class UserSetNoticeFragment
     }
 
     @Override
-    public void loadData() {
+    public void reloadData() {
 
     }
 

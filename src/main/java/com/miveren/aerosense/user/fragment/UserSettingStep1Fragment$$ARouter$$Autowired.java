@@ -3,13 +3,13 @@ package com.miveren.aerosense.user.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
 
-import k.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
 /**
  * Injector that Router.inject runs for UserSettingStep1Fragment. Any other target type fails the
  * cast with ClassCastException.
  */
-public class UserSettingStep1Fragment$$ARouter$$Autowired implements AutowiredInjector {
+public class UserSettingStep1Fragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override

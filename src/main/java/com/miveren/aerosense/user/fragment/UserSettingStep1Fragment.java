@@ -48,7 +48,7 @@ public class UserSettingStep1Fragment
     }
 
     @Override
-    public void loadData() {
+    public void reloadData() {
     }
 
     /**

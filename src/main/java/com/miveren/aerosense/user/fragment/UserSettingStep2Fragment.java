@@ -22,7 +22,7 @@ import com.miveren.aerosense.common.bean.UserInfo;
 import com.miveren.aerosense.user.UserSettingActivity;
 import com.miveren.aerosense.user.databinding.UserSettingStep2FragmentBinding;
 
-import x.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * Account-safety settings page. It reads "USR_INFO" on each resume, so edits made on other screens
@@ -52,7 +52,7 @@ public class UserSettingStep2Fragment
     }
 
     @Override
-    public void loadData() {
+    public void reloadData() {
 
     }
 
@@ -61,7 +61,7 @@ public class UserSettingStep2Fragment
     public void onResume() {
         super.onResume();
 
-        KeyValueStore.Holder.INSTANCE.getClass();
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
         this.userInfo = KeyValueStore.mmkv.decodeParcelable("USR_INFO", UserInfo.class);
         ((UserSettingActivity) getActivity()).setTitleText(getString(StringResources.user_account_safe));
 
@@ -72,7 +72,7 @@ public class UserSettingStep2Fragment
             binding.emailText.setText(this.userInfo.userEmail);
         }
 
-        KeyValueStore.Holder.INSTANCE.getClass();
+        KeyValueStore.SettingsHolder.INSTANCE.getClass();
         // The user name comes from a second read of "USR_INFO", which also replaces userInfo.
         UserInfo info = KeyValueStore.mmkv.decodeParcelable("USR_INFO", UserInfo.class);
         this.userInfo = info;

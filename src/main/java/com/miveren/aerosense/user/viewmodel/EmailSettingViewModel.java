@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import disposable.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.common.bean.UserInfo;
 import com.miveren.aerosense.common.ui.LoadingDialog;
@@ -19,7 +19,7 @@ import app.res2.StringResources;
 
 import bean.EmailRequestBody;
 
-import base.ActionCallback;
+import callback.ActionCallback;
 
 import user.settings.SaveEmailCallBack;
 
@@ -49,7 +49,7 @@ public class EmailSettingViewModel extends ViewModel {
     /**
      * 设置邮箱的请求
      */
-    public TaskDisposable request;
+    public Disposable request;
 
 
     /**
@@ -58,16 +58,16 @@ public class EmailSettingViewModel extends ViewModel {
      */
     public final void bindEmail(FragmentActivity context, ActionCallback itemCallBack) {
 
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         // Read before the token check, so userInfo is refreshed even when no request goes out.
-        userInfo = KeyValueStore.store.decodeParcelable("USR_INFO", UserInfo.class);
+        userInfo = KeyValueStore.mmkv.decodeParcelable("USR_INFO", UserInfo.class);
         if (TextUtils.isEmpty(token)) {
             return;
         }
 
         // Only a non-empty email is checked; an empty email skips the toast and is still sent.
         if (!TextUtils.isEmpty(email.getValue()) && !w_2.t(email.getValue())) {
-            ToastUtils.d(StringResources.common_input_email);
+            ToastUtils.showShort(StringResources.common_input_email);
             return;
         }
 

@@ -3,7 +3,7 @@ package com.miveren.aerosense.user.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import disposable.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class UserCentryViewModel extends ViewModel {
 
@@ -13,7 +13,7 @@ public class UserCentryViewModel extends ViewModel {
 
     public final MutableLiveData<String> title = new MutableLiveData<>();
 
-    public TaskDisposable request;
+    public Disposable request;
     /**
      * Disposes of a still-running request before the ViewModel is cleared; an already-disposed one
      * is left as it is.

@@ -10,15 +10,15 @@ import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.blankj.utilcode.util.ToastUtils;
 
-import disposable.TaskDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.res2.StringResources;
 
 import bean.DevResponse;
 
-import base.DataCallback;
+import mvvm.DataCallback;
 
-import base.ViewModelParams;
+import mvvm.ViewModelParams;
 
 import storage.KeyValueStore;
 
@@ -34,7 +34,7 @@ public class UserLoginDevsViewModel extends CustomBaseViewModel<DevResponse> {
     /**
      * 列表请求
      */
-    public TaskDisposable request;
+    public Disposable request;
 
     public UserLoginDevsViewModel(ViewModelParams viewModelParams, DataCallback<DevResponse> dataCallback) {
         super(viewModelParams, dataCallback);
@@ -44,7 +44,7 @@ public class UserLoginDevsViewModel extends CustomBaseViewModel<DevResponse> {
     public void onLoad() {
         // Without a stored token no request is made, and neither loadDataSuccess nor loadDataFail
         // is called.
-        String token = KeyValueStore.store.decodeString("TOKEN");
+        String token = KeyValueStore.mmkv.decodeString("TOKEN");
         if (TextUtils.isEmpty(token)) {
             return;
         }
@@ -67,7 +67,7 @@ public class UserLoginDevsViewModel extends CustomBaseViewModel<DevResponse> {
             @Override
             public final void onError(ApiException e) {
                 // The same message is shown to the user and passed on as the load failure.
-                ToastUtils.e(e.getMessage());
+                ToastUtils.showShort(e.getMessage());
                 loadDataFail(e.getMessage());
             }
 

@@ -43,7 +43,7 @@ public class DevCheckUpdateFragment extends MvvmBaseFragment<DevFragmentCheckUpd
     public String errorMessage = "";                       // 错误信息
 
     @Override
-    public final int getPageType() {
+    public final int getVariableId() {
         return 2;
     }
 
@@ -59,7 +59,7 @@ public class DevCheckUpdateFragment extends MvvmBaseFragment<DevFragmentCheckUpd
     }
 
     @Override
-    public final void loadData() {
+    public final void reloadData() {
         // The loading view goes up before the query. The result then arrives in onDataLoaded or in
         // onRetry.
         showLoading();
@@ -70,7 +70,7 @@ public class DevCheckUpdateFragment extends MvvmBaseFragment<DevFragmentCheckUpd
     public final void onResume() {
         super.onResume();
         // 设置标题
-        ((TitleHost) getActivity()).setTitle(getString(StringResources.dev_check_update));
+        ((TitleHost) getActivity()).setToolbarTitle(getString(StringResources.dev_check_update));
     }
 
 
@@ -100,7 +100,7 @@ public class DevCheckUpdateFragment extends MvvmBaseFragment<DevFragmentCheckUpd
                 // In state 0 a click queries firmware info again instead of upgrading. Any other
                 // state, or a null state, starts the upgrade, and that includes the error state 1.
                 if (viewModel.pagerState.getValue() == INITIAL_VALUE) {
-                    loadData();
+                    reloadData();
                     return;
                 }
             }
@@ -137,7 +137,7 @@ public class DevCheckUpdateFragment extends MvvmBaseFragment<DevFragmentCheckUpd
                     break;
                 case 1:
                     // 错误信息
-                    binding.tvErrorMessageInfo.setText(errorMessage);
+                    binding.tvUpdate.setText(errorMessage);
                     binding.imUploadCurr.clearAnimation();
                     binding.butUpdate.setText(getString(StringResources.dev_repeat_update));
                     binding.tvDevNewVersion.setVisibility(View.GONE);
@@ -168,27 +168,27 @@ public class DevCheckUpdateFragment extends MvvmBaseFragment<DevFragmentCheckUpd
         });
         // This is registered before loadData, whose first step is showLoading.
         setLoadSir(binding.layoutContent);
-        loadData();
+        reloadData();
     }
 
     @Override
-    public final void onDataLoaded(FirmwareInfoBean data) {
+    public final void onLoadSuccess(FirmwareInfoBean data) {
         // 加载结果回调
         if(null != data && null != data.getRadarInfo()){
             // 文件名称
-            fileName = data.getRadarInfo().getFileName();
+            fileName = data.getRadarInfo().getCurrent();
             // 最新版本
             version = data.getRadarInfo().getVersion();
             // 是否存在新版本
-            boolean hasNewVersion = data.getRadarInfo().hasNewVersion();
+            boolean hasNewVersion = data.getRadarInfo().getUpdate();
             // 查询升级结果
-            if (data.getRadarInfo().isUpdating()) {
+            if (data.getRadarInfo().getUpgrading()) {
                 // 开始升级
                 startUpdate2();
             } else {
                 // errorMessage must be set before setValue. The observer runs synchronously and
                 // reads it for state 1.
-                errorMessage = data.getRadarInfo().getErrorMessage();
+                errorMessage = data.getRadarInfo().getDesc();
                 viewModel.pagerState.setValue(hasNewVersion ? 2 : 1);
             }
         }
@@ -196,7 +196,7 @@ public class DevCheckUpdateFragment extends MvvmBaseFragment<DevFragmentCheckUpd
 
 
     @Override
-    public final void onRetry(String message) {
+    public final void onLoadFail(String message) {
         // The message is ignored, and only the failure view is shown.
         showFailure();
     }

@@ -1,5 +1,6 @@
 package com.miveren.aerosense.dev.fragment.checkupdate;
 
+import app.dev.callbacks.MultiTaskDispatcher;
 import android.os.Bundle;
 import android.view.View;
 
@@ -28,12 +29,12 @@ public class DevDeviceUpdateTaskFragment extends MvvmBaseFragment<DevFragmentUpd
      * Nothing is loaded here. The result comes in through the fragment arguments.
      */
     @Override
-    public final void loadData() {
+    public final void reloadData() {
 
     }
 
     @Override
-    public final int getPageType() {
+    public final int getVariableId() {
         return 7;
     }
 
@@ -62,7 +63,7 @@ public class DevDeviceUpdateTaskFragment extends MvvmBaseFragment<DevFragmentUpd
     public final void onResume() {
         super.onResume();
         // 设置标题
-        ((TitleHost) getActivity()).setTitle(getString(StringResources.dev_update));
+        ((TitleHost) getActivity()).setToolbarTitle(getString(StringResources.dev_update));
     }
 
     @Override
@@ -85,10 +86,7 @@ public class DevDeviceUpdateTaskFragment extends MvvmBaseFragment<DevFragmentUpd
 
 
         NewDevSetNetActivity activity = (NewDevSetNetActivity) getActivity();
-        // Any device callback closes the activity, whatever its type or data.
-        activity.updateTaskHolder = (int type, Object data) -> {
-            // 收到设备回调后关闭页面
-            getActivity().finish();
-        };
+        // While this page is up, back leaves the whole wizard (NewDevSetNetActivity.onBackPressed).
+        activity.updateTaskHolder = new MultiTaskDispatcher(this, 0);
     }
 }

@@ -14,7 +14,7 @@ import app.resource.DrawableIds;
 import app.resource.PayLayoutIds;
 import app.resource.StringRes;
 
-import title.TitleHost;
+import host.TitleHost;
 
 import com.miveren.aerosense.base.bean.BaseBean;
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
@@ -27,11 +27,11 @@ import com.miveren.aerosense.pay.viewmodel.PurchaseHistroyViewModel;
 import paybean.PurchaseHistoryResult;
 import paybean.PurchaseRecord;
 
-import immersion.bar.SystemBarStyler;
+import immersion.bar.ImmersionConfig;
 
 import java.util.ArrayList;
 
-import callback.DataCallback;
+import mvvm.DataCallback;
 
 /**
  * 支付模块,购买记录
@@ -56,7 +56,7 @@ public class PayPurchaseRecordFragment extends MvvmBaseFragment implements DataC
     }
 
     @Override
-    public final void onDataLoaded(BaseBean bean) {
+    public final void onLoadSuccess(BaseBean bean) {
         PurchaseHistoryResult historyResult = (PurchaseHistoryResult) bean;
         // Clear and addAll keep the same list instance. If getRecords() returns null, addAll
         // throws NullPointerException.
@@ -79,7 +79,7 @@ public class PayPurchaseRecordFragment extends MvvmBaseFragment implements DataC
     @Override
     public final void onResume() {
         super.onResume();
-        SystemBarStyler bar = SystemBarStyler.with(getActivity());
+        ImmersionConfig bar = ImmersionConfig.with(getActivity());
         bar.statusBarColor(android.R.color.white);
         bar.navigationBarColor(android.R.color.transparent);
         bar.fitsSystemWindows();
@@ -94,7 +94,7 @@ public class PayPurchaseRecordFragment extends MvvmBaseFragment implements DataC
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The loading view is tied to contentLayout here, before showLoading() is called below.
-        initLoadService(((PayPurchaseRecordFragmentBinding) binding).contentLayout);
+        setLoadSir(((PayPurchaseRecordFragmentBinding) binding).contentLayout);
         refreshActionBar();
         // The adapter must exist before onLoad(), because onDataLoaded writes to it.
         adapter = new PayPurchaseRecordAdapter(records);
@@ -109,14 +109,14 @@ public class PayPurchaseRecordFragment extends MvvmBaseFragment implements DataC
      * The host must be a PayHomeActivity, otherwise these casts throw ClassCastException.
      */
     public final void refreshActionBar() {
-        ((TitleHost) getActivity()).setTitleText(getString(StringRes.pay_vip_purchase_record));
+        ((TitleHost) getActivity()).setToolbarTitle(getString(StringRes.pay_vip_purchase_record));
         ((PayHomeActivity) getActivity()).setTitleColor(Color.rgb(0x75, 0x75, 0x75));
         ((PayHomeActivity) getActivity()).binding.customToolbar.setBackgroundColor(Color.WHITE);
         ((PayHomeActivity) getActivity()).binding.customToolbar.setNavigationIcon(DrawableIds.pay_ic_back_black);
     }
 
     @Override
-    public final void onMessage(String message) {
+    public final void onLoadFail(String message) {
 
     }
 
@@ -124,7 +124,7 @@ public class PayPurchaseRecordFragment extends MvvmBaseFragment implements DataC
      * Every error starts a new load straight away, with the loading state shown again.
      */
     @Override
-    public final void showError() {
+    public final void reloadData() {
         showLoading();
         ((PurchaseHistroyViewModel) viewModel).onLoad();
     }

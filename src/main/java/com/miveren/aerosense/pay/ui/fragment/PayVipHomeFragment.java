@@ -40,7 +40,7 @@ import listener.PayVipHomeClickListener;
 
 import app.dev.callbacks.FragmentLiveDataObserver;
 
-import immersion.bar.SystemBarStyler;
+import immersion.bar.ImmersionConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ import java.util.Date;
 import java.util.List;
 
 import callback.ActionCallback;
-import callback.DataCallback;
+import mvvm.DataCallback;
 import storage.KeyValueStore;
 
 /**
@@ -79,7 +79,7 @@ public class PayVipHomeFragment extends MvvmBaseFragment implements DataCallback
      * one is added, so repeated loads do not stack observers.
      */
     @Override
-    public final void onDataLoaded(BaseBean bean) {
+    public final void onLoadSuccess(BaseBean bean) {
         VipInfo vipInfo = (VipInfo) bean;
         // At least ten characters are needed. The first ten go to w_2.D, and a null result shows
         // as an empty date.
@@ -166,12 +166,12 @@ public class PayVipHomeFragment extends MvvmBaseFragment implements DataCallback
     @Override
     public final void onResume() {
         super.onResume();
-        SystemBarStyler bar = SystemBarStyler.with(getActivity());
+        ImmersionConfig bar = ImmersionConfig.with(getActivity());
         // This screen's toolbar and status bar are #e9e9e9, and they are set again on each resume
         // because the purchase record screen turns them white.
         int parseColor = Color.parseColor("#e9e9e9");
         // The params field takes a color value, so the parsed color is stored directly.
-        bar.params.statusBarColor = parseColor;
+        bar.barParams.statusBarColor = parseColor;
         bar.navigationBarColor(android.R.color.transparent);
         bar.fitsSystemWindows();
         bar.statusBarDarkFont();
@@ -185,7 +185,7 @@ public class PayVipHomeFragment extends MvvmBaseFragment implements DataCallback
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The loading view is tied to vipInfoLayout before showLoading() below.
-        initLoadService(((PayVipHomeFragmentBinding) binding).vipInfoLayout);
+        setLoadSir(((PayVipHomeFragmentBinding) binding).vipInfoLayout);
 
         ((PayVipHomeFragmentBinding) binding).confirmButton.setOnClickListener(new SwitchClickListener(this, 20));
 
@@ -207,14 +207,14 @@ public class PayVipHomeFragment extends MvvmBaseFragment implements DataCallback
     }
 
     @Override
-    public final void showError() {
+    public final void reloadData() {
         // Every error starts a new load straight away.
         showLoading();
         ((VipHomeViewModel) viewModel).onLoad();
     }
 
     @Override
-    public final void onMessage(String message) {
+    public final void onLoadFail(String message) {
     }
 
     public long lastClickTime = 0;
@@ -246,7 +246,7 @@ public class PayVipHomeFragment extends MvvmBaseFragment implements DataCallback
         @Override
         public final void onFailure() {
             // On failure only a toast is shown and nothing is reloaded.
-            ToastUtils.d(StringRes.pay_vip_failed);
+            ToastUtils.showShort(StringRes.pay_vip_failed);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.miveren.aerosense.room.ui.activity;
 
 import android.support.v4.media.a_2;
 
-import app.inject.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 
@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
  * Run by Router.inject. Copies the "openType" extra onto the activity and keeps the current value
  * when the extra is missing.
  */
-public class PeoplePickerActivity$$ARouter$$Autowired implements AutowiredInjector
+public class PeoplePickerActivity$$ARouter$$Autowired implements ISyringe
 {
     private SerializationService serializationService;
 

@@ -58,7 +58,7 @@ public class PeoplePickerActivity extends MvvmBaseActivity<RoomActivityAddRoomBi
     //======================================
     // 默认打开的 Fragment
     //======================================
-    private static final int DEFAULT_OPEN_TYPE = 1;
+    public static final int DEFAULT_OPEN_TYPE = 1;
 
     //======================================
     // 编辑 or 选择 人员/病房

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.callback.DataCallback;
+import mvvm.DataCallback;
 import app.navigation.Router;
 import app.res.LayoutIds;
 import app.res.StringIds;
@@ -138,7 +138,7 @@ public class PhoneCodePieckerActivity extends MvvmBaseActivity implements DataCa
      * model to deliver a PhoneCodeListBean.
      */
     @Override
-    public void onDataLoaded(BaseBean baseBean)
+    public void onLoadSuccess(BaseBean baseBean)
     {
         PhoneCodeListBean phoneCodeListBean = (PhoneCodeListBean) baseBean;
         // 数据更新
@@ -151,7 +151,7 @@ public class PhoneCodePieckerActivity extends MvvmBaseActivity implements DataCa
     }
 
     @Override
-    public void onError(String errorId)
+    public void onLoadFail(String errorId)
     {
 
     }

@@ -2,7 +2,7 @@ package com.miveren.aerosense.room.ui.activity;
 
 import android.support.v4.media.a_2;
 
-import app.inject.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.bean.RadarInfo;
@@ -11,7 +11,7 @@ import com.miveren.aerosense.common.bean.RadarInfo;
  * Run by Router.inject. Copies "ARG_PARAM1" and "ARG_PARAM2" onto the activity; missing extras
  * leave both null.
  */
-public class RoomAddActivity$$ARouter$$Autowired implements AutowiredInjector {
+public class RoomAddActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override

@@ -33,7 +33,7 @@ import com.miveren.aerosense.room.viewmodel.RoomDetailsViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import callback.DataCallback;
+import mvvm.DataCallback;
 import app.dev.callbacks.LiveDataObserver;
 import app.dev.callbacks.NavClickListener;
 import app.res.ColorResources;
@@ -43,7 +43,7 @@ import app.res.StringIds;
 
 import java.util.ArrayList;
 
-import immersion.bar.f_2;
+import immersion.bar.ImmersionConfig;
 
 /**
  * Description: Room details page
@@ -133,25 +133,24 @@ public class RoomDetailsActivity extends MvvmBaseActivity<RoomActivityDetailsBin
             binding.deviceList.setLayoutManager(new GridLayoutManager(this, 2));
 
             deviceAdapter = new RoomDeviceListAdapter(roomInfo.getRoomName());
-            deviceAdapter.a_7 = new e3.a_2() {
+            deviceAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                 @Override
-                public void d(@NonNull BaseQuickAdapter adapter, int position) {
+                public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
                     // The tapped device is put into the "radarBean" extra of the postcard built
                     // for "/dev/Dev".
-                    RadarInfo radarInfo = deviceAdapter.a_9.get(position);
-                    l.a_2.b();
-                    g.a_2 postcard = l.a_2.a("/dev/Dev");
-                    postcard.a_12.putSerializable("radarBean", radarInfo);
-                    postcard.b();
+                    RadarInfo radarInfo = deviceAdapter.getData().get(position);
+                    app.route.RoutePostcard postcard = app.navigation.Router.getInstance().build("/dev/Dev");
+                    postcard.bundle.putSerializable("radarBean", radarInfo);
+                    postcard.navigation();
 
                 }
-            };
+            });
             binding.deviceList.setAdapter(deviceAdapter);
             logAdapter = new ProviderMultiAdapter();
             binding.logList.setLayoutManager(new LinearLayoutManager(this));
             binding.logList.setAdapter(logAdapter);
-            logAdapter.a_7 = new androidx.constraintlayout.core.state.d_2(4);
+            logAdapter.setOnItemClickListener(new androidx.constraintlayout.core.state.d_2(4));
 
 
             // Recomputed on every scroll change, comparing screen positions instead of the scroll
@@ -195,31 +194,30 @@ public class RoomDetailsActivity extends MvvmBaseActivity<RoomActivityDetailsBin
             binding.deviceAddLayout.setOnClickListener(new NavClickListener(3));
 
             SmartRefreshLayout refreshLayout = binding.refreshLayout;
-            refreshLayout.a_15 = new CallbackAdapter(this, 10);
-            refreshLayout.x = true;
-            refreshLayout.e_4 = false;
+            refreshLayout.setOnRefreshListener(new CallbackAdapter(this, 10));
+            refreshLayout.setEnableLoadMore(false);
             // These list instances are handed over once. onDataLoaded refills the same lists
             // instead of passing new ones.
-            deviceAdapter.m(radarList);
-            logAdapter.m(logList);
+            deviceAdapter.setList(radarList);
+            logAdapter.setList(logList);
 
         }
 
         @Override
-        public final void onDataLoaded(BaseBean result) {
+        public final void onLoadSuccess(BaseBean result) {
 
             // Assumes this view model only delivers RoomDetailBean; any other type throws
             // ClassCastException.
             RoomDetailBean roomDetailBean = (RoomDetailBean) result;
 
-            binding.refreshLayout.j(true);
+            binding.refreshLayout.finishRefresh(true);
             // Clearing and refilling keeps the list instances the adapters were given in init.
             radarList.clear();
             radarList.addAll(roomDetailBean.radarInfo);
-            deviceAdapter.m(radarList);
+            deviceAdapter.setList(radarList);
             logList.clear();
             logList.addAll(roomDetailBean.logInfo);
-            logAdapter.m(logList);
+            logAdapter.setList(logList);
 
             String timeZone;
             // Keeps the current room info unless the response carries a room with a non-empty
@@ -269,19 +267,19 @@ public class RoomDetailsActivity extends MvvmBaseActivity<RoomActivityDetailsBin
          */
         public final void updateStatusBar() {
             if (isToolbarAccent) {
-                f_2 statusBar = f_2.p(this);
-                statusBar.m(ColorResources.app_colorAccent);
-                statusBar.e();
-                statusBar.n(true);
-                statusBar.b();
-                statusBar.g();
+                ImmersionConfig statusBar = ImmersionConfig.with(this);
+                statusBar.statusBarColor(ColorResources.app_colorAccent);
+                statusBar.fitsSystemWindows();
+                statusBar.statusBarDarkFont(true);
+                statusBar.keyboardEnable();
+                statusBar.init();
             } else {
-                f_2 statusBar = f_2.p(this);
-                statusBar.m(ColorResources.white);
-                statusBar.e();
-                statusBar.n(true);
-                statusBar.b();
-                statusBar.g();
+                ImmersionConfig statusBar = ImmersionConfig.with(this);
+                statusBar.statusBarColor(ColorResources.white);
+                statusBar.fitsSystemWindows();
+                statusBar.statusBarDarkFont(true);
+                statusBar.keyboardEnable();
+                statusBar.init();
             }
         }
 
@@ -297,7 +295,7 @@ public class RoomDetailsActivity extends MvvmBaseActivity<RoomActivityDetailsBin
         }
 
         @Override
-        public final void onError(String errMsg) {
+        public final void onLoadFail(String errMsg) {
 
         }
 

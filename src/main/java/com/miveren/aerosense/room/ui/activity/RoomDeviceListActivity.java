@@ -25,7 +25,7 @@ import com.miveren.aerosense.room.viewmodel.RoomDeviceListViewModel;
 import com.blankj.utilcode.util.ToastUtils;
 
 import callback.ActionCallback;
-import callback.DataCallback;
+import mvvm.DataCallback;
 import app.dev.callbacks.LiveDataObserver;
 import app.dev.callbacks.MultiTaskDispatcher;
 import app.room.listeners.RoomDeviceBottomDialogHandler;
@@ -38,7 +38,7 @@ import ui.state.EmptyStateLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import immersion.bar.f_2;
+import immersion.bar.ImmersionConfig;
 
 /**
  * Description: Room device list — group devices/unbind Equipment list
@@ -89,12 +89,12 @@ public class RoomDeviceListActivity extends MvvmBaseActivity<RoomActivityDeviceL
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        f_2 statusBar = f_2.p(this);
-        statusBar.m(ColorResources.white);
-        statusBar.e();
-        statusBar.n(true);
-        statusBar.b();
-        statusBar.g();
+        ImmersionConfig statusBar = ImmersionConfig.with(this);
+        statusBar.statusBarColor(ColorResources.white);
+        statusBar.fitsSystemWindows();
+        statusBar.statusBarDarkFont(true);
+        statusBar.keyboardEnable();
+        statusBar.init();
         // Runs before onLoad so the view model already has the room id and page flag.
         init();
         setLoadSir(binding.rootLayout);
@@ -128,12 +128,12 @@ public class RoomDeviceListActivity extends MvvmBaseActivity<RoomActivityDeviceL
             //Not grouped
             adapter = new RoomDeviceListAdapter();
             // Only the room mode below subscribes to "DEV_COUNT".
-            adapter.a_6 = new ActionDispatcher(this, 13);
+            adapter.setOnItemClickListener(new ActionDispatcher(this, 13));
         } else {
             binding.topTipsText.setVisibility(View.GONE);
             adapter = new RoomDeviceListAdapter(roomName);
             //Set the device click event
-            adapter.a_7 = new MultiTaskDispatcher(this, 10);
+            adapter.setOnItemClickListener(new MultiTaskDispatcher(this, 10));
             //equipment in use
             EventBus.Holder.INSTANCE.with("DEV_COUNT").observe(this, new LiveDataObserver(this, 7));
 
@@ -154,7 +154,7 @@ public class RoomDeviceListActivity extends MvvmBaseActivity<RoomActivityDeviceL
             HashMap<Integer, RadarInfo> selectedItems = adapter.selectedItems;
             // With nothing selected, this only shows a tip and sends no request.
             if (selectedItems == null || selectedItems.size() == 0) {
-                ToastUtils.d(StringIds.dev_move_tips);
+                ToastUtils.showShort(StringIds.dev_move_tips);
                 return;
             }
             // HashMap key order is unspecified, so the request lists devices in no particular
@@ -198,14 +198,14 @@ public class RoomDeviceListActivity extends MvvmBaseActivity<RoomActivityDeviceL
     }
 
     @Override
-    public final void onDataLoaded(BaseBean result) {
+    public final void onLoadSuccess(BaseBean result) {
         //Not grouped
         if (result instanceof RoomRadarList) {
             RoomRadarList roomRadarList = (RoomRadarList) result;
             // An empty or missing list leaves the adapter untouched and passes EmptyStateLayout to
             // loadService.
             if (roomRadarList != null && roomRadarList.roomRadarInfo != null && roomRadarList.roomRadarInfo.size() > 0) {
-                adapter.m(roomRadarList.roomRadarInfo);
+                adapter.setList(roomRadarList.roomRadarInfo);
                 String s = getString(StringIds.room_unassigned_devices_list_tips);
                 // The count is passed as a String, so the tips text must use %s. For example, 3
                 // devices fills in "3"; a %d placeholder would throw
@@ -226,7 +226,7 @@ public class RoomDeviceListActivity extends MvvmBaseActivity<RoomActivityDeviceL
                     loadService.a(EmptyStateLayout.class);
                 }
             } else {
-                adapter.m(dev.getRadarInfo());
+                adapter.setList(dev.getRadarInfo());
                 showContent();
             }
         }
@@ -234,8 +234,8 @@ public class RoomDeviceListActivity extends MvvmBaseActivity<RoomActivityDeviceL
     }
 
     @Override
-    public final void onError(String errMsg) {
-        ToastUtils.a(errMsg, 0);
+    public final void onLoadFail(String errMsg) {
+        ToastUtils.showShort(errMsg);
         showLoading();
     }
 

@@ -11,7 +11,7 @@ import com.miveren.aerosense.room.ui.fragment.RoomEditFragment;
 
 import app.res.LayoutIds;
 
-import immersion.bar.f_2;
+import immersion.bar.ImmersionConfig;
 
 /**
  * Description: Room information editing
@@ -51,12 +51,12 @@ public class RoomEditActivity extends MvvmBaseActivity<RoomActivityEditBinding, 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        f_2 statusBar = f_2.p(this);
-        statusBar.m(android.R.color.white);
-        statusBar.e();
-        statusBar.n(true);
-        statusBar.b();
-        statusBar.g();
+        ImmersionConfig statusBar = ImmersionConfig.with(this);
+        statusBar.statusBarColor(android.R.color.white);
+        statusBar.fitsSystemWindows();
+        statusBar.statusBarDarkFont(true);
+        statusBar.keyboardEnable();
+        statusBar.init();
         setSupportActionBar(binding.toolbar);
         //Show return button
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

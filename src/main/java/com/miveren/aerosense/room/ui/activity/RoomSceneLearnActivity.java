@@ -16,7 +16,7 @@ import com.miveren.aerosense.room.ui.fragment.RoomSceneLearnTimeFragment;
 
 import app.res.LayoutIds;
 
-import immersion.bar.f_2;
+import immersion.bar.ImmersionConfig;
 
 /**
  * Description: Learning time
@@ -54,12 +54,12 @@ public class RoomSceneLearnActivity extends MvvmBaseActivity<RoomActivitySceneLe
         // Must come before super.onCreate, which creates the binding used right after it.
         DisplayScaler.applyDisplayScale(this);
         super.onCreate(savedInstanceState);
-        f_2 statusBar = f_2.p(this);
-        statusBar.m(android.R.color.white);
-        statusBar.e();
-        statusBar.n(true);
-        statusBar.b();
-        statusBar.g();
+        ImmersionConfig statusBar = ImmersionConfig.with(this);
+        statusBar.statusBarColor(android.R.color.white);
+        statusBar.fitsSystemWindows();
+        statusBar.statusBarDarkFont(true);
+        statusBar.keyboardEnable();
+        statusBar.init();
         //Set Toolbar
         setSupportActionBar(binding.toolbar);
         //Show return button

@@ -21,7 +21,7 @@ import app.ui.listeners.NavigationClickListener;
 import app.res.LayoutIds;
 import immersion.bar.ImmersionConfig;
 import handler.BackPressHandler;
-import backstack.BackStackListener;
+import listener.BackStackListener;
 
 /**
  * Hosts a RoomSettingFunctionFragment in contentView. Once the fragment back stack is empty, that

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.room.ui.activity;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -31,7 +33,6 @@ import com.miveren.aerosense.room.ui.fragment.vipfun.RoomStandingStillFragment;
 import com.miveren.aerosense.room.ui.fragment.vipfun.RoomToiletDetentionFragment;
 import com.miveren.aerosense.room.ui.fragment.vipfun.RoomWorkRestFragment;
 import com.miveren.aerosense.room.viewmodel.RoomVipFunViewModel;
-import com.blankj.utilcode.util.h_2;
 
 import app.res.LayoutIds;
 import app.res.StringIds;
@@ -41,7 +42,7 @@ import app.dev.callbacks.FragmentLiveDataObserver;
 import immersion.bar.ImmersionConfig;
 import handler.BackPressHandler;
 import handler.PopupCallback;
-import events.EventBus;
+import bus.EventBus;
 
 /**
  * Settings screen for one premium room function, chosen by the int extra "ROOM_VIP_FUN_ACTIVITY".
@@ -317,7 +318,7 @@ public class RoomVipFunActivity extends MvvmBaseActivity<RoomActivityVipFunBindi
         // screen.
         boolean changed = isSettingsChanged();
         if (changed) {
-            h_2.a("保存设置");
+            LogUtils.d("保存设置");
             RoomVipSetBean bean = getSettingsData();
             // Thresholds and subscriptions are sent back as received in the intent. Only the
             // on/off value comes from the current switch state.
@@ -356,7 +357,7 @@ public class RoomVipFunActivity extends MvvmBaseActivity<RoomActivityVipFunBindi
                 viewModel.saveSettings(this, settings, url);
             }
             // 通知刷新房间数据
-            EventBus.Holder.INSTANCE.get("REFESH_ROOM").postValue(1);
+            EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
         } else {
             onBackPressed();
         }

@@ -14,7 +14,7 @@ public class PersonProviderMultiAdapter extends BaseProviderMultiAdapter<PersonS
     }
 
     @Override
-    public int p(int position) {
+    public int getItemType(java.util.List<? extends PersonSelectItem> data, int position) {
         return 1;
     }
 }

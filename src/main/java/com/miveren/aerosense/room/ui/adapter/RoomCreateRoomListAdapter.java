@@ -75,7 +75,7 @@ public class RoomCreateRoomListAdapter extends BaseQuickAdapter<RoomTypeBean, Ba
     }
 
     @Override
-    public void k(BaseViewHolder viewHolder) {
+    public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
         // 初始化获取RecyclerView的绑定
         binding = DataBindingUtil.bind(viewHolder.itemView);
     }

@@ -13,7 +13,7 @@ public class WardProviderMultiAdapter extends BaseProviderMultiAdapter<WardSelec
     }
 
     @Override
-    public int p(int position) {
+    public int getItemType(java.util.List<? extends WardSelectItem> data, int position) {
         return 1;
     }
 }

@@ -20,14 +20,14 @@ import com.miveren.aerosense.common.ui.SwitchClickListener;
 import com.miveren.aerosense.common.ui.ViewClickListener;
 import com.jzxiang.pickerview.wheel.WheelView;
 
-import app.callback.ValueCallback;
+import callback.ValueCallback;
 import app.config.ConfigValues;
 import app.datepicker.DimenIds;
 import app.datepicker.ViewIds;
 import app.ids.CommonLayoutIds;
 import app.style.Query;
-import app.wheel.NumericWheelAdapter;
-import app.wheel.WheelAdapter;
+import adapters.NumericWheelAdapter;
+import adapters.WheelAdapter;
 
 public class BottomNumberPickerDialog extends DialogFragment implements View.OnClickListener {
     public static final int DEFAULT_POSITION = 0;
@@ -115,7 +115,7 @@ public class BottomNumberPickerDialog extends DialogFragment implements View.OnC
         if (null != clickListener) {
             // The index is mapped back through the interval. Index 15 with interval 5 and
             // lowerBound 30 gives 105.
-            clickListener.onNumberSelected(wheelView.getCurrentItem() * pickerData.spec.interval + pickerData.lowerBound);
+            clickListener.onSelected(wheelView.getCurrentItem() * pickerData.spec.interval + pickerData.lowerBound);
         }
         dismiss();
     }

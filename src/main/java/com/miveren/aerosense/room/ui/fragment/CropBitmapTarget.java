@@ -8,12 +8,13 @@ import androidx.annotation.Nullable;
 
 import com.yalantis.ucrop.UCropImageEngine;
 
-import target.ResourceTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Adapts a Glide bitmap load to UCrop's callback. With a null listener, both events do nothing.
  */
-public final class CropBitmapTarget extends ResourceTarget<Bitmap> {
+public final class CropBitmapTarget extends CustomTarget<Bitmap> {
 
     private final UCropImageEngine.OnCallbackListener callbackListener;
 
@@ -22,7 +23,7 @@ public final class CropBitmapTarget extends ResourceTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(@NonNull Bitmap resource) {
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         if (callbackListener != null) {
             callbackListener.onCall(resource);
         }

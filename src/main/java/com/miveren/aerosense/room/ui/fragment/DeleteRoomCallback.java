@@ -8,8 +8,8 @@ import com.miveren.aerosense.room.viewmodel.RoomSettingInfoViewModel;
 import com.blankj.utilcode.util.ToastUtils;
 
 import bus.EventBus;
-import callback.DataCallback2;
-import route.RouteCard;
+import mvvm.DataCallback2;
+import app.route.RoutePostcard;
 
 /**
  * 用于删除房间的回调
@@ -33,7 +33,7 @@ public final class DeleteRoomCallback implements TipsDialog.TipsDialogListener {
             public void onSuccess(String t) {
                 // On success a toast is shown, REFESH_ROOM is posted on the event bus, result 1511
                 // is set, and the host activity finishes.
-                ToastUtils.d(R.string.common_success);
+                ToastUtils.showShort(R.string.common_success);
                 EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(33);
                 fragment.getActivity().setResult(1511);
                 fragment.getActivity().finish();
@@ -41,15 +41,15 @@ public final class DeleteRoomCallback implements TipsDialog.TipsDialogListener {
             }
 
             @Override
-            public void onFail(int code, String msg) {
+            public void onFailure(int code, String msg) {
                 dialog.dismiss();
                 // Code 0 sends the user to the login page with jumpMainPage set, instead of
                 // showing the message.
                 if (code == 0) {
-                    RouteCard card = android.support.v4.media.session.f_2.c(R.string.common_login_first, "/login/Login");
-                    card.extras.putBoolean("jumpMainPage", true);
+                    RoutePostcard card = android.support.v4.media.session.f_2.c(R.string.common_login_first, "/login/Login");
+                    card.bundle.putBoolean("jumpMainPage", true);
                     card.greenChannel = true;
-                    card.navigate();
+                    card.navigation();
                     return;
                 }
                 // Code 101 shows a room_delete_tips dialog that only closes, whichever button is
@@ -61,7 +61,7 @@ public final class DeleteRoomCallback implements TipsDialog.TipsDialogListener {
                     return;
                 }
                 // Any other failure shows the returned message as a short toast.
-                ToastUtils.a(msg, Toast.LENGTH_SHORT);
+                ToastUtils.showShort(msg);
             }
         });
     }

@@ -1,6 +1,6 @@
 package com.miveren.aerosense.room.ui.fragment;
 
-import app.listener.WheelChangeListener;
+import wheel.WheelChangeListener;
 
 /**
  * Wheel change listener that ignores every change.

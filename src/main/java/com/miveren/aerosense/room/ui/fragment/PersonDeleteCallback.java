@@ -1,12 +1,13 @@
 package com.miveren.aerosense.room.ui.fragment;
 
+import com.miveren.aerosense.base.bean.TipsBean;
 import android.support.v4.media.session.f_2;
 
 import com.miveren.aerosense.common.ui.TipsDialog;
 import com.blankj.utilcode.util.ToastUtils;
 
 import bus.EventBus;
-import callback.DataCallback2;
+import mvvm.DataCallback2;
 import app.res.StringIds;
 import app.route.RoutePostcard;
 
@@ -23,11 +24,11 @@ public final class PersonDeleteCallback implements TipsDialog.TipsDialogListener
 
     @Override
     public final void onConfirm() {
-        fragment.viewModel.deletePerson(fragment.getActivity(), fragment.openUid, new DataCallback2<String>() {
+        fragment.viewModel.deletePerson(fragment.getActivity(), fragment.openUid, new DataCallback2<TipsBean>() {
             @Override
-            public final void onSuccess(String message) {
+            public final void onSuccess(TipsBean message) {
                 fragment.popupHelper.dismiss();
-                ToastUtils.d(StringIds.common_success);
+                ToastUtils.showShort(StringIds.common_success);
                 // Result 1511 and the PERSON_COUNT event tell the caller and other listeners that
                 // a person was removed.
                 fragment.getActivity().setResult(1511);
@@ -36,7 +37,7 @@ public final class PersonDeleteCallback implements TipsDialog.TipsDialogListener
             }
 
             @Override
-            public final void onError(int code, String e) {
+            public final void onFailure(int code, String e) {
                 fragment.popupHelper.dismiss();
                 // The popup reference is dropped after any failure.
                 fragment.popupHelper = null;
@@ -44,11 +45,11 @@ public final class PersonDeleteCallback implements TipsDialog.TipsDialogListener
                 // popup. Other codes show a toast.
                 if (code == 0) {
                     RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-                    postcard.extras.putBoolean("jumpMainPage", true);
-                    postcard.flag = true;
+                    postcard.bundle.putBoolean("jumpMainPage", true);
+                    postcard.greenChannel = true;
                     postcard.navigation();
                 } else if (code != 101) {
-                    ToastUtils.a(e, 0);
+                    ToastUtils.showShort(e);
                 }
             }
         });

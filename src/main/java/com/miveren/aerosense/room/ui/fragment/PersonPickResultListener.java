@@ -4,13 +4,15 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import cache.CacheStrategy;
-import options.ImageOptions;
-import target.ImageTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 
@@ -39,22 +41,18 @@ public final class PersonPickResultListener implements OnResultCallbackListener<
         } else {
             path = media.getRealPath();
         }
-        com.bumptech.glide.h_2<Bitmap> bitmapReq = com.bumptech.glide.b.g(hostFragment).i();
-        bitmapReq.a_16 = path;
-        bitmapReq.j = true;
-        bitmapReq.y(new ImageTarget<Bitmap>() {
+        Glide.with(hostFragment).asBitmap().load(path).into(new CustomTarget<Bitmap>() {
             @Override
-            public final void onResourceLoaded(@NonNull Object resource) {
-                Bitmap bitmap = (Bitmap) resource;
+            public final void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+
+            @Override
+            public final void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 fragment.selectedImage = bitmap;
                 // Glide requests are tied to hostFragment, so they stop when that fragment is
                 // destroyed.
-                com.bumptech.glide.i_2 imgRequestMgr = com.bumptech.glide.b.g(hostFragment);
-                com.bumptech.glide.h_2<Drawable> req = new com.bumptech.glide.h_2<>(imgRequestMgr.a_9, imgRequestMgr, Drawable.class, imgRequestMgr.a_13);
-                req.a_16 = bitmap;
-                req.j = true;
-                req.v(new ImageOptions().cacheStrategy(CacheStrategy.DEFAULT)).b().
-                        x(fragment.binding.editIcon);
+                Glide.with(hostFragment).load(bitmap).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate()
+                        .into(fragment.binding.editIcon);
             }
         });
     }

@@ -3,9 +3,9 @@ package com.miveren.aerosense.room.ui.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
 
-import injection.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
-public class RoomCreateFragment$$ARouter$$Autowired implements AutowiredInjector {
+public class RoomCreateFragment$$ARouter$$Autowired implements ISyringe {
     private SerializationService serializationService;
     @Override
     public void inject(Object target) {

@@ -1,6 +1,6 @@
 package com.miveren.aerosense.room.ui.fragment;
 
-import a6.l_2;
+import io.reactivex.Observable;
 
 import android.database.Cursor;
 import android.os.Bundle;
@@ -46,7 +46,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Map;
 
-import callback.DataCallback;
+import mvvm.DataCallback;
 
 /**
  * Lists the room types to pick from when creating a room. It receives the server result through
@@ -62,14 +62,14 @@ public class RoomCreateFragment extends MvvmBaseFragment<RoomFragmentAddBinding,
 
 
     @Override
-    public void onError(String msg) {
+    public void onLoadFail(String msg) {
         showContent();
         // This is the application's own list, not a copy, so anything added here also appears in
         // the shared list.
         roomTypes = BaseApplication.getInstance().roomTypes;
         if (roomTypes == null || roomTypes.size() == 0) {
             // Falls back to the room types stored in the local database
-            RoomTypeDaoImpl roomTypeDao = (RoomTypeDaoImpl) RoomTypeDatabaseHolder.getDatabase(getActivity().getApplicationContext()).roomTypeDao();
+            RoomTypeDaoImpl roomTypeDao = (RoomTypeDaoImpl) RoomTypeDatabaseHolder.getDatabase(getActivity().getApplicationContext()).getRoomTypeDao();
             // Reads every stored row. The query has no bind arguments, hence the count of 0.
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from RoomTypeBean", 0);
             RoomDatabase roomDatabase = roomTypeDao.database;
@@ -99,7 +99,7 @@ public class RoomCreateFragment extends MvvmBaseFragment<RoomFragmentAddBinding,
         roomListAdapter.setList(roomTypes);
         // The error is only shown when neither the server nor the database supplied any room type.
         if (roomTypes == null || roomTypes.size() == 0) {
-            ToastUtils.a(msg, 0);
+            ToastUtils.showShort(msg);
         }
     }
 
@@ -117,7 +117,7 @@ public class RoomCreateFragment extends MvvmBaseFragment<RoomFragmentAddBinding,
     }
 
     @Override
-    public void onRetry() {
+    public void reloadData() {
 
     }
 
@@ -142,7 +142,7 @@ public class RoomCreateFragment extends MvvmBaseFragment<RoomFragmentAddBinding,
                 }
                 // ARG_PARAM2 is a JSON string keyed by room type number. The map stays null when
                 // the argument is absent.
-                roomTypeMap = (Map<Integer, RadarInfo>) com.blankj.utilcode.util.e_2.a().c(type, mapStr);
+                roomTypeMap = (Map<Integer, RadarInfo>) com.blankj.utilcode.util.GsonUtils.fromJson(mapStr, type);
             }
         }
     }
@@ -153,8 +153,8 @@ public class RoomCreateFragment extends MvvmBaseFragment<RoomFragmentAddBinding,
         // The host must be RoomAddActivity, otherwise this cast throws.
         MvvmBaseActivity activity = (RoomAddActivity) getActivity();
         String title = getString(StringIds.room_new_room);
-        ((RoomActivityAddRoomBinding) activity.binding).titleView.setText(title);
-        ((RoomActivityAddRoomBinding) activity.binding).titleView.setSelected(true);
+        ((RoomActivityAddRoomBinding) activity.binding).title.setText(title);
+        ((RoomActivityAddRoomBinding) activity.binding).title.setSelected(true);
     }
 
     @Override
@@ -165,32 +165,32 @@ public class RoomCreateFragment extends MvvmBaseFragment<RoomFragmentAddBinding,
         // Room types are laid out in three columns.
         binding.roomAddList.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // Item clicks are routed through dispatcher case 11.
-        roomListAdapter.itemClickListener = new MultiTaskDispatcher(this, 11);
-        bindStatusView(binding.contentView);
+        roomListAdapter.setOnItemClickListener(new MultiTaskDispatcher(this, 11));
+        setLoadSir(binding.contentView);
         // The loading view stays until onDataLoaded or onError answers the load.
         showLoading();
         viewModel.onLoad();
     }
 
     @Override
-    public void onDataLoaded(BaseBean baseBean) {
+    public void onLoadSuccess(BaseBean baseBean) {
         RoomInfoList roomInfoList = (RoomInfoList) baseBean;
         roomTypes = BaseApplication.getInstance().roomTypes;
         // The shared list is emptied first, so a reload replaces old entries instead of appending
         // to them.
         roomTypes.clear();
         // Only entries that pass WavveBeanFilter reach BeanAddConsumer.
-        l_2.fromIterable(roomInfoList.getRoomInfo())
+        Observable.fromIterable(roomInfoList.getRoomInfo())
                 .filter(new WavveBeanFilter(this))
                 .subscribe(new BeanAddConsumer(this));
         roomListAdapter.setList(roomTypes);
         // The fresh list is written to the database so that onError can fall back to it later.
-        RoomTypeDao roomTypeDao = RoomTypeDatabaseHolder.getDatabase(getActivity().getApplicationContext()).roomTypeDao();
+        RoomTypeDao roomTypeDao = RoomTypeDatabaseHolder.getDatabase(getActivity().getApplicationContext()).getRoomTypeDao();
         ((RoomTypeDaoImpl) roomTypeDao).insertAll(roomTypes);
     }
 
     @Override
-    public int getMode() {
+    public int getVariableId() {
         return 0;
     }
 

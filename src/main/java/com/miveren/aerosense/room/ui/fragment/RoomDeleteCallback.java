@@ -7,7 +7,7 @@ import com.miveren.aerosense.room.entity.RoomSortInfoBean;
 import com.blankj.utilcode.util.ToastUtils;
 
 import bus.EventBus;
-import callback.DataCallback2;
+import mvvm.DataCallback2;
 import app.res.StringIds;
 import app.route.RoutePostcard;
 
@@ -22,7 +22,7 @@ public final class RoomDeleteCallback implements DataCallback2<String> {
 
     @Override
     public final void onSuccess(String message) {
-        ToastUtils.d(StringIds.common_success);
+        ToastUtils.showShort(StringIds.common_success);
         EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
         // Removes by object but notifies by index, so the two must agree.
         fragment.touchAdapter.items.remove(item);
@@ -36,16 +36,16 @@ public final class RoomDeleteCallback implements DataCallback2<String> {
     }
 
     @Override
-    public final void onError(int code, String e) {
+    public final void onFailure(int code, String e) {
         // Code 0 sends the user to log in. Code 101 shows the room_delete_tips dialog. Any other
         // code shows its message as a toast.
         if (code == 0) {
             RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-            postcard.extras.putBoolean("jumpMainPage", true);
-            postcard.flag = true;
+            postcard.bundle.putBoolean("jumpMainPage", true);
+            postcard.greenChannel = true;
             postcard.navigation();
         } else if (code != 101) {
-            ToastUtils.a(e, 0);
+            ToastUtils.showShort(e);
         } else {
             TipsDialog dialog = new TipsDialog(fragment.getActivity(), fragment.getString(StringIds.room_delete_tips));
             dialog.setListener(new DeleteDialogListener(dialog));

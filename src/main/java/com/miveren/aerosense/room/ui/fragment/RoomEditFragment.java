@@ -27,7 +27,7 @@ import com.miveren.aerosense.room.ui.activity.RoomEditActivity;
 import com.miveren.aerosense.room.ui.adapter.RoomEditTouchAdapter;
 import com.miveren.aerosense.room.viewmodel.RoomEditViewMode;
 
-import callback.DataCallback;
+import mvvm.DataCallback;
 import callback.Refreshable;
 
 /**
@@ -38,16 +38,16 @@ public class RoomEditFragment extends MvvmBaseFragment<RoomEditFragmentBinding, 
     public RoomEditTouchAdapter touchAdapter;
 
     @Override
-    public void onDataLoaded(BaseBean baseBean) {
+    public void onLoadSuccess(BaseBean baseBean) {
         RoomSortListBean2 roomListInfo = (RoomSortListBean2) baseBean;
         // A null or empty result leaves the adapter's current rows unchanged.
         if (roomListInfo != null && roomListInfo.getRoomSortInfo().size() > 0) {
-            touchAdapter.setData(roomListInfo.getRoomSortInfo());
+            touchAdapter.setList(roomListInfo.getRoomSortInfo());
         }
     }
 
     @Override
-    public void onError(String msg) {
+    public void onLoadFail(String msg) {
         // The failure view offers retry, which calls onRetry and repeats the load.
         showFailure();
     }
@@ -58,13 +58,13 @@ public class RoomEditFragment extends MvvmBaseFragment<RoomEditFragmentBinding, 
         // The host must be RoomEditActivity, otherwise this cast throws.
         MvvmBaseActivity activity = (RoomEditActivity) getActivity();
         String title = getString(StringIds.room_edit_rooms);
-        ((RoomActivityEditBinding) activity.binding).titleView.setText(title);
+        ((RoomActivityEditBinding) activity.binding).title.setText(title);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        bindStatusView(binding.constraintLayout);
+        setLoadSir(binding.constraintLayout);
         //创建Adapter
         touchAdapter = new RoomEditTouchAdapter();
         //创建ItemCallback并绑定到RecyclerView
@@ -83,10 +83,10 @@ public class RoomEditFragment extends MvvmBaseFragment<RoomEditFragmentBinding, 
 
         // The confirm button in the title bar is routed through case 20.
         ClickDispatcher rightOnClick = new ClickDispatcher(this, 20);
-        ((RoomActivityEditBinding) activity.binding).titleBar.setMySettingText(rightTitleRes);
-        ((RoomActivityEditBinding) activity.binding).titleBar.setRightTitleVisibility(0);
-        ((RoomActivityEditBinding) activity.binding).titleBar.setRightTitleClickable(true);
-        ((RoomActivityEditBinding) activity.binding).titleBar.setSettingTextOnClickListener(rightOnClick);
+        ((RoomActivityEditBinding) activity.binding).toolbar.setMySettingText(rightTitleRes);
+        ((RoomActivityEditBinding) activity.binding).toolbar.setRightTitleVisibility(0);
+        ((RoomActivityEditBinding) activity.binding).toolbar.setRightTitleClickable(true);
+        ((RoomActivityEditBinding) activity.binding).toolbar.setSettingTextOnClickListener(rightOnClick);
         //请求房间数据
         viewModel.onLoad();
         showLoading();
@@ -107,19 +107,19 @@ public class RoomEditFragment extends MvvmBaseFragment<RoomEditFragmentBinding, 
     }
 
     @Override
-    public void onRetry() {
+    public void reloadData() {
         // Retry repeats the same load as onViewCreated.
         viewModel.onLoad();
     }
 
 
     @Override
-    public int getMode() {
+    public int getVariableId() {
         return 0;
     }
 
     @Override
-    public void onResumeRefresh() {
+    public void refresh() {
 
     }
 }

@@ -21,7 +21,7 @@ import app.room.RoomItemClickListener;
 import app.room.RoomItemSpacingDecoration;
 import app.room.RoomScrollListener;
 import app.dev.callbacks.FragmentStateObserver;
-import immersion.bar.f_2;
+import immersion.bar.ImmersionConfig;
 
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 import com.miveren.aerosense.base.bean.BaseBean;
@@ -36,7 +36,7 @@ import com.miveren.aerosense.room.viewmodel.RoomViewModel;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import callback.DataCallback;
+import mvvm.DataCallback;
 import callback.Refreshable;
 import bus.EventBus;
 
@@ -45,6 +45,7 @@ import bus.EventBus;
  * "REFESH_ROOM" channel.
  */
 public class RoomFragment extends MvvmBaseFragment<RoomFragmentBinding, RoomViewModel> implements Refreshable, DataCallback {
+    public static final int TYPE_MODE = 0;
     public RoomListAdapter roomAdapter;
     /**
      * This empty list is given to the adapter until the first load arrives. After that the adapter
@@ -60,9 +61,9 @@ public class RoomFragment extends MvvmBaseFragment<RoomFragmentBinding, RoomView
     }
 
     @Override
-    public void onDataLoaded(BaseBean baseBean) {
+    public void onLoadSuccess(BaseBean baseBean) {
         RoomListInfo roomListInfo = (RoomListInfo) baseBean;
-        binding.roomRefreshLayout.j(true);
+        binding.roomRefreshLayout.finishRefresh(true);
         // roomList is cleared before refilling, so repeated loads never duplicate rows.
         roomList.clear();
         if (Objects.nonNull(roomListInfo)) {
@@ -101,7 +102,7 @@ public class RoomFragment extends MvvmBaseFragment<RoomFragmentBinding, RoomView
     }
 
     @Override
-    public void onResumeRefresh() {
+    public void refresh() {
         // Skips the reload until onViewCreated has set up the adapter and the bindings.
         if (viewCreated) {
             BaseViewModelFactroy viewModelFactroy = new BaseViewModelFactroy<>(this, this);
@@ -109,14 +110,14 @@ public class RoomFragment extends MvvmBaseFragment<RoomFragmentBinding, RoomView
             // not a new one.
             RoomViewModel viewModel = new ViewModelProvider(this, viewModelFactroy).get(RoomViewModel.class);
             viewModel.isRefresh = false;
-            onRetry();
+            reloadData();
         }
 
     }
 
     @Override
-    public void onError(String msg) {
-        binding.roomRefreshLayout.j(true);
+    public void onLoadFail(String msg) {
+        binding.roomRefreshLayout.finishRefresh(true);
     }
 
     @Override
@@ -133,7 +134,7 @@ public class RoomFragment extends MvvmBaseFragment<RoomFragmentBinding, RoomView
     }
 
     @Override
-    public void onRetry() {
+    public void reloadData() {
         showLoading();
         viewModel.onLoad();
     }
@@ -151,12 +152,12 @@ public class RoomFragment extends MvvmBaseFragment<RoomFragmentBinding, RoomView
     public void onResume() {
         super.onResume();
         // The status bar style is applied again on every resume.
-        f_2 statusBar = f_2.q(this);
-        statusBar.m(ColorResources.common_setting_item_bg);
-        statusBar.e();
-        statusBar.n(true);
-        statusBar.b();
-        statusBar.g();
+        ImmersionConfig statusBar = ImmersionConfig.with(this);
+        statusBar.statusBarColor(ColorResources.common_setting_item_bg);
+        statusBar.fitsSystemWindows();
+        statusBar.statusBarDarkFont(true);
+        statusBar.keyboardEnable();
+        statusBar.init();
         // Reloads on every resume, in addition to the first load in onViewCreated.
         viewModel.onLoad();
     }
@@ -169,7 +170,7 @@ public class RoomFragment extends MvvmBaseFragment<RoomFragmentBinding, RoomView
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.roomToolbar);
         roomAdapter = new RoomListAdapter();
 
-        roomAdapter.itemClickListener = new RoomItemClickListener(this);
+        roomAdapter.setOnItemClickListener(new RoomItemClickListener(this));
         binding.roomRoomList.setLayoutManager(new LinearLayoutManager(getContext()));
         roomAdapter.setList(rooms);
         binding.roomRoomList.setAdapter(roomAdapter);
@@ -184,22 +185,19 @@ public class RoomFragment extends MvvmBaseFragment<RoomFragmentBinding, RoomView
         binding.roomIvAdd.setOnClickListener(new RoomAddEditClickListener(this, 0));
         binding.roomEmptyView.setVisibility(View.GONE);
         binding.roomEmptyView.setOnClickListener(new RoomAddDeviceClickListener(this, 0));
-        binding.roomRefreshLayout.a_15 = new RoomScrollListener(this);
+        binding.roomRefreshLayout.setOnRefreshListener(new RoomScrollListener(this));
 
         binding.roomEdit.setOnClickListener(new RoomAddEditClickListener(this, 1));
         binding.roomUnassignedDevice.setOnClickListener(new RoomAddDeviceClickListener(this, 1));
-        binding.roomRefreshLayout.r(true);
-        binding.roomRefreshLayout.r = false;
-        if (binding.roomRefreshLayout.a_16 != null) {
-            binding.roomRefreshLayout.a_16.a_7.a_7 = false;
-        }
-        bindStatusView(binding.roomRefreshLayout);
+        binding.roomRefreshLayout.setNoMoreData(true);
+        binding.roomRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        setLoadSir(binding.roomRefreshLayout);
         showLoading();
         viewModel.onLoad();
 
         // The observer is tied to the view lifecycle, so events stop once the view is destroyed.
         // RoomNameFragment posts here after a rename.
-        EventBus.Holder.EventBus.getChannel("REFESH_ROOM").observe(getViewLifecycleOwner(), new FragmentStateObserver(this, 8));
+        EventBus.Holder.INSTANCE.with("REFESH_ROOM").observe(getViewLifecycleOwner(), new FragmentStateObserver(this, 8));
         // Set last so that onResumeRefresh only reloads once everything above is in place.
         viewCreated = true;
     }
@@ -215,7 +213,7 @@ public class RoomFragment extends MvvmBaseFragment<RoomFragmentBinding, RoomView
     }
 
     @Override
-    public int getMode() {
+    public int getVariableId() {
         return 2;
     }
 

@@ -21,8 +21,8 @@ import com.miveren.aerosense.room.entity.RoomNameBean;
 import com.miveren.aerosense.room.viewmodel.RoomSetNameViewModel;
 import com.blankj.utilcode.util.ToastUtils;
 
-import edit.NameEditCallback;
-import callback.DataCallback2;
+import host.SaveHandler;
+import mvvm.DataCallback2;
 import bus.EventBus;
 
 /**
@@ -30,20 +30,20 @@ import bus.EventBus;
  * sends the new name to the server first.
  */
 public class RoomNameFragment extends MvvmBaseFragment<RoomFragmentNameBinding, RoomSetNameViewModel>
-        implements NameEditCallback {
+        implements SaveHandler {
     public String oldName; // 用于记录旧的roomName 和 显示
     public String roomId;// 用于记录房间Id用于设置房间名称
 
     @Override
-    public void saveRoomName() {
+    public void save() {
         String trimmed = viewModel.roomName.getValue();
         // An empty name is rejected in both add and rename mode.
         if (TextUtils.isEmpty(trimmed) && !TextUtils.isEmpty(roomId)) {
-            ToastUtils.d(StringIds.room_name_input);
+            ToastUtils.showShort(StringIds.room_name_input);
             return;
         }
         if (TextUtils.isEmpty(trimmed)) {
-            ToastUtils.d(StringIds.room_name_input);//房间名称为空
+            ToastUtils.showShort(StringIds.room_name_input);//房间名称为空
             return;
         }
         //处理头部空格
@@ -62,8 +62,8 @@ public class RoomNameFragment extends MvvmBaseFragment<RoomFragmentNameBinding, 
                     // The trimmed name is stored so that finishWithResult returns it.
                     viewModel.roomName.setValue(finalTrimmed);
                     // Tells the room list and room detail screens to reload.
-                    EventBus.Holder.EventBus.getChannel("REFESH_ROOM").postValue(1);
-                    EventBus.Holder.EventBus.getChannel("REFESH_DETAI").postValue(1);
+                    EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
+                    EventBus.Holder.INSTANCE.with("REFESH_DETAI").postValue(1);
                     finishWithResult();
                 }
 
@@ -92,7 +92,7 @@ public class RoomNameFragment extends MvvmBaseFragment<RoomFragmentNameBinding, 
     }
 
     @Override
-    public void onRetry() {
+    public void reloadData() {
 
     }
 
@@ -130,7 +130,7 @@ public class RoomNameFragment extends MvvmBaseFragment<RoomFragmentNameBinding, 
     }
 
     @Override
-    public int getMode() {
+    public int getVariableId() {
         return 4;
     }
 

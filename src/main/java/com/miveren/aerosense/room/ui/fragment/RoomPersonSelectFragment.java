@@ -26,7 +26,7 @@ import com.miveren.aerosense.room.ui.adapter.PersonProviderMultiAdapter;
 import com.miveren.aerosense.room.viewmodel.RoomPersonViewModel;
 import com.blankj.utilcode.util.ToastUtils;
 
-import callback.DataCallback;
+import mvvm.DataCallback;
 import callback.DismissCallback;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class RoomPersonSelectFragment extends MvvmBaseFragment<RoomFragmentEmerg
     }
 
     @Override
-    public final void initArgs() {
+    public final void readArguments() {
         // With no arguments the page stays in plain list mode with no person preselected.
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -75,7 +75,7 @@ public class RoomPersonSelectFragment extends MvvmBaseFragment<RoomFragmentEmerg
     }
 
     @Override
-    public final int getViewType() {
+    public final int getVariableId() {
         return 0;
     }
 
@@ -84,7 +84,7 @@ public class RoomPersonSelectFragment extends MvvmBaseFragment<RoomFragmentEmerg
     public final RoomPersonViewModel createViewModel() {
         // The factory gets this fragment as its callback, so load results arrive in onDataLoaded
         // and onError.
-        BaseViewModelFactroy<RoomPersonViewModel> viewModelFactroy = new BaseViewModelFactroy<>(this, this);
+        BaseViewModelFactroy viewModelFactroy = new BaseViewModelFactroy<>(this, this);
         return new ViewModelProvider(this, viewModelFactroy).get(RoomPersonViewModel.class);
     }
 
@@ -93,7 +93,7 @@ public class RoomPersonSelectFragment extends MvvmBaseFragment<RoomFragmentEmerg
      * a reload.
      */
     @Override
-    public final void onDataLoaded(EmergencyInfoListBean bean) {
+    public final void onLoadSuccess(EmergencyInfoListBean bean) {
         //重置已选择人员对象——本次暂未选择人员
         selectedPerson = null;
         if (selectedPersons != null && selectedPersons.size() > 0) {
@@ -128,7 +128,7 @@ public class RoomPersonSelectFragment extends MvvmBaseFragment<RoomFragmentEmerg
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initContentView(dataBinding.roomFragmentContent);
+        setLoadSir(binding.roomFragmentContent);
         showLoading();
         viewModel.onLoad();
         //初始化适配器，根据页面类型改变选择模式
@@ -136,13 +136,13 @@ public class RoomPersonSelectFragment extends MvvmBaseFragment<RoomFragmentEmerg
         //初始化列表布局管理器
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         // The list is laid out vertically.
-        dataBinding.roomPersonRecyclerView.setLayoutManager(layoutManager);
+        binding.roomPersonRecyclerView.setLayoutManager(layoutManager);
         //列表关联适配器
-        dataBinding.roomPersonRecyclerView.setAdapter(adapter);
+        binding.roomPersonRecyclerView.setAdapter(adapter);
         //列表项-人员点击事件监听
-        adapter.itemClickListener = new ActionDispatcher(this, 15);
+        adapter.setOnItemClickListener(new ActionDispatcher(this, 15));
         //添加紧急联系人按钮点击监听
-        dataBinding.roomAdd.setOnClickListener(new ViewClickListener(this, 26));
+        binding.roomAdd.setOnClickListener(new ViewClickListener(this, 26));
         //设置观察者，监测添加人员完成返回后人员列表变量的变化
         EventBus.Holder.INSTANCE.with("PERSON_COUNT").observe(getViewLifecycleOwner(), new LiveDataObserver(this, 8));
     }
@@ -168,10 +168,10 @@ public class RoomPersonSelectFragment extends MvvmBaseFragment<RoomFragmentEmerg
     }
 
     @Override
-    public final void onError(String msg) {
+    public final void onLoadFail(String msg) {
         // Loading is hidden on error so the page does not stay blocked.
-        ToastUtils.a(msg, 1);
-        hideLoading();
+        ToastUtils.showLong(msg);
+        showContent();
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.room.ui.fragment;
 
+import com.blankj.utilcode.util.Utils;
+
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -26,13 +28,11 @@ import com.miveren.aerosense.room.entity.PersonInfoBean;
 import com.miveren.aerosense.room.ui.activity.PeoplePickerActivity;
 import com.miveren.aerosense.room.viewmodel.PersonInfoViewModel;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r_2;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 
-import d2.l_2;
-import callback.DataCallback;
-import callback.DataCallback2;
+import mvvm.DataCallback;
+import mvvm.DataCallback2;
 import callback.DismissCallback;
 
 /**
@@ -47,6 +47,7 @@ public class RoomPersonSettingFragment extends MvvmBaseFragment<RoomFragmentNewP
     public Bitmap selectedImage;
     //是否为新增人员模式
     public boolean isAddMode = false;
+    public long lastClickTime = 0;
 
     @Override
     public final int getLayoutId() {
@@ -56,7 +57,7 @@ public class RoomPersonSettingFragment extends MvvmBaseFragment<RoomFragmentNewP
     //打开相册选择头像
     public static void openImagePicker(RoomPersonSettingFragment fragment, RoomPersonSettingFragment target) {
         // The picker is bound to target. It allows one image, crops and compresses it, and hands
-        // the result to ImagePickResultListener.
+        // the result to PersonPickResultListener.
         PictureSelector.create(target)
                 .openGallery(SelectMimeType.ofImage()) // 只选择图片
                 .setImageEngine(GlideImageEngine.Holder.INSTANCE)
@@ -64,13 +65,13 @@ public class RoomPersonSettingFragment extends MvvmBaseFragment<RoomFragmentNewP
                 .setCompressEngine(new ImageCompressEngine()) // 启用压缩
                 .setMaxSelectNum(1) // 最多选择1张图片
                 .setSelectionMode(1)
-                .forResult(new ImagePickResultListener(fragment, target));
+                .forResult(new PersonPickResultListener(fragment, target));
     }
 
 
 
     @Override
-    public final void initArgs() {
+    public final void readArguments() {
         //拿到传递的openUid
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -90,7 +91,7 @@ public class RoomPersonSettingFragment extends MvvmBaseFragment<RoomFragmentNewP
     @NonNull
     @Override
     public final PersonInfoViewModel createViewModel() {
-        BaseViewModelFactroy<PersonInfoViewModel> viewModelFactroy = new BaseViewModelFactroy<>(this, this);
+        BaseViewModelFactroy viewModelFactroy = new BaseViewModelFactroy<>(this, this);
         PersonInfoViewModel viewModel = new ViewModelProvider(this, viewModelFactroy).get(PersonInfoViewModel.class);
         // Add mode opens editable with avatar upload off. Edit mode opens read-only until Edit is
         // pressed, with avatar upload allowed.
@@ -111,14 +112,14 @@ public class RoomPersonSettingFragment extends MvvmBaseFragment<RoomFragmentNewP
      * Runs only in edit mode, since only that mode requests the person.
      */
     @Override
-    public final void onDataLoaded(PersonInfoBean bean) {
+    public final void onLoadSuccess(PersonInfoBean bean) {
         //直接进行数据赋值
         viewModel.setValue(bean);
         //加载头像并设置默认图片
         FragmentActivity activity = getActivity();
-        ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b.c(activity)
-                .c(activity).k(bean.getEmergencyImg()).k(MipmapIds.common_img_default_head)).q()).e(l_2.a)).b())
-                .x(dataBinding.editIcon);
+        com.bumptech.glide.Glide.with(activity).load(bean.getEmergencyImg()).placeholder(MipmapIds.common_img_default_head)
+                .circleCrop().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).dontAnimate()
+                .into(binding.editIcon);
 
         if (!isAddMode) {
             //如果是编辑人员，标题头的名字应随用户名字改变
@@ -128,8 +129,8 @@ public class RoomPersonSettingFragment extends MvvmBaseFragment<RoomFragmentNewP
     }
 
     @Override
-    public final void onError(String msg) {
-        ToastUtils.e(msg);
+    public final void onLoadFail(String msg) {
+        ToastUtils.showShort(msg);
     }
 
     @Override
@@ -138,7 +139,7 @@ public class RoomPersonSettingFragment extends MvvmBaseFragment<RoomFragmentNewP
     }
 
     @Override
-    public final int getViewType() {
+    public final int getVariableId() {
         return 2;
     }
 
@@ -170,26 +171,26 @@ public class RoomPersonSettingFragment extends MvvmBaseFragment<RoomFragmentNewP
         // Add mode has nothing to fetch, so it sets up no content layout and no loading state.
         if (!isAddMode) {
             //如果是编辑人员模式，初始化状态布局以及网络请求动画
-            initContentView(dataBinding.contentLayout);
+            setLoadSir(binding.contentLayout);
             showLoading();
             viewModel.getPerson(openUid);
         }
         //紧急联系电话点击事件监听
-        dataBinding.phoneText.setOnClickListener(new SwitchClickListener(this, 27));
+        binding.phoneText.setOnClickListener(new SwitchClickListener(this, 27));
         // The separate save button exists only in edit mode; add mode confirms through the title
         // bar.
         if (!isAddMode) {
             //完成/保存按钮点击事件监听
-            dataBinding.saveButton.setVisibility(View.VISIBLE);
-            dataBinding.saveButton.setOnClickListener(new ClickDispatcher(this, 21));
+            binding.saveButton.setVisibility(View.VISIBLE);
+            binding.saveButton.setOnClickListener(new ClickDispatcher(this, 21));
         } else {
             //隐藏完成/保存按钮
-            dataBinding.saveButton.setVisibility(View.GONE);
+            binding.saveButton.setVisibility(View.GONE);
         }
         //改变头像点击事件监听
-        dataBinding.editIcon.setOnClickListener(new PersonHeadClickListener(this));
+        binding.editIcon.setOnClickListener(new PersonHeadClickListener(this));
         //姓名容器点击事件监听
-        dataBinding.nameText.setOnClickListener(new ViewClickListener(this, 27));
+        binding.nameText.setOnClickListener(new ViewClickListener(this, 27));
     }
 
     /**
@@ -230,7 +231,7 @@ public class RoomPersonSettingFragment extends MvvmBaseFragment<RoomFragmentNewP
                         // The picked image is cleared after a successful add, so it is not sent
                         // again.
                         selectedImage = null;
-                        ToastUtils.a(r_2.a().getString(StringIds.common_success), 0);
+                        ToastUtils.showShort(Utils.getApp().getString(StringIds.common_success));
                         //通知人员列表更新数据
                         EventBus.Holder.INSTANCE.with("PERSON_COUNT").postValue(data);
                         getActivity().onBackPressed();
@@ -238,7 +239,7 @@ public class RoomPersonSettingFragment extends MvvmBaseFragment<RoomFragmentNewP
                 }
 
                 @Override
-                public final void onFail(int code, String msg) {
+                public final void onFailure(int code, String msg) {
                     //新增人员失败
                 }
             });

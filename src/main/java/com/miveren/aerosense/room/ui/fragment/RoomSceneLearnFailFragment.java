@@ -23,7 +23,7 @@ public class RoomSceneLearnFailFragment extends MvvmBaseFragment<RoomFragmentSce
     }
 
     @Override
-    public final int getViewType() {
+    public final int getVariableId() {
         return 0;
     }
 
@@ -40,9 +40,9 @@ public class RoomSceneLearnFailFragment extends MvvmBaseFragment<RoomFragmentSce
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((RoomSceneLearnActivity) getActivity()).backAllow = false;
+        ((RoomSceneLearnActivity) getActivity()).allowSuperBack = false;
         ((RoomSceneLearnActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         ((RoomSceneLearnActivity) getActivity()).getSupportActionBar().setHomeButtonEnabled(false);
-        dataBinding.retryButton.setOnClickListener(new SwitchClickListener(this, 28));
+        binding.retryButton.setOnClickListener(new SwitchClickListener(this, 28));
     }
 }

@@ -22,7 +22,7 @@ public class RoomSceneLearnKnowFragment extends MvvmBaseFragment<RoomFragmentSce
     }
 
     @Override
-    public final int getViewType() {
+    public final int getVariableId() {
         return 0;
     }
 
@@ -41,6 +41,6 @@ public class RoomSceneLearnKnowFragment extends MvvmBaseFragment<RoomFragmentSce
         super.onViewCreated(view, savedInstanceState);
         // The learn button is the only action on this page, and its click goes through
         // ClickDispatcher.
-        dataBinding.learnButton.setOnClickListener(new ClickDispatcher(this, 22));
+        binding.learnButton.setOnClickListener(new ClickDispatcher(this, 22));
     }
 }

@@ -24,7 +24,7 @@ public class RoomSceneLearnSuccessFragment extends MvvmBaseFragment<RoomFragment
     }
 
     @Override
-    public final int getViewType() {
+    public final int getVariableId() {
         return 0;
     }
 
@@ -36,10 +36,10 @@ public class RoomSceneLearnSuccessFragment extends MvvmBaseFragment<RoomFragment
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((RoomSceneLearnActivity) getActivity()).backAllow = false;
+        ((RoomSceneLearnActivity) getActivity()).allowSuperBack = false;
         ((RoomSceneLearnActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         ((RoomSceneLearnActivity) getActivity()).getSupportActionBar().setHomeButtonEnabled(false);
-        dataBinding.failButton.setOnClickListener(new ViewClickListener(this, 28));
+        binding.failButton.setOnClickListener(new ViewClickListener(this, 28));
     }
 
     /**

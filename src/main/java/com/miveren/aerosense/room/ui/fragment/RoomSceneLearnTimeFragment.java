@@ -24,7 +24,7 @@ public class RoomSceneLearnTimeFragment extends MvvmBaseFragment<RoomFragmentSce
     }
 
     @Override
-    public final int getViewType() {
+    public final int getVariableId() {
         return 0;
     }
 
@@ -44,10 +44,10 @@ public class RoomSceneLearnTimeFragment extends MvvmBaseFragment<RoomFragmentSce
         // STUDY_TIME defaults to 1 when the extra is missing or no activity is attached. For
         // example, STUDY_TIME=3 gives "3".
         String day = String.valueOf(getActivity() != null ? getActivity().getIntent().getIntExtra("STUDY_TIME", 1) : 1);
-        dataBinding.dayText.setText(day);
+        binding.dayText.setText(day);
         // The day is passed as a String, so the tip text must use %s; a %d placeholder would
         // throw.
-        dataBinding.tipText.setText(String.format(getString(StringIds.room_scene_learn_day_tips), day));
-        dataBinding.button.setOnClickListener(new SwitchClickListener(this, 29));
+        binding.tipText.setText(String.format(getString(StringIds.room_scene_learn_day_tips), day));
+        binding.button.setOnClickListener(new SwitchClickListener(this, 29));
     }
 }

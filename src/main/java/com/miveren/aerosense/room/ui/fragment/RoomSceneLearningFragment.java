@@ -23,9 +23,9 @@ import com.miveren.aerosense.room.databinding.RoomFragmentSceneLearnIngBinding;
 import com.miveren.aerosense.room.viewmodel.RoomSceneLearnIngViewModel;
 import com.blankj.utilcode.util.ToastUtils;
 
-import callback.DataCallback;
+import mvvm.DataCallback;
 
-public class RoomSceneLearningFragment extends MvvmBaseFragment<BaseBean, RoomFragmentSceneLearnIngBinding, RoomSceneLearnIngViewModel> implements DataCallback<BaseBean> {
+public class RoomSceneLearningFragment extends MvvmBaseFragment<RoomFragmentSceneLearnIngBinding, RoomSceneLearnIngViewModel> implements DataCallback<BaseBean> {
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -34,19 +34,19 @@ public class RoomSceneLearningFragment extends MvvmBaseFragment<BaseBean, RoomFr
     }
 
     @Override
-    public final int getPageType() {
+    public final int getVariableId() {
         return 2;
     }
 
     @Override
-    public final void onDataLoaded(BaseBean data) {
+    public final void onLoadSuccess(BaseBean data) {
     }
 
     @Override
-    public final void showError(String message) {
+    public final void onLoadFail(String message) {
         getString(R.string.dev_status_2);
-        hideLoading();
-        ToastUtils.a(getString(R.string.dev_status_2), 0);
+        showContent();
+        ToastUtils.showShort(getString(R.string.dev_status_2));
         View view = loadService.loadLayout.findViewById(R.id.tv_empty);
         if (view != null) {
             ((TextView) view).setText(getString(R.string.dev_status_2));
@@ -62,7 +62,7 @@ public class RoomSceneLearningFragment extends MvvmBaseFragment<BaseBean, RoomFr
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        bindLoadingView(binding.rootLayout);
+        setLoadSir(binding.rootLayout);
 
         // Draws the initial sector at sens 6 until getRadarWorkDistance emits.
         drawRadarIcon(6f, 2800, 1890);
@@ -104,7 +104,7 @@ public class RoomSceneLearningFragment extends MvvmBaseFragment<BaseBean, RoomFr
 
         viewModel.getFailWsWork().observe(getViewLifecycleOwner(), failWsWork -> {
             // The message argument is not read, and showError always shows dev_status_2.
-            showError(null);
+            onLoadFail(null);
         });
 
         viewModel.getIsReceivePoint().observe(getViewLifecycleOwner(), receivePoint -> {
@@ -120,7 +120,7 @@ public class RoomSceneLearningFragment extends MvvmBaseFragment<BaseBean, RoomFr
             viewModel.setRadarId(intent.getStringExtra("RADAR_ID"));
 
         } else {
-            com.blankj.utilcode.util.h_2.a("Not Radar");
+            com.blankj.utilcode.util.LogUtils.d("Not Radar");
         }
         viewModel.onLoad();
     }
@@ -132,7 +132,7 @@ public class RoomSceneLearningFragment extends MvvmBaseFragment<BaseBean, RoomFr
     }
 
     @Override
-    public final void reload() {
+    public final void reloadData() {
         showLoading();
         viewModel.onLoad();
     }

@@ -55,13 +55,13 @@ import app.room.RoomSettingToiletAlertListener;
 import app.room.RoomSettingWanderingAlertListener;
 import app.room.RoomStatusObserver;
 import app.room.RoomPayDialogListener;
-import app.room.ui.RoomDeviceMappings;
+import app.room.ui.VipFunctionRepository;
 import app.util.TimeUtils;
-import callback.DataCallback;
-import callback.DataCallback2;
+import mvvm.DataCallback;
+import mvvm.DataCallback2;
 import callback.Refreshable;
 import bus.EventBus;
-import store.KeyValueStore;
+import storage.KeyValueStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,7 +89,7 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
     public long lastClickTime = 0;
 
     @Override
-    public int getFragmentType() {
+    public int getVariableId() {
         // Shifting by zero leaves the value at 2.
         return 2 << 0;
     }
@@ -100,12 +100,13 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
     }
 
     @Override
-    public void onError(String msg) {
+    public void onLoadFail(String msg) {
         showFailure();
     }
 
     @Override
-    public void onNoData() {
+    public void onLoadSuccess(RoomSettingParentBean data) {
+        bindRoomData(data);
     }
 
     @Override
@@ -121,7 +122,7 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
     }
 
     @Override
-    public void initArguments() {
+    public void readArguments() {
         Bundle arguments = getArguments();
         if (null != arguments) {
             editRoom = (RoomItemBean) arguments.getSerializable("roomInfo");
@@ -143,14 +144,19 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
     }
 
     @Override
+    public void refresh() {
+        reloadData();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // The host must be RoomAddActivity, otherwise this cast throws.
         MvvmBaseActivity activity = (RoomAddActivity) getActivity();
         String title = getString(StringIds.room_setting_room);
-        ((RoomActivityAddRoomBinding) activity.binding).tvTitle.setText(title);
-        ((RoomActivityAddRoomBinding) activity.binding).tvTitle.setSelected(true);
-        ((RoomAddActivity) getActivity()).setTitleRightText("");
+        ((RoomActivityAddRoomBinding) activity.binding).title.setText(title);
+        ((RoomActivityAddRoomBinding) activity.binding).title.setSelected(true);
+        ((RoomAddActivity) getActivity()).updateSettingText("");
     }
 
     @Override
@@ -194,7 +200,7 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
         // Only edit mode loads from the server. In create mode bindRoomData never runs here, so
         // roomConfig, devices and itemMap stay unset until a later load.
         if (!isCreateMode) { //非创建模式
-            registerLoadView(((RoomFragmentSettingBinding) binding).layoutContent);
+            setLoadSir(((RoomFragmentSettingBinding) binding).layoutContent);
             showLoading();
             ((RoomSettingInfoViewModel) viewModel).onLoad();
         }
@@ -218,7 +224,7 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
         ((RoomFragmentSettingBinding) binding).itemSitUpAlert.setOnClickListener(new RoomSettingToiletAlertListener(this, 5));
         // Updates on this channel are only observed while the view exists. updateWard and the room
         // type change post to this same channel.
-        EventBus.Holder.INSTANCE.getChannel("REFESH_ROOM").observe(getViewLifecycleOwner(), new RoomStatusObserver(this));
+        EventBus.Holder.INSTANCE.with("REFESH_ROOM").observe(getViewLifecycleOwner(), new RoomStatusObserver(this));
     }
 
 
@@ -248,20 +254,20 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
                     // was present.
                     RoomTypeChangeBean pd = new RoomTypeChangeBean(editRoom.getRoomUuid(), typeBean.getRoomType(),
                             typeBean.getLocalizedName(),
-                            ((RoomSettingInfoViewModel) viewModel).roomName.getValue(), timeZone.zoneOffset, timeZone.roomTimeZoneArea);
+                            ((RoomSettingInfoViewModel) viewModel).roomName.getValue(), timeZone.roomTimeZone, timeZone.roomTimeZoneArea);
                     ((RoomSettingInfoViewModel) viewModel).setRoomType(getActivity(), pd, new DataCallback2() {
                         @Override
-                        public void success(Object data) {
+                        public void onSuccess(Object data) {
                             RoomSettingParentBean parentBean = (RoomSettingParentBean) data;
                             bindRoomData(parentBean);
                             // Both the detail and the room list channels are told to reload after
                             // the type changes.
-                            EventBus.Holder.INSTANCE.getChannel("REFESH_DETAI").postValue(1);
-                            EventBus.Holder.INSTANCE.getChannel("REFESH_ROOM").postValue(1);
+                            EventBus.Holder.INSTANCE.with("REFESH_DETAI").postValue(1);
+                            EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
                         }
 
                         @Override
-                        public void error(int code, String error) {
+                        public void onFailure(int code, String error) {
 
                         }
 
@@ -318,10 +324,10 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
         // A missing study-time block or a non-numeric day count is caught here, and learnDays
         // keeps its previous value (0 if it was never set).
         try {
-            learnDays = Integer.parseInt(parentBean.getStudyTimeInfo().getStudyDays());
+            learnDays = Integer.parseInt(parentBean.getStudyTimeInfo().getStudyTimeSurplus());
         } catch (Exception e) {
             e.printStackTrace();
-            com.blankj.utilcode.util.h_2.a("学习天数转换异常");
+            com.blankj.utilcode.util.LogUtils.d("学习天数转换异常");
         }
         ((RoomSettingInfoViewModel) viewModel).setEditRoomValue(getActivity(), roomConfig);
         // The fall switch shows on only when the stored value is exactly 1.
@@ -330,7 +336,7 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
         //设备列表
         devices = parentBean.getRadarInfo();
         if (null != devices && devices.size() > 0) {
-            deviceAdapter.m(devices);
+            deviceAdapter.setList(devices);
             // For example, two devices fill the count placeholder with "2".
             String devicesText = String.format(getString(StringIds.room_devices_in_this_room), String.valueOf(devices.size()));
             ((RoomFragmentSettingBinding) binding).tvDeviceCount.setText(devicesText);
@@ -353,15 +359,15 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
         // create mode it is only kept locally.
         if (!isCreateMode) {
             TimeZoneBean timeZone = TimeUtils.getTimeZone();
-            ((RoomSettingInfoViewModel) viewModel).setRoomEmergency(getActivity(), new RoomTimeZoneBean(editRoom.getRoomUuid(), person.getEmergencyUuid(), timeZone.zoneOffset, timeZone.roomTimeZoneArea), new DataCallback2() {
+            ((RoomSettingInfoViewModel) viewModel).setRoomEmergency(getActivity(), new RoomTimeZoneBean(editRoom.getRoomUuid(), person.getEmergencyUuid(), timeZone.roomTimeZone, timeZone.roomTimeZoneArea), new DataCallback2() {
                 @Override
-                public void success(Object data) {
+                public void onSuccess(Object data) {
                     String msg = (String) data;
                     ((RoomSettingInfoViewModel) viewModel).setPerson(person);
                 }
 
                 @Override
-                public void error(int code, String error) {
+                public void onFailure(int code, String error) {
 
                 }
             });
@@ -379,16 +385,16 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
         // only after success.
         if (!isCreateMode) {
             TimeZoneBean timeZone = TimeUtils.getTimeZone();
-            ((RoomSettingInfoViewModel) viewModel).setRoomWard(getActivity(), new RoomWardBean(ward.getWardUuid(), editRoom.getRoomUuid(), timeZone.zoneOffset, timeZone.roomTimeZoneArea), new DataCallback2() {
+            ((RoomSettingInfoViewModel) viewModel).setRoomWard(getActivity(), new RoomWardBean(ward.getWardUuid(), editRoom.getRoomUuid(), timeZone.roomTimeZone, timeZone.roomTimeZoneArea), new DataCallback2() {
                 @Override
-                public void success(Object data) {
+                public void onSuccess(Object data) {
                     String msg = (String) data;
                     ((RoomSettingInfoViewModel) viewModel).setWard(ward);
-                    EventBus.Holder.INSTANCE.getChannel("REFESH_ROOM").postValue(1);
+                    EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
                 }
 
                 @Override
-                public void error(int code, String error) {
+                public void onFailure(int code, String error) {
 
                 }
             });
@@ -462,7 +468,7 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
         itemMap.put(FunctionRoomEnum.ABNORMAL_SLEEP_BEDTIME_NOTIFICATION, new SettingItem(((RoomFragmentSettingBinding) binding).itemAbnormalSleepBedtime, functionSetInfo.getAbnormalSleep(), null));
         // An unknown room type code maps to a null enum, which is passed on as is.
         int roomType = roomConfig.getRoomType();
-        RoomType roomTypeEnum = (RoomType) RoomType.typeMap.get(roomType);
+        RoomType roomTypeEnum = (RoomType) RoomType.TYPE_MAP.get(roomType);
 
         // With no devices the list is empty, so no function is supported and supported-only rows
         // are hidden.
@@ -473,7 +479,7 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
             }
         }
         ArraySet<FunctionRoomEnum> items = getChildFunctionsForRoom(radarTypeList, roomTypeEnum);
-        com.blankj.utilcode.util.h_2.a("功能列表", items);
+        com.blankj.utilcode.util.LogUtils.d("功能列表", items);
         List<FunctionRoomEnum> itemList = new ArrayList<>(items);
 //        合并房间设置
         boolean isContainCombine = itemList.contains(FunctionRoomEnum.ABNORMAL_SLEEP) && itemList.contains(FunctionRoomEnum.BEDTIME_NOTIFICATION);
@@ -534,7 +540,7 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
         if (KeyValueStore.mmkv.decodeParcelable("USR_INFO", UserInfo.class).userVipState != 1) {
             if (null == vipDialog) {
                 vipDialog = new TipsDialog(getContext(), getString(StringIds.common_vip_service_tips));
-                vipDialog.binding.tvConfirm.setText(StringIds.common_to_vip_service);
+                vipDialog.binding.confirmButton.setText(StringIds.common_to_vip_service);
                 vipDialog.setListener(new RoomPayDialogListener(this));
             }
             vipDialog.show();
@@ -568,8 +574,8 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
     private ArraySet<FunctionRoomEnum> getChildFunctionsForRoom(ArrayList<RadarType> radarList, RoomType roomType) {
         ArraySet<FunctionRoomEnum> tempSuperFun = new ArraySet<>();
         for (RadarType radarType : radarList) {
-            RoomDeviceMappings.RoomRadars roomRadars = (RoomDeviceMappings.RoomRadars) RoomDeviceMappings.roomRadarMap.get(roomType);
-            if (!com.blankj.utilcode.util.i_2.a(roomRadars) && roomRadars.getRadarTypes().contains(radarType)) {
+            VipFunctionRepository.RoomDeviceMapping roomRadars = VipFunctionRepository.roomRadarMap.get(roomType);
+            if (!com.blankj.utilcode.util.ObjectUtils.isEmpty(roomRadars) && roomRadars.getRadarList().contains(radarType)) {
                 // 当前所有雷达支持的功能
                 ArraySet<FunctionRoomEnum> superFun = new ArraySet<>();
                 for (RadarType item : radarList) {
@@ -577,7 +583,7 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
                     if (item == null) {
                         throw new IllegalArgumentException("RadarType is null");
                     }
-                    superFun.addAll(RoomDeviceMappings.RadarFunctions.getFunctions((RoomDeviceMappings.RadarFunctions) RoomDeviceMappings.radarFunctionMap.get(item)));
+                    superFun.addAll(VipFunctionRepository.radarFunctionMap.get(item).getFunctionList());
                 }
                 // A null room type only throws after some radar matched. With no match the method
                 // returns an empty set instead.
@@ -585,7 +591,7 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
                     throw new IllegalArgumentException("roomTypeEnum is null");
                 }
                 // 只保留房间类型支持的功能
-                List roomFunctions = RoomDeviceMappings.RoomFunctions.getFunctions((RoomDeviceMappings.RoomFunctions) RoomDeviceMappings.roomFunctionMap.get(roomType));
+                List roomFunctions = VipFunctionRepository.roomFunctionMap.get(roomType).getFunctionList();
                 for (FunctionRoomEnum item : superFun) {
                     if (roomFunctions.contains(item)) {
                         tempSuperFun.add(item);

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.room.ui.fragment;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -28,7 +30,6 @@ import com.miveren.aerosense.room.entity.RoomVipSetBean;
 import com.miveren.aerosense.room.entity.VipFunSaveDataBean;
 import com.miveren.aerosense.room.ui.activity.RoomSettingFunctionActivity;
 import com.miveren.aerosense.room.viewmodel.RoomSettingFunctionViewModel;
-import com.blankj.utilcode.util.h_2;
 
 import app.config.ConfigValues;
 import app.res.ColorResources;
@@ -40,7 +41,7 @@ import app.style.Query;
 import java.util.LinkedHashMap;
 
 import handler.BackPressHandler;
-import callback.DataCallback;
+import mvvm.DataCallback;
 import callback.Refreshable;
 
 /**
@@ -48,7 +49,7 @@ import callback.Refreshable;
  * setting and the secondary from the notification setting, and saves them through the view model
  * when the page is left.
  */
-public class RoomSettingFunctionFragment extends MvvmBaseFragment<RoomSettingFunctionViewModel,RoomFragmentSettingFunctionBinding> implements Refreshable, DataCallback<BaseBean>, BackPressHandler {
+public class RoomSettingFunctionFragment extends MvvmBaseFragment<RoomFragmentSettingFunctionBinding, RoomSettingFunctionViewModel> implements Refreshable, DataCallback<BaseBean>, BackPressHandler {
 
     public RoomVipSetBean vipSetBean;
     public FunctionRoomEnum function;
@@ -87,27 +88,27 @@ public class RoomSettingFunctionFragment extends MvvmBaseFragment<RoomSettingFun
     }
 
     @Override
-    public final void onDataLoaded(BaseBean data) {
+    public final void onLoadSuccess(BaseBean data) {
 
     }
 
     @Override
-    public final void onError(String errorMsg) {
+    public final void onLoadFail(String errorMsg) {
 
     }
 
     @Override
-    public final void onRetry() {
+    public final void refresh() {
 
     }
 
     @Override
-    public final void reload() {
+    public final void reloadData() {
 
     }
 
     @Override
-    public final int getPageType() {
+    public final int getVariableId() {
         return 3;
     }
 
@@ -118,17 +119,17 @@ public class RoomSettingFunctionFragment extends MvvmBaseFragment<RoomSettingFun
             return;
         }
         function = (FunctionRoomEnum) bundle.getSerializable("KEY_FUNCTION_ENUM");
-        h_2.a(function);
+        LogUtils.d(function);
         if (function == null) {
-            h_2.a("FunctionRoomEnum is Null");
+            LogUtils.d("FunctionRoomEnum is Null");
         }
         vipSetBean = (RoomVipSetBean) bundle.getSerializable("KEY_VIP_SET_BEAN");
-        h_2.a(vipSetBean);
+        LogUtils.d(vipSetBean);
         if (vipSetBean == null) {
-            h_2.a("RoomVipSetBean is Null");
+            LogUtils.d("RoomVipSetBean is Null");
         }
         accumulativeSetting = (RoomVipSetBean) bundle.getSerializable("KEY_ACCUMULATIVE_SETTING");
-        h_2.a(accumulativeSetting);
+        LogUtils.d(accumulativeSetting);
     }
 
     @Override
@@ -287,7 +288,7 @@ public class RoomSettingFunctionFragment extends MvvmBaseFragment<RoomSettingFun
             }
             return map;
         } else {
-            h_2.i("数据单位类型错误");
+            LogUtils.i("数据单位类型错误");
         }
 
         return map;
@@ -388,7 +389,7 @@ public class RoomSettingFunctionFragment extends MvvmBaseFragment<RoomSettingFun
 
 
     @Override
-    public final boolean saveChanges() {
+    public final boolean handleBackPressed() {
         if (submitted) {
             return true;
         }
@@ -422,7 +423,7 @@ public class RoomSettingFunctionFragment extends MvvmBaseFragment<RoomSettingFun
                 } else {
                     viewModel.saveData(getActivity(), dataBean, function.getServerApi());
                 }
-                h_2.a("保存数据", dataBean);
+                LogUtils.d("保存数据", dataBean);
             } else {
                 // Sedentary saves two beans, the second checked against accumulativeSetting. Both
                 // are sent when either changed, and DEFAULT_VALUE fills the unused field.
@@ -432,7 +433,7 @@ public class RoomSettingFunctionFragment extends MvvmBaseFragment<RoomSettingFun
                     return true;
                 }
                 viewModel.saveSedentaryData(getActivity(), dataBean, dataBean2);
-                h_2.a("保存数据", dataBean, dataBean2);
+                LogUtils.d("保存数据", dataBean, dataBean2);
             }
         }
         return false;

@@ -26,14 +26,14 @@ import app.room.RoomTypeSelectListener;
 
 import java.util.ArrayList;
 
-import selection.SelectionCallback;
-import callback.DataCallback;
+import host.SaveHandler;
+import mvvm.DataCallback;
 
 /**
  * Lists room types from the view model, marks the one passed as "ROOM_TYPE" and returns the chosen
  * one to the caller.
  */
-public class RoomTypeListFragment extends MvvmBaseFragment<RoomTypeViewModel, RoomFragmentTypeListBinding> implements DataCallback, SelectionCallback {
+public class RoomTypeListFragment extends MvvmBaseFragment<RoomFragmentTypeListBinding, RoomTypeViewModel> implements DataCallback, SaveHandler {
     public ContentSelecteListAdapter typeAdapter;
     public RoomTypeBean selectedRoomType;
     public RoomTypeBean roomType;
@@ -51,7 +51,7 @@ public class RoomTypeListFragment extends MvvmBaseFragment<RoomTypeViewModel, Ro
     }
 
     @Override
-    public final void onDataLoaded(BaseBean data) {
+    public final void onLoadSuccess(BaseBean data) {
         RoomInfoList list = (RoomInfoList) data;
         showContent();
         // The application-wide list is cleared and refilled in place, so other holders of it see
@@ -59,29 +59,29 @@ public class RoomTypeListFragment extends MvvmBaseFragment<RoomTypeViewModel, Ro
         roomTypes = BaseApplication.getInstance().roomTypes;
         roomTypes.clear();
         roomTypes.addAll(list.getRoomInfo());
-        RoomTypeDatabaseHolder.getDatabase(getActivity().getApplicationContext()).roomTypeDao().insertAll(roomTypes);
+        RoomTypeDatabaseHolder.getDatabase(getActivity().getApplicationContext()).getRoomTypeDao().insertAll(roomTypes);
         for (RoomTypeBean roomTypeBean : roomTypes) {
             // roomType comes from the arguments; if it is missing this comparison throws.
             if (roomTypeBean.getRoomType() == roomType.getRoomType()) {
                 roomTypeBean.isSelect = true;
             }
         }
-        typeAdapter.setData(roomTypes);
+        typeAdapter.setList(roomTypes);
     }
 
     @Override
-    public final void onError(String errorMsg) {
-        hideLoading();
+    public final void onLoadFail(String errorMsg) {
+        showContent();
     }
 
 
     @Override
-    public final int getPageType() {
+    public final int getVariableId() {
         return 4;
     }
 
     @Override
-    public final void reload() {
+    public final void reloadData() {
         showLoading();
         viewModel.onLoad();
     }
@@ -92,14 +92,14 @@ public class RoomTypeListFragment extends MvvmBaseFragment<RoomTypeViewModel, Ro
         typeAdapter = new ContentSelecteListAdapter();
         binding.typeList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.typeList.setAdapter(typeAdapter);
-        typeAdapter.itemClickListener = new RoomTypeSelectListener(this);
-        setLoadingView(binding.loading);
+        typeAdapter.setOnItemClickListener(new RoomTypeSelectListener(this));
+        setLoadSir(binding.loading);
         showLoading();
         viewModel.onLoad();
     }
 
     @Override
-    public final void finishWithResult() {
+    public final void save() {
         Intent intent = new Intent();
         // The caller reads the choice from "OPEN_MODE_ROOM_TYPE" with result code 513.
         intent.putExtra("OPEN_MODE_ROOM_TYPE", selectedRoomType);

@@ -31,15 +31,15 @@ import app.room.RoomSettingClickListener2;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.DataCallback;
+import mvvm.DataCallback;
 import callback.DismissCallback;
-import eventbus.EventBus;
+import bus.EventBus;
 
 /**
  * Lists wards. In select mode it preselects the ward matching "UUID" and returns the choice with
  * result code 1213.
  */
-public class RoomWardSelectFragment extends MvvmBaseFragment<RoomWardViewModel, RoomFragmentWardSettingBinding> implements DataCallback<BaseBean>, DismissCallback {
+public class RoomWardSelectFragment extends MvvmBaseFragment<RoomFragmentWardSettingBinding, RoomWardViewModel> implements DataCallback<BaseBean>, DismissCallback {
     public final ArrayList<WardSelectItem> wardList = new ArrayList<>();
     public WardProviderMultiAdapter wardAdapter;
     public boolean selectMode = false;
@@ -69,7 +69,7 @@ public class RoomWardSelectFragment extends MvvmBaseFragment<RoomWardViewModel, 
     }
 
     @Override
-    public final void onDataLoaded(BaseBean data) {
+    public final void onLoadSuccess(BaseBean data) {
         WardListBean wardListBean = (WardListBean) data;
         // Cleared on each load so a ward from an earlier list is not returned. It is set again
         // only if the UUID matches.
@@ -95,7 +95,7 @@ public class RoomWardSelectFragment extends MvvmBaseFragment<RoomWardViewModel, 
                 }
             }
         }
-        wardAdapter.setData(orgWardList);
+        wardAdapter.setList(orgWardList);
 
         if (selectMode) {
             if (selectedWard != null) {
@@ -105,18 +105,18 @@ public class RoomWardSelectFragment extends MvvmBaseFragment<RoomWardViewModel, 
     }
 
     @Override
-    public final void onError(String errorMsg) {
-        ToastUtils.a(errorMsg, 1);
-        hideLoading();
+    public final void onLoadFail(String errorMsg) {
+        ToastUtils.showLong(errorMsg);
+        showContent();
     }
 
     @Override
-    public final int getPageType() {
+    public final int getVariableId() {
         return 0;
     }
 
     @Override
-    public final void reload() {
+    public final void reloadData() {
         showLoading();
         viewModel.onLoad();
     }
@@ -145,17 +145,17 @@ public class RoomWardSelectFragment extends MvvmBaseFragment<RoomWardViewModel, 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setLoadingView(binding.fragmentContent);
+        setLoadSir(binding.fragmentContent);
         showLoading();
         viewModel.onLoad();
         wardAdapter = new WardProviderMultiAdapter(selectMode);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.personRecyclerView.setLayoutManager(layoutManager);
         binding.personRecyclerView.setAdapter(wardAdapter);
-        wardAdapter.itemClickListener = new MultiTaskDispatcher(this,12);
+        wardAdapter.setOnItemClickListener(new MultiTaskDispatcher(this,12));
         binding.addButton.setOnClickListener(new RoomSettingClickListener2(this,0));
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed.
-        EventBus.INSTANCE.channels.getEventBus("WARD_COUNT").observe(getViewLifecycleOwner(),new FragmentLiveDataObserver(this,12));
+        EventBus.Holder.INSTANCE.with("WARD_COUNT").observe(getViewLifecycleOwner(),new FragmentLiveDataObserver(this,12));
     }
 
     @Override

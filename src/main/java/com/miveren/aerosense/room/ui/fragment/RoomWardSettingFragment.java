@@ -1,5 +1,7 @@
 package com.miveren.aerosense.room.ui.fragment;
 
+import com.blankj.utilcode.util.Utils;
+
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -20,16 +22,14 @@ import com.miveren.aerosense.room.entity.WardInfoBean;
 import com.miveren.aerosense.room.ui.activity.PeoplePickerActivity;
 import com.miveren.aerosense.room.viewmodel.WardInfoViewModel;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r_2;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 
 import bus.EventBus;
-import cache.CacheStrategy;
 import callback.ActionCallback;
-import callback.DataCallback;
-import callback.DataCallback2;
+import mvvm.DataCallback;
+import mvvm.DataCallback2;
 import callback.DismissCallback;
 import app.room.WardHeightClickListener;
 import app.room.WardPageClickListener;
@@ -43,7 +43,7 @@ import app.res.StringIds;
  * Ward add/detail screen. No "OPEN_UID" argument means add mode; otherwise an existing ward is
  * loaded, shown read-only, and switched to editing from the title button.
  */
-public class RoomWardSettingFragment extends MvvmBaseFragment<WardInfoViewModel, RoomFragmentNewWardBinding> implements DataCallback, ActionCallback, DismissCallback {
+public class RoomWardSettingFragment extends MvvmBaseFragment<RoomFragmentNewWardBinding, WardInfoViewModel> implements DataCallback, ActionCallback, DismissCallback {
 
 
     public String wardUid = null;
@@ -54,6 +54,7 @@ public class RoomWardSettingFragment extends MvvmBaseFragment<WardInfoViewModel,
     public String[] sexList;
     public TipsDialog dialog = null;
     public boolean addMode = false;
+    public long lastClickTime = 0;
 
     @Override
     public final int getLayoutId(){
@@ -65,12 +66,12 @@ public class RoomWardSettingFragment extends MvvmBaseFragment<WardInfoViewModel,
     }
 
     @Override
-    public final int getViewType() {
+    public final int getVariableId() {
         return 2;
     }
 
     @Override
-    public final void initArgs() {
+    public final void readArguments() {
         Bundle bundle = getArguments();
         if (bundle != null) {
             wardUid = bundle.getString("OPEN_UID");
@@ -90,7 +91,7 @@ public class RoomWardSettingFragment extends MvvmBaseFragment<WardInfoViewModel,
         super.onViewCreated(view, bundle);
         // Only detail mode has a ward to fetch, so only it shows the loading view.
         if (!addMode) {
-            setLoadingView(binding.nameLayout);
+            setLoadSir(binding.nameLayout);
             showLoading();
             viewModel.getWard(getActivity(), wardUid);
         }
@@ -137,12 +138,12 @@ public class RoomWardSettingFragment extends MvvmBaseFragment<WardInfoViewModel,
     }
 
     @Override
-    public final void onDataLoaded(BaseBean bean) {
+    public final void onLoadSuccess(BaseBean bean) {
         WardInfoBean info = (WardInfoBean) bean;
         if (info != null) {
             ((PeoplePickerActivity) getActivity()).setTitleText(info.getWardName());
             FragmentActivity activity = getActivity();
-            com.bumptech.glide.b.c(activity).c(activity).k(info.getWardImg()).k(MipmapIds.common_img_default_head).q().e(CacheStrategy.DEFAULT).b().x(binding.arrowIcon);
+            com.bumptech.glide.Glide.with(activity).load(info.getWardImg()).placeholder(MipmapIds.common_img_default_head).circleCrop().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).dontAnimate().into(binding.arrowIcon);
             // getWardSexType must be a valid index into common_sex_list, or this throws
             // ArrayIndexOutOfBoundsException.
             binding.genderValue.setText(sexList[info.getWardSexType()]);
@@ -175,8 +176,8 @@ public class RoomWardSettingFragment extends MvvmBaseFragment<WardInfoViewModel,
     }
 
     @Override
-    public final void onError(String e) {
-        ToastUtils.e(e);
+    public final void onLoadFail(String e) {
+        ToastUtils.showShort(e);
     }
 
     @Override
@@ -215,14 +216,14 @@ public class RoomWardSettingFragment extends MvvmBaseFragment<WardInfoViewModel,
                         getActivity().onBackPressed();
                     } else {
                         headBitmap = null;
-                        ToastUtils.a(r_2.a().getString(StringIds.common_success), 0);
+                        ToastUtils.showShort(Utils.getApp().getString(StringIds.common_success));
                         EventBus.Holder.INSTANCE.with("WARD_COUNT").postValue(info);
                         getActivity().onBackPressed();
                     }
                 }
 
                 @Override
-                public final void onError(int code, String e) {
+                public final void onFailure(int code, String e) {
 
                 }
             });

@@ -27,9 +27,9 @@ public final class SaveResultCallback extends SimpleCallBack<UserIcon> {
         listener.owner.selectedImage = null;
         //登录过期，跳转登录页
         RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(StringIds.common_login_first, "/login/Login");
-        routePostcard.extras.putBoolean("jumpMainPage", true);
-        routePostcard.directJump = true;
-        routePostcard.jump();
+        routePostcard.bundle.putBoolean("jumpMainPage", true);
+        routePostcard.greenChannel = true;
+        routePostcard.navigation();
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SaveResultCallback extends SimpleCallBack<UserIcon> {
         // selectedImage is kept and the page stays in Save state, so the next save uploads the
         // image again.
         e.printStackTrace();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         //修改按钮为保存状态
         ((PeoplePickerActivity) listener.owner.getActivity()).updateSettingText(listener.owner.getActivity().getString(StringIds.common_save));
         listener.owner.viewModel.edit.setValue(true);

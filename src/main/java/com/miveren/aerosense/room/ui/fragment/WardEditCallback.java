@@ -29,7 +29,7 @@ public final class WardEditCallback implements ActionCallback {
         // With no new head image, the save is complete here.
         if (fragment.headBitmap == null) {
             ((PeoplePickerActivity) fragment.getActivity()).updateSettingText(fragment.getActivity().getString(StringIds.common_edit));
-            ToastUtils.a(fragment.getActivity().getText(StringIds.common_success), 0);
+            ToastUtils.showShort(fragment.getActivity().getText(StringIds.common_success));
             fragment.viewModel.edit.setValue(false);
             EventBus.Holder.INSTANCE.with("WARD_COUNT").postValue(1);
             fragment.getActivity().onBackPressed();

@@ -2,14 +2,18 @@ package com.miveren.aerosense.room.ui.fragment;
 
 import android.graphics.Bitmap;
 
+import android.graphics.drawable.Drawable;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.miveren.aerosense.room.databinding.RoomFragmentNewWardBinding;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import target.SimpleResourceTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 
@@ -37,13 +41,17 @@ public final class WardImageResultListener implements OnResultCallbackListener<L
 
         // The load is tied to hostFragment's lifecycle, so it is dropped if that fragment goes
         // away.
-        Glide.with(hostFragment).asBitmap().load(path).into(new SimpleResourceTarget<Bitmap>() {
+        Glide.with(hostFragment).asBitmap().load(path).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // headBitmap keeps the decoded bitmap for later use, and the same bitmap is also
                 // shown in arrowIcon.
                 fragment.headBitmap = resource;
-                Glide.with(hostFragment).load(resource).b().into(((RoomFragmentNewWardBinding) fragment.binding).arrowIcon);
+                Glide.with(hostFragment).load(resource).dontAnimate().into(((RoomFragmentNewWardBinding) fragment.binding).arrowIcon);
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
             }
         });
     }

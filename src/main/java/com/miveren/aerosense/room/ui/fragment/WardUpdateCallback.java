@@ -21,7 +21,7 @@ public final class WardUpdateCallback extends SimpleCallBack<Object> {
     @Override
     public final void onError(ApiException e) {
         e.printStackTrace();
-        ToastUtils.e(e.getMessage());
+        ToastUtils.showShort(e.getMessage());
         // Puts the screen back into edit mode so the user can retry the save.
         editCallback.onFailure();
     }
@@ -30,7 +30,7 @@ public final class WardUpdateCallback extends SimpleCallBack<Object> {
     public final void onSuccess(Object uri) {
         UserIcon icon = (UserIcon) uri;
         RoomWardSettingFragment fragment = editCallback.fragment;
-        ToastUtils.e(fragment.getResources().getText(StringIds.common_success));
+        ToastUtils.showShort(fragment.getResources().getText(StringIds.common_success));
         ((PeoplePickerActivity) fragment.getActivity()).updateSettingText(fragment.getActivity().getString(StringIds.common_edit));
         fragment.viewModel.edit.setValue(false);
         // Cleared so a later save does not upload the same image again.
@@ -43,8 +43,8 @@ public final class WardUpdateCallback extends SimpleCallBack<Object> {
         // Drops the pending image before sending the user to log in.
         editCallback.fragment.headBitmap = null;
         RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
-        postcard.extras.putBoolean("jumpMainPage", true);
-        postcard.flag = true;
+        postcard.bundle.putBoolean("jumpMainPage", true);
+        postcard.greenChannel = true;
         postcard.navigation();
     }
 

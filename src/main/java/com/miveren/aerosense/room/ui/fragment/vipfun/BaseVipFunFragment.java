@@ -1,5 +1,7 @@
 package com.miveren.aerosense.room.ui.fragment.vipfun;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,11 +16,10 @@ import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 import com.miveren.aerosense.room.entity.RoomVipSetBean;
 import com.miveren.aerosense.room.ui.activity.RoomVipFunActivity;
 import com.miveren.aerosense.room.viewmodel.RoomVipFunSaveDataViewModel;
-import com.blankj.utilcode.util.h_2;
 
 import java.util.LinkedHashMap;
 
-import event.live.bus.EventBus;
+import bus.EventBus;
 
 import listener.BackPressHandler2;
 import listener.SettingListener2;
@@ -49,9 +50,9 @@ public abstract class BaseVipFunFragment<V extends ViewDataBinding>
     public final boolean onBackPressed2() {
         // 如有未保存设置
         if (getVipFunActivity().isChanged()) {
-            h_2.a("保存设置");
+            LogUtils.d("保存设置");
             saveSettings();
-            EventBus.get("REFESH_ROOM").postValue(1);
+            EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
         } else {
             // 退出当前页面
             getVipFunActivity().onBackPressed();

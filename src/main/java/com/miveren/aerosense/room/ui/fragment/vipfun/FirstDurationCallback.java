@@ -15,7 +15,7 @@ public final class FirstDurationCallback implements ValueCallback<Integer> {
     }
 
     @Override
-    public final void onValue(Integer data) {
+    public final void onSelected(Integer data) {
         ((RoomFragmentToiletDetentionBinding) owner.binding).alarmTime.setText(owner.hourLabels[data]);
         // Map values are boxed Floats from buildOptionMap. A label of 1.5 hours gives 1.5 × 60 =
         // 90 minutes.

@@ -43,7 +43,7 @@ public class RoomBathroomUseAnalysisFragment
         VipFunSaveDataBean dataBean =
                 new VipFunSaveDataBean(getSettingsCode(), getSettingsMode(), getVipFunActivity().getRoomMode(),
                         parseDigits(((RoomFragmentBathroomUseAnalysisBinding) binding).roomNightCount.getText().toString()), DEFAULT_VALUE);
-        ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetToiletAnalysis.getValue());
+        ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetToiletAnalysis.getUrl());
     }
 
     @Override

@@ -60,7 +60,7 @@ public class RoomNightNoBackFragment
         VipFunSaveDataBean dataBean =
                 new VipFunSaveDataBean(getSettingsCode(), getSettingsMode(),
                         getVipFunActivity().getRoomMode(), secondDuration, firstDuration);
-        ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetNightRiseNoReturn.getValue());
+        ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetNightRiseNoReturn.getUrl());
     }
 
     @Override

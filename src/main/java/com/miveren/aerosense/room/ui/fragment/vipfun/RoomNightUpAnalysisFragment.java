@@ -43,7 +43,7 @@ public class RoomNightUpAnalysisFragment
         VipFunSaveDataBean dataBean =
                 new VipFunSaveDataBean(getSettingsCode(), getSettingsMode(), getVipFunActivity().getRoomMode(),
                         parseDigits(((RoomFragmentNightUpAnalysisBinding) binding).alarmTimeText.getText().toString()), DEFAULT_VALUE);
-        ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetNightRise.getValue());
+        ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetNightRise.getUrl());
     }
 
     @Override

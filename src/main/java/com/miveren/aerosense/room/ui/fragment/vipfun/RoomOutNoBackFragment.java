@@ -1,5 +1,7 @@
 package com.miveren.aerosense.room.ui.fragment.vipfun;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,7 +13,6 @@ import com.miveren.aerosense.room.databinding.RoomFragmentToiletDetentionBinding
 import com.miveren.aerosense.room.entity.RoomVipSetBean;
 import com.miveren.aerosense.room.entity.VipFunSaveDataBean;
 import com.miveren.aerosense.room.viewmodel.RoomVipFunSaveDataViewModel;
-import com.blankj.utilcode.util.h_2;
 
 import app.res.LayoutIds;
 import app.res.StringIds;
@@ -46,8 +47,8 @@ public class RoomOutNoBackFragment extends BaseVipFunFragment<RoomFragmentToilet
                 new VipFunSaveDataBean(getSettingsCode(), getSettingsMode(), getVipFunActivity().getRoomMode(),
                         parseDigits(((RoomFragmentToiletDetentionBinding) binding).warningTime.getText().toString()) * 60,
                         parseDigits(((RoomFragmentToiletDetentionBinding) binding).alarmTime.getText().toString()) * 60);
-        h_2.a(dataBean.toString());
-        ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetEgressNoReturn.getValue());
+        LogUtils.d(dataBean.toString());
+        ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetEgressNoReturn.getUrl());
     }
 
     @Override

@@ -45,7 +45,7 @@ public class RoomSleepQualityAnalysisFragment
                 new RoomRemindBean(getSettingsCode(), getSettingsMode(),
                         getVipFunActivity().getRoomMode(),
                         parseDigits(((RoomFragmentSleepQualityAnalysisBinding) binding).alarmTime.getText().toString()));
-        ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetSleepAnalysis.getValue());
+        ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetSleepAnalysis.getUrl());
     }
 
     @Override

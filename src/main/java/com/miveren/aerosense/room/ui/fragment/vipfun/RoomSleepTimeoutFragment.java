@@ -1,5 +1,7 @@
 package com.miveren.aerosense.room.ui.fragment.vipfun;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,7 +12,6 @@ import com.miveren.aerosense.room.databinding.RoomFragmentSleepTimeoutBinding;
 import com.miveren.aerosense.room.entity.SleepOvertimeBean;
 import com.miveren.aerosense.room.entity.RoomVipSetBean;
 import com.miveren.aerosense.room.viewmodel.RoomVipFunSaveDataViewModel;
-import com.blankj.utilcode.util.h_2;
 
 import app.res.LayoutIds;
 import app.res.StringIds;
@@ -45,8 +46,8 @@ public class RoomSleepTimeoutFragment
                 new SleepOvertimeBean(getSettingsCode(), getSettingsMode(), getVipFunActivity().getRoomMode(),
                         timeoutSeconds, DEFAULT_VALUE, DEFAULT_VALUE);
 
-        h_2.a("睡眠超时", dataBean.toString());
-        ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetSleepOvertime.getValue());
+        LogUtils.d("睡眠超时", dataBean.toString());
+        ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetSleepOvertime.getUrl());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.miveren.aerosense.room.ui.fragment.vipfun;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -16,7 +18,6 @@ import com.miveren.aerosense.room.databinding.RoomFragmentWorkRestBinding;
 import com.miveren.aerosense.room.entity.RoomVipSetBean;
 import com.miveren.aerosense.room.entity.VipFunSaveDataBean;
 import com.miveren.aerosense.room.viewmodel.RoomVipFunSaveDataViewModel;
-import com.blankj.utilcode.util.h_2;
 
 /**
  * Settings page for the regular-lifestyle alert. It stores an index into a time list rather than a
@@ -50,7 +51,7 @@ public class RoomWorkRestFragment extends BaseVipFunFragment<RoomFragmentWorkRes
     public final void saveSettings() {
         VipFunSaveDataBean dataBean = new VipFunSaveDataBean(getSettingsCode(),getSettingsMode(),
                 getVipFunActivity().getSwitchValue(), selectedIndex,0);
-        h_2.a("作息异常",dataBean.toString());
+        LogUtils.d("作息异常",dataBean.toString());
         ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetWorkAndrest.getUrl());
     }
     @Override

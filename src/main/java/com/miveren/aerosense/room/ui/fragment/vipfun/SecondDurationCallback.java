@@ -15,7 +15,7 @@ public final class SecondDurationCallback implements ValueCallback<Integer> {
     }
 
     @Override
-    public final void onValue(Integer data) {
+    public final void onSelected(Integer data) {
         ((RoomFragmentToiletDetentionBinding) owner.binding).warningTime.setText(owner.hourLabels[data]);
         // Same conversion as the alert: 2.5 hours gives 150 minutes. An index outside hourLabels
         // throws.

@@ -1,0 +1,9 @@
+package bean;
+
+public class EmailRequestBody {
+    public String userEmail;
+
+    public EmailRequestBody(String userEmail) {
+        this.userEmail = userEmail;
+    }
+}

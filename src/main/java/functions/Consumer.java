@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Takes one value.
+ */
+public interface Consumer<T> {
+    void accept(T t);
+}
