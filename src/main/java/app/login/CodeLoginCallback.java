@@ -29,7 +29,7 @@ public final class CodeLoginCallback extends ProgressDialogCallBack<LoginResult>
   @Override
   public void onSuccess(LoginResult result) {
     dismissProgress();
-    // Accessing Holder.instance initializes that holder class before KeyValueStore.store is read.
+    // Accessing Holder.instance initializes that holder class before KeyValueStore.mmkv is read.
     KeyValueStore.SettingsHolder.INSTANCE.getClass();
     // The token and email are saved before the listener runs, so it can already read them.
     KeyValueStore.mmkv.encode("TOKEN", result.getToken());

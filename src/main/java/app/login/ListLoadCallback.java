@@ -47,7 +47,7 @@ public final class ListLoadCallback extends ProgressDialogCallBack<RoomInfoList>
 
       // The application context is used for the database, so it does not hold on to the activity.
       RoomTypeDaoImpl roomTypeDao = (RoomTypeDaoImpl) RoomTypeDatabaseHolder.getDatabase(
-              activity.getApplicationContext()).roomTypeDao();
+              activity.getApplicationContext()).getRoomTypeDao();
       roomTypeDao.insertAll(roomTypes);
     }
 

@@ -31,7 +31,7 @@ public final class PasswordLoginCallback extends ProgressDialogCallBack<LoginRes
   @Override
   public void onSuccess(LoginResult result) {
     dismissProgress();
-    // Accessing Holder.instance initializes that holder class before KeyValueStore.store is read.
+    // Accessing Holder.instance initializes that holder class before KeyValueStore.mmkv is read.
     KeyValueStore.SettingsHolder.INSTANCE.getClass();
     // The token and email are stored before onLoginSuccess runs, so the callback can already read
     // them.

@@ -35,12 +35,13 @@ public final class Router {
     }
 
     /**
-     * Loads the route table into the warehouse; must run before any navigation.
+     * Binds the router to the started application and loads the route table into the warehouse
+     * once; must run before any navigation.
      */
     public static synchronized void init(Application application) {
+        ARouterCore.appContext = application;
+        ARouterCore.mainHandler = new Handler(Looper.getMainLooper());
         if (!ARouterCore.initialized) {
-            ARouterCore.appContext = application;
-            ARouterCore.mainHandler = new Handler(Looper.getMainLooper());
             RouteTable.loadInto(ARouterCore.warehouse.routes);
             ARouterCore.initialized = true;
             ARouterCore.logger.info("ARouter init over.");

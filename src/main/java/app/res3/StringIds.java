@@ -1,7 +1,8 @@
 package app.res3;
 
 /**
- * This class holds only static int ids and no behaviour. Every id starts with 0x7f13. Once the
+ * This class holds only static int ids and no behaviour. Every id starts with 0x7f13, except the
+ * ids the code reads (the static block), which carry 0x7f11, the app's string type. Once the
  * static block's values are counted in their slots, the ids rise strictly in declaration order,
  * which is also ASCII name order, so no two fields share a value. A name inserted in the middle
  * can keep both orders only if it lands on one of the skipped values. Otherwise every later id
@@ -1879,22 +1880,22 @@ public final class StringIds {
                 // Each of these sixteen blank finals must be assigned exactly once in this block.
                 // Leaving one out, or assigning one twice, is a compile error. Every value fills
                 // the slot its field's name holds in the ascending sequence. For example,
-                // common_check_email gets 0x7f130070, one above common_change_type at 0x7f13006f.
-                common_check_email = 0x7f130070;
+                // common_check_email gets slot 0x0070, one above common_change_type at 0x006f.
+                common_check_email = 0x7f110070;
                 common_check_password = 0x7f130071;
                 common_check_vcode = 0x7f130073;
-                common_fail = 0x7f130085;
-                common_login_first = 0x7f1300a1;
-                common_new_password = 0x7f1300a6;
-                common_success = 0x7f1300ca;
-                common_user_agreement_tips = 0x7f1300d5;
-                login_complete = 0x7f1301c4;
-                login_get_verification_code = 0x7f1301c6;
-                login_login = 0x7f1301c9;
-                login_press_again_exit = 0x7f1301cf;
-                login_register = 0x7f1301d0;
-                login_user_agreement = 0x7f1301d4;
-                user_agreement_2 = 0x7f13034f;
-                user_title_user_agreement = 0x7f13037c;
+                common_fail = 0x7f110085;
+                common_login_first = 0x7f1100a1;
+                common_new_password = 0x7f1100a6;
+                common_success = 0x7f1100ca;
+                common_user_agreement_tips = 0x7f1100d5;
+                login_complete = 0x7f1101c4;
+                login_get_verification_code = 0x7f1101c6;
+                login_login = 0x7f1101c9;
+                login_press_again_exit = 0x7f1101cf;
+                login_register = 0x7f1101d0;
+                login_user_agreement = 0x7f1101d4;
+                user_agreement_2 = 0x7f11034f;
+                user_title_user_agreement = 0x7f11037c;
         }
 }

@@ -5,7 +5,8 @@ package app.resources;
  */
 public final class StringResources {
     /**
-     * Every value in this class shares the upper 16 bits 0x7F0F. The low 16 bits rise with the
+     * Every value in this class shares the upper 16 bits 0x7F0F, but login_press_again_exit, which
+     * the code reads, carries 0x7F11, the app's string type. The low 16 bits rise with the
      * field names in alphabetical order, from 0x0000 here to 0x0383 (899) for user_warder at the
      * end. Some numbers are skipped, so there are fewer fields than 900. Values must stay unique.
      * Fields with an initializer are compile-time constants, so javac copies them into every class
@@ -1830,7 +1831,7 @@ public final class StringResources {
         // that is inlined into callers like the others.
         common_login_first = 0x7F0F00A1;
         // Keep this value unique and in the name order of the neighbouring fields. No other field
-        // may hold 0x7F0F01CF, or the two names could not be told apart.
-        login_press_again_exit = 0x7F0F01CF;
+        // may hold 0x7F1101CF, or the two names could not be told apart.
+        login_press_again_exit = 0x7F1101CF;
     }
 }

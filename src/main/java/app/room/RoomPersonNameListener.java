@@ -10,7 +10,7 @@ import com.miveren.aerosense.room.ui.fragment.RoomPersonSettingFragment;
 import com.miveren.aerosense.room.viewmodel.PersonInfoViewModel;
 
 /**
- * Applies a name entered in the dialog to the person being edited.
+ * Applies the email that the dialog verified to the person being edited.
  */
 public final class RoomPersonNameListener implements EmailBindDialog.Callback {
     public final RoomPersonSettingFragment fragment;
@@ -21,14 +21,15 @@ public final class RoomPersonNameListener implements EmailBindDialog.Callback {
 
     @Override // com.miveren.aerosense.common.ui.EmailBindDialog.Callback
     public final void updatePersonName(String str) {
-        // A null or empty name is ignored and the current name stays.
+        // A null or empty email (the dialog closed before binding) is ignored and the current
+        // email stays.
         if (TextUtils.isEmpty(str)) {
             return;
         }
-        // Renames the person object in place, then posts that same object again so observers see
+        // Changes the person object in place, then posts that same object again so observers see
         // the change.
         MvvmBaseFragment roomPersonSettingFragment = this.fragment;
-        ((PersonInfoViewModel) roomPersonSettingFragment.viewModel).personInfo.getValue().setEmergencyName(str);
+        ((PersonInfoViewModel) roomPersonSettingFragment.viewModel).personInfo.getValue().setEmergencyEmail(str);
         ViewModel viewModel = roomPersonSettingFragment.viewModel;
         ((PersonInfoViewModel) viewModel).personInfo.postValue(((PersonInfoViewModel) viewModel).personInfo.getValue());
     }

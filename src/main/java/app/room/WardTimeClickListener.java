@@ -3,8 +3,8 @@ package app.room;
 import android.view.View;
 
 import com.miveren.aerosense.common.ui.BottomTextPickerDialog;
-import com.miveren.aerosense.common.ui.DatePickedCallback;
-import com.miveren.aerosense.common.ui.TextPickedCallback;
+import com.miveren.aerosense.common.ui.ActionDispatcher;
+import com.miveren.aerosense.common.ui.CallbackAdapter;
 import com.miveren.aerosense.room.databinding.RoomFragmentNewWardBinding;
 import com.miveren.aerosense.room.ui.fragment.BottomTimeDialogFragment;
 import com.miveren.aerosense.room.ui.fragment.RoomWardSettingFragment;
@@ -45,9 +45,9 @@ public final class WardTimeClickListener implements View.OnClickListener {
                 options.accentColor = fragment.getResources().getColor(ColorResources.app_colorAccent, null);
                 options.dayUnit = fragment.getString(StringIds.common_day_unit);
                 options.yearUnit = fragment.getString(StringIds.common_year_unit);
-                // The chosen date is passed to the fragment through DatePickedCallback with
+                // The chosen date is passed to the fragment through CallbackAdapter with
                 // selector 13.
-                options.onTimeSelectedListener = new DatePickedCallback(fragment, 13);
+                options.onTimeSelectedListener = new CallbackAdapter(fragment, 13);
                 BottomTimeDialogFragment timeDialog = new BottomTimeDialogFragment();
                 timeDialog.timeOptions = options;
                 timeDialog.show(fragment.getChildFragmentManager(), "BottomTimeDialogFragment");
@@ -64,7 +64,7 @@ public final class WardTimeClickListener implements View.OnClickListener {
                 options.pickerType = 7;
                 options.textSize = 16;
                 options.accentColor = fragment.getResources().getColor(ColorResources.app_colorAccent, null);
-                options.onTextSelectedListener = new TextPickedCallback(fragment, 16);
+                options.onTextSelectedListener = new ActionDispatcher(fragment, 16);
                 // Read at click time, so the dialog shows whatever list the fragment holds at that
                 // moment.
                 String[] items = fragment.selectionItems;

@@ -24,7 +24,7 @@ public final class WavveBeanFilter implements io.reactivex.functions.Predicate {
     public final boolean test(@NonNull Object o) {
         RoomTypeBean bean = (RoomTypeBean) o;
         RoomCreateFragment fragment = createFragment;
-        RadarInfo info = fragment.radarInfo;
+        RadarInfo info = fragment.roomType;
         // A single selected radar decides first; only a Wavve or Wavve Pro result returns here,
         // any other type falls through to the map.
         if (info != null) {
@@ -33,11 +33,11 @@ public final class WavveBeanFilter implements io.reactivex.functions.Predicate {
                 return bean.getRoomType() == 2;
             }
         }
-        Map<Integer, RadarInfo> map = fragment.radarInfoMap;
+        Map<Integer, RadarInfo> map = fragment.roomTypeMap;
         // A null or empty map lets every room type pass.
         if (map != null && map.size() > 0) {
             boolean containsWavve = false;
-            for (Map.Entry<Integer, RadarInfo> entry : createFragment.radarInfoMap.entrySet()) {
+            for (Map.Entry<Integer, RadarInfo> entry : createFragment.roomTypeMap.entrySet()) {
                 // Each map value is read without a null check, so every entry must hold a
                 // RadarInfo.
                 if (entry.getValue().getRadarType() == RadarType.WAVVE ||

@@ -8,60 +8,60 @@ import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 import java.util.concurrent.Callable;
 
-import hooks.RxHooks;
-import rx.SchedulerRef;
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * AppSchedulers
- * 全局调度器实例，在类加载时通过 RxHooks 创建。
+ * 全局调度器实例，在类加载时通过 RxJavaPlugins 创建。
  */
 public final class AppSchedulers {
 
     /**
-     * The single and new-thread suppliers are passed to RxHooks.initScheduler too, but their
+     * The single and new-thread suppliers are passed to RxJavaPlugins too, but their
      * results are not kept in a field.
      */
-    public static final SchedulerRef IO_SCHEDULER;
-    public static final SchedulerRef COMPUTATION_SCHEDULER;
+    public static final Scheduler IO_SCHEDULER;
+    public static final Scheduler COMPUTATION_SCHEDULER;
     public static final TrampolineScheduler TRAMPOLINE_SCHEDULER;
 
     static {
         // Field assignment follows this order. Each supplier creates its instance only on its
         // first call(), because a holder class initializes on first access.
-        RxHooks.initScheduler(new SingleSchedulerSupplier());
-        IO_SCHEDULER = RxHooks.initScheduler(new IoSchedulerSupplier());
-        COMPUTATION_SCHEDULER = RxHooks.initScheduler(new ComputationSchedulerSupplier());
+        RxJavaPlugins.initSingleScheduler(new SingleSchedulerSupplier());
+        IO_SCHEDULER = RxJavaPlugins.initIoScheduler(new IoSchedulerSupplier());
+        COMPUTATION_SCHEDULER = RxJavaPlugins.initComputationScheduler(new ComputationSchedulerSupplier());
         TRAMPOLINE_SCHEDULER = TrampolineScheduler.instance();
-        RxHooks.initScheduler(new NewThreadSchedulerSupplier());
+        RxJavaPlugins.initNewThreadScheduler(new NewThreadSchedulerSupplier());
     }
 
-    public static final class SingleSchedulerSupplier implements Callable {
+    public static final class SingleSchedulerSupplier implements Callable<Scheduler> {
 
         @Override
-        public final Object call() {
+        public final Scheduler call() {
             // SingleHolder is first initialized here, so its l_2 is built on the first call and
             // reused afterwards.
             return SingleHolder.DEFAULT;
         }
     }
 
-    public static final class NewThreadSchedulerSupplier implements Callable {
+    public static final class NewThreadSchedulerSupplier implements Callable<Scheduler> {
         @Override
-        public final Object call() {
+        public final Scheduler call() {
             return NewThreadHolder.DEFAULT;
         }
     }
 
-    public static final class IoSchedulerSupplier implements Callable {
+    public static final class IoSchedulerSupplier implements Callable<Scheduler> {
         @Override
-        public final Object call() {
+        public final Scheduler call() {
             return IoHandler.DEFAULT;
         }
     }
 
-    public static final class ComputationSchedulerSupplier implements Callable {
+    public static final class ComputationSchedulerSupplier implements Callable<Scheduler> {
         @Override
-        public final Object call() {
+        public final Scheduler call() {
             return ComputationHandler.DEFAULT;
         }
     }

@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.gms.internal.play_billing.w_2;
 
-import app.adapter.ItemProvider;
 import app.event.EventItem;
 import app.ids.DrawableIds;
 import app.ids.LayoutIds;

@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.gms.internal.play_billing.w_2;
 
-import app.adapter.ItemProvider;
 import app.event.EventItem;
 import app.ids.ColorIds;
 import app.ids.DrawableIds;

@@ -6,12 +6,11 @@ import android.widget.ImageView;
 import androidx.databinding.BindingAdapter;
 
 import app.ids.MipmapIds;
-import app.image.bitmap.PayCallback;
-import app.image.options.RequestOptions;
 import storage.KeyValueStore;
-import cache.key.ObjectKey;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * 数据绑定操作。
@@ -39,12 +38,12 @@ public final class ImageBindingAdapters {
                         // load
                         .load(url)
                         // 设置加载出错的占位符
-                        .setError(PLACE_HOLDER_RESOURCE_ID)
+                        .error(PLACE_HOLDER_RESOURCE_ID)
                         // 设置请求url的加载过程占位符
                         .placeholder(PLACE_HOLDER_RESOURCE_ID)
                         // 设置备用占位符
                         .fallback(PLACE_HOLDER_RESOURCE_ID)
-                        .apply(new RequestOptions().transition(new PayCallback(), true))
+                        .apply(RequestOptions.circleCropTransform())
                         // 设置头像获取签名
                         .signature(new ObjectKey(signature))
                         .into(view);
@@ -70,10 +69,10 @@ public final class ImageBindingAdapters {
                 Glide
                         .with(view.getContext())
                         .load(url)
-                        .setError(PLACE_HOLDER_RESOURCE_ID)
+                        .error(PLACE_HOLDER_RESOURCE_ID)
                         .placeholder(PLACE_HOLDER_RESOURCE_ID)
                         .fallback(PLACE_HOLDER_RESOURCE_ID)
-                        .apply(new RequestOptions().transition(new PayCallback(), true))
+                        .apply(RequestOptions.circleCropTransform())
                         .into(view);
             }
         } catch (Exception e) {

@@ -2,7 +2,6 @@ package app.dev.callbacks;
 
 import android.view.View;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,33 +20,21 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.ListIterator;
-import java.util.Set;
 
-import alarms.AlarmQuery;
-import alarms.AlarmRecord;
-import alarms.EventData;
 import app.ids.ApiUrls;
-import eventservice.EventService;
-import eventstore.EventConfig;
-import eventstore.EventItem;
-import eventstore.EventRecord;
-import eventstore.EventRepository;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import app.event.Priority;
 import requests.SexRequestBody;
 import app.res.drawable.StringResources;
 import callback.ValueCallback;
 import user.settings.SaveSexCallBack;
 import storage.KeyValueStore;
-import app.worker.WorkerExecutor;
 
 /**
  * One class serves several callback interfaces. Each method casts first and second to its own
  * types, so an instance must be built with the pair that matches the interface it is used as. A
  * mismatched pair throws ClassCastException.
  */
-public final class DevListCallbacks implements DevDeviceListAdapter.OnSelectionChangedListener, OnItemClickListener, ValueCallback, WorkerExecutor.Work, EventRepository.DatabaseQuery {
+public final class DevListCallbacks implements DevDeviceListAdapter.OnSelectionChangedListener, OnItemClickListener, ValueCallback {
     public final Object first;
     public final Object second;
 
@@ -68,72 +55,6 @@ public final class DevListCallbacks implements DevDeviceListAdapter.OnSelectionC
             commonLayoutTopDialogBinding.selectAllText.setText(StringResources.dev_select_all);
             devMainBindingCallback.fragment.pendingRefresh = false;
         }
-    }
-
-    @Override // eventstore.EventRepository.DatabaseQuery
-    public final Object apply(Object obj) {
-        EventRepository eventRepository = (EventRepository) this.first;
-        AlarmRecord alarmRecord = (AlarmRecord) this.second;
-        SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
-        EventConfig eventConfig = eventRepository.config;
-        // The record's own priority is queried first and may fill the whole limit by itself.
-        ArrayList arrayListQueryEvents = eventRepository.queryEvents(sQLiteDatabase, alarmRecord, eventConfig.getLimit());
-        // Fill the remaining room up to the limit with events of the other priorities
-        for (Priority priority : Priority.values()) {
-            if (priority != alarmRecord.getPriority()) {
-                // Remaining room is recomputed on each pass, in Priority.values() order. For
-                // example, a limit of 50 with 30 found leaves 20 for the next priority, and the
-                // loop stops once nothing is left.
-                int limit = eventConfig.getLimit() - arrayListQueryEvents.size();
-                if (limit <= 0) {
-                    break;
-                }
-                AlarmQuery.Builder builderQuery = AlarmRecord.query();
-                builderQuery.setDeviceId(alarmRecord.getDeviceId());
-                builderQuery.setPriority(priority);
-                // The other priorities are queried for the same device and time as the record.
-                builderQuery.time = alarmRecord.getTime();
-                arrayListQueryEvents.addAll(eventRepository.queryEvents(sQLiteDatabase, builderQuery.build(), limit));
-            }
-        }
-        HashMap map = new HashMap();
-        // Builds a clause such as "event_id IN (3,7,9)". With no events it becomes "event_id IN
-        // ()", which SQLite accepts and which matches no rows.
-        StringBuilder sb = new StringBuilder("event_id IN (");
-        int i = 0;
-        while (i < arrayListQueryEvents.size()) {
-            sb.append(((EventRecord) arrayListQueryEvents.get(i)).getEventId());
-            // Commas go only between ids, never after the last one.
-            if (i < arrayListQueryEvents.size() - 1) {
-                sb.append(',');
-            }
-            i++;
-        }
-        sb.append(')');
-        // map is read below as event id to a Set of Metadata.
-        EventRepository.readCursor(sQLiteDatabase.query("event_metadata", new String[]{"event_id", "name", "value"}, sb.toString(), null, null, null, null), new MultiTaskDispatcher(map, 18));
-        // Replace each event that has metadata with a copy carrying it
-        ListIterator listIterator = arrayListQueryEvents.listIterator();
-        while (listIterator.hasNext()) {
-            EventRecord eventRecord = (EventRecord) listIterator.next();
-            // Events without metadata stay in the list unchanged.
-            if (!map.containsKey(eventRecord.getEventId())) {
-                continue;
-            }
-            EventData.Builder builderB = eventRecord.getEventData().toBuilder();
-            for (EventRepository.Metadata metadata : (Set<EventRepository.Metadata>) map.get(eventRecord.getEventId())) {
-                builderB.put(metadata.key, metadata.value);
-            }
-            // set replaces the element in place, so the result keeps its query order and size.
-            listIterator.set(new EventItem(eventRecord.getEventId(), eventRecord.getAlarm(), builderB.build()));
-        }
-        return arrayListQueryEvents;
-    }
-
-    @Override // app.worker.WorkerExecutor.Work
-    public final Object compute() {
-        // Runs on the worker and returns the repository's query result for the record.
-        return ((EventService) this.first).repository.query((AlarmRecord) this.second);
     }
 
     @Override // selection.ValueCallback
@@ -167,11 +88,11 @@ public final class DevListCallbacks implements DevDeviceListAdapter.OnSelectionC
         int i2 = ReportLogListFragment.NO_VALUE;
         reportLogListFragment.getClass();
         // The tapped row's string becomes the search keyword and filters the list. The popup is
-        // reset afterwards.
+        // closed afterwards.
         String str = (String) baseQuickAdapter.getData().get(i);
         reportLogListFragment.searchKeyword = str;
         reportLogListFragment.filterList(str);
-        listPopupWindow.reset();
+        listPopupWindow.popupWindow.dismiss();
     }
 
     public DevListCallbacks(Object obj, Object obj2) {

@@ -8,7 +8,7 @@ import com.miveren.aerosense.dev.fragment.DevBindRoomFragment;
 import com.miveren.aerosense.dev.fragment.DevDeviceSettingsFragment;
 import com.miveren.aerosense.dev.fragment.RenameDeviceDialogListener;
 import com.android.billingclient.api.l_2;
-import devres.StringResources;
+import app.res.drawable.StringResources;
 import host.ActivityHost;
 
 /**

@@ -138,28 +138,28 @@ public final class FragmentLiveDataObserver implements Observer {
                 HomeAlarmListFragment fragment = (HomeAlarmListFragment) target;
                 // selectedPosition must be a valid index into dataList, or this throws
                 // IndexOutOfBoundsException. The item changes before its row is redrawn.
-                fragment.adapter.dataList.get(fragment.selectedPosition).setAlarmState((Integer) o);
-                fragment.adapter.notifyItemChanged(fragment.selectedPosition);
+                fragment.adapter.getData().get(fragment.pageNo).setAlertLogState((Integer) o);
+                fragment.adapter.notifyItemChanged(fragment.pageNo);
                 break;
             }
             case 7: {
                 HomeFragment fragment = (HomeFragment) target;
-                // o is not read. refreshing is set before the load starts.
-                fragment.refreshing = true;
+                // o is not read. The load is marked a refresh before it starts.
+                ((HomeViewModel) fragment.viewModel).isRefresh = true;
                 ((HomeViewModel) fragment.viewModel).onLoad();
                 break;
             }
             case 8: {
                 ReportLogListFragment fragment = (ReportLogListFragment) target;
-                fragment.adapter.notifyItemRemoved(fragment.selectedPosition);
-                fragment.adapter.dataList.remove(fragment.selectedPosition);
+                fragment.adapter.notifyItemRemoved(fragment.reportIndex);
+                fragment.adapter.getData().remove(fragment.reportIndex);
                 // 删除后刷新其后的条目，使位置保持一致
-                if (fragment.selectedPosition < fragment.adapter.dataList.size()) {
+                if (fragment.reportIndex < fragment.adapter.getData().size()) {
                     ReportAdapter adapter = fragment.adapter;
                     // Rows after the removed one shift up by one. For example, removing position 2
                     // of 5 leaves 4 items, and rows 2 and 3 are rebound (4 - 2 = 2).
-                    adapter.notifyItemRangeChanged(fragment.selectedPosition,
-                            adapter.dataList.size() - fragment.selectedPosition);
+                    adapter.notifyItemRangeChanged(fragment.reportIndex,
+                            adapter.getData().size() - fragment.reportIndex);
                 }
                 break;
             }
@@ -174,7 +174,7 @@ public final class FragmentLiveDataObserver implements Observer {
                 if (roomFragment != null) {
                     ((Refreshable) roomFragment).refresh();
                 }
-                Fragment devicesFragment = activity.devicesFragment;
+                Fragment devicesFragment = activity.devFragment;
                 if (devicesFragment != null) {
                     ((Refreshable) devicesFragment).refresh();
                 }
@@ -197,7 +197,7 @@ public final class FragmentLiveDataObserver implements Observer {
                 RoomVipFunActivity activity = (RoomVipFunActivity) target;
                 Boolean show = (Boolean) o;
                 // With pageType 10 the value is dropped.
-                if (activity.pageType != 10) {
+                if (activity.funType != 10) {
                     ((RoomVipFunViewModel) activity.viewModel).isShowFragment.setValue(show);
                 }
                 break;
@@ -207,7 +207,7 @@ public final class FragmentLiveDataObserver implements Observer {
                 // A value that is not a WardInfoBean, including null, keeps the old wardId but
                 // still reloads.
                 if (o instanceof WardInfoBean) {
-                    fragment.wardId = ((WardInfoBean) o).getWardId();
+                    fragment.selectedUuid = ((WardInfoBean) o).getWardUuid();
                 }
                 ((RoomWardViewModel) fragment.viewModel).onLoad();
                 break;

@@ -144,8 +144,8 @@ public final class FragmentStateObserver implements Observer {
             case 7: {
                 ReportLogListFragment reportFragment = (ReportLogListFragment) fragment;
                 // selectedPosition must index an existing item in dataList.
-                reportFragment.adapter.dataList.get(reportFragment.selectedPosition).setReportState((Integer) o);
-                reportFragment.adapter.notifyItemChanged(reportFragment.selectedPosition);
+                reportFragment.adapter.getData().get(reportFragment.reportIndex).setEarlyWarningLogState((Integer) o);
+                reportFragment.adapter.notifyItemChanged(reportFragment.reportIndex);
                 break;
             }
             case 8: {
@@ -155,9 +155,9 @@ public final class FragmentStateObserver implements Observer {
             }
             default: {
                 UserCentryFragment userFragment = (UserCentryFragment) fragment;
-                ImageView userIcon = ((UserCentryFragmentBinding) userFragment.binding).userIcon;
+                ImageView userIcon = ((UserCentryFragmentBinding) userFragment.binding).personIcon;
                 // o is not read. The icon path comes from the IMAGE_ICON entry.
-                ImageBindingAdapters.loadImage(userIcon, KeyValueStore.mmkv.decodeString("IMAGE_ICON"));
+                ImageBindingAdapters.loadCircleHead(userIcon, KeyValueStore.mmkv.decodeString("IMAGE_ICON"));
                 break;
             }
         }

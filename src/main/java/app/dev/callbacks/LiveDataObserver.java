@@ -31,7 +31,7 @@ import com.miveren.aerosense.user.fragment.UserLoginDevsFragment;
 import com.miveren.aerosense.user.fragment.UserMainFragment;
 import com.android.billingclient.api.l_2;
 import devres.DrawableIds;
-import devres.StringResources;
+import app.res.drawable.StringResources;
 import host.ActivityHost;
 import app.res.StringIds;
 
@@ -204,11 +204,11 @@ public final class LiveDataObserver implements Observer {
         fragment.adapter.notifyItemRemoved(fragment.pageNo);
         // Rebinds the rows that moved up. With 5 items and pageNo 2, 4 remain and positions 2 to 3
         // are rebound. Removing the last row rebinds nothing.
-        fragment.adapter.dataList.remove(fragment.pageNo);
+        fragment.adapter.getData().remove(fragment.pageNo);
         //刷新数据
-        if (fragment.pageNo < fragment.adapter.dataList.size())
+        if (fragment.pageNo < fragment.adapter.getData().size())
             fragment.adapter.notifyItemRangeChanged(
-                    fragment.pageNo, fragment.adapter.dataList.size() - fragment.pageNo);
+                    fragment.pageNo, fragment.adapter.getData().size() - fragment.pageNo);
     }
 
     /**
@@ -216,7 +216,7 @@ public final class LiveDataObserver implements Observer {
      * change only reloads.
      */
     private void onChanged(HomeFragment fragment, Integer aInt) {
-        fragment.viewModel.onLoad();
+        ((com.miveren.aerosense.home.viewmodel.HomeViewModel) fragment.viewModel).onLoad();
     }
 
     private void onChanged(RoomDetailsActivity activity, Integer aInt) {
@@ -263,7 +263,7 @@ public final class LiveDataObserver implements Observer {
             // Removal is by object, and the count is read afterwards: three devices with one
             // removed shows "(2)". selectedDev is cleared only after the refresh.
             fragment.devListAdapter.getData().remove(fragment.selectedDev);
-            String text = fragment.getString(userres.StringResources.user_online_dev) + " (" + fragment.devListAdapter.getData().size() + ")";
+            String text = fragment.getString(app.res2.StringResources.user_online_dev) + " (" + fragment.devListAdapter.getData().size() + ")";
             ((UserOnlineDevFragmentBinding) fragment.binding).tips.setText(text);
             fragment.devListAdapter.notifyDataSetChanged();
             fragment.selectedDev = null;

@@ -1706,6 +1706,9 @@ public final class StringResources {
      */
 
     public static final int dev_ready_update_now = 2131820902;
+
+    /** No number was ever given to this name: it takes aapt's. */
+    public static final int dev_repeat_update = com.smartmmwave.smartcare.R.string.dev_repeat_update;
     /**
      * The resource identifier
      */

@@ -32,10 +32,11 @@ public final class AlarmListUpdater implements Consumer, WorkRunner.Work {
         HomeFragmentAlarmAdapter homeFragmentAlarmAdapter = (HomeFragmentAlarmAdapter) this.adapter;
         List list = (List) this.data;
         // The lists are set before the diff is dispatched so adapter callbacks read the new data.
-        homeFragmentAlarmAdapter.alarmList = list;
+        homeFragmentAlarmAdapter.getData().clear();
+        homeFragmentAlarmAdapter.getData().addAll(list);
         homeFragmentAlarmAdapter.pendingAlarms = list;
         ((DiffUtil.DiffResult) obj).dispatchUpdatesTo(homeFragmentAlarmAdapter);
-        homeFragmentAlarmAdapter.onListUpdated(list);
+        homeFragmentAlarmAdapter.cachedAlarms = list;
     }
 
     @Override

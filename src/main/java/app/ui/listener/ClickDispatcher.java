@@ -23,7 +23,7 @@ import com.miveren.aerosense.network.request.BaseRequest;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.room.ui.fragment.BottomNumberPickerDialog;
 import com.miveren.aerosense.room.ui.fragment.vipfun.RoomNightNoBackFragment;
-import com.miveren.aerosense.room.ui.fragment.vipfun.RoomNightNoBackFragment.FirstDurationCallback;
+import com.miveren.aerosense.room.ui.fragment.vipfun.FirstDurationCallback;
 import com.miveren.aerosense.room.ui.fragment.vipfun.RoomSedentaryAnalysisFragment;
 import com.miveren.aerosense.room.ui.fragment.vipfun.RoomSleepTimeoutFragment;
 import com.miveren.aerosense.room.ui.fragment.vipfun.RoomToiletDetentionFragment;

@@ -52,7 +52,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
             case 2 -> {
                 RoomDeviceTopDialogHandler handler = (RoomDeviceTopDialogHandler) target;
                 CommonLayoutTopDialogBinding data = (CommonLayoutTopDialogBinding) this.data;
-                TextView selectText = data.tvSelectAll;
+                TextView selectText = data.selectAllText;
                 RoomDeviceListActivity activity = handler.activity;
                 // The label is picked from the state before the toggle. When everything was
                 // selected, it switches back to "select all", since the flip below clears the
@@ -71,7 +71,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
             default -> {
                 LoginDevListAdapter adapter = (LoginDevListAdapter) target;
                 DevItem data = (DevItem) this.data;
-                Consumer<DevItem> listener = adapter.itemClickListener;
+                Consumer<DevItem> listener = adapter.devices;
                 if (listener != null) {
                     listener.accept(data);
                 }

@@ -2,7 +2,7 @@ package room.ui.listener;
 
 import android.view.View;
 
-import com.miveren.aerosense.common.ui.SettingsItemClickListener;
+import com.miveren.aerosense.common.ui.CallbackAdapter;
 import com.miveren.aerosense.room.entity.RoomSortInfoBean;
 import com.miveren.aerosense.room.ui.adapter.RoomEditTouchAdapter;
 import com.miveren.aerosense.room.ui.fragment.RoomDeleteCallback;
@@ -28,9 +28,9 @@ public final class RoomDeleteClickListener implements View.OnClickListener {
         RoomEditTouchAdapter.EditCallback editCallback = this.adapter.listener;
         // Without a callback the click does nothing.
         if (editCallback != null) {
-            // The callback must be a SettingsItemClickListener aimed at a RoomEditFragment,
+            // The callback must be a CallbackAdapter aimed at a RoomEditFragment,
             // otherwise this cast throws.
-            RoomEditFragment roomEditFragment = (RoomEditFragment) ((SettingsItemClickListener) editCallback).target;
+            RoomEditFragment roomEditFragment = (RoomEditFragment) ((CallbackAdapter) editCallback).target;
             int defaultType = RoomEditFragment.TYPE_DEFAULT;
             ((RoomEditViewMode) roomEditFragment.viewModel).deleteRoom(roomEditFragment.getActivity(), this.room.getRoomUuid(), new RoomDeleteCallback(this.position, this.room, roomEditFragment));
         }

@@ -45,15 +45,16 @@ public final class l_2 {
     }
 
     /**
-     * Shows fragment in containerId of activity: hides from when given, and puts the change on
-     * the back stack when addToBackStack is true, so back shows from again.
+     * Shows fragment in containerId of activity, tagged with its class's simple name (the screens
+     * find their fragments by it): hides from when given, and puts the change on the back stack
+     * when addToBackStack is true, so back shows from again.
      */
     public static void a(FragmentActivity activity, int containerId, Fragment fragment, Fragment from, boolean addToBackStack) {
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         if (from != null) {
             transaction.hide(from);
         }
-        transaction.add(containerId, fragment);
+        transaction.add(containerId, fragment, fragment.getClass().getSimpleName());
         if (addToBackStack) {
             transaction.addToBackStack(null);
         }

@@ -46,8 +46,8 @@ public class MainModuleInit implements ModuleInit {
 
         HttpHeaders headers = new HttpHeaders();
         // Both time zone headers carry the same text: "GMT" followed by the offset from TimeUtils.
-        headers.put("TimeZone", "GMT" + TimeUtils.getTimeZone().offset);
-        headers.put("Accept-TimeZone", "GMT" + TimeUtils.getTimeZone().offset);
+        headers.put("TimeZone", "GMT" + TimeUtils.getTimeZone().roomTimeZone);
+        headers.put("Accept-TimeZone", "GMT" + TimeUtils.getTimeZone().roomTimeZone);
         headers.put("language", "en");
         headers.put("X-APP-CHANNEL", "pro_852");
         EasyHttp.getInstance().addCommonHeaders(headers);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import res.ViewIds;
+import app.res.ViewIds;
 
 public class BaseLayoutSimpleTitleBarBindingImpl extends BaseLayoutSimpleTitleBarBinding  {
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 
-import res.ViewIds;
+import app.res.ViewIds;
 
 public class BaseLayoutTitleBarBindingImpl extends BaseLayoutTitleBarBinding  {
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
-import res.ViewIds;
+import app.res.ViewIds;
 
 public abstract class MvvmBaseTitleFragment<V extends ViewDataBinding, VM extends ViewModel> extends MvvmBaseFragment<V,VM>{
 

@@ -22,8 +22,8 @@ public class CommonListAdapter extends BaseQuickAdapter<AreaCodeProvider, BaseVi
         CommonItemBinding binding = ((BaseDataBindingHolder<CommonItemBinding>) holder).getDataBinding();
         if (item != null) {
             // The area code gets a leading plus, so 44 shows as +44.
-            binding.rightText.setText("+" + item.getAreaCode());
-            binding.leftText.setText(item.getAreaName());
+            binding.rightText.setText("+" + item.getPhoneAreaCode());
+            binding.leftText.setText(item.getAreaCodeCountryNameEn());
         }
     }
 }

@@ -2,7 +2,7 @@ package com.miveren.aerosense.common.services;
 
 import com.blankj.utilcode.util.LogUtils;
 
-import reactive.TimerStream;
+import io.reactivex.Observable;
 
 import android.content.Context;
 
@@ -56,7 +56,7 @@ public class MyXGPushBaseReceiver extends XGPushBaseReceiver implements Lifecycl
                         message.toString() + ", PushChannel:" + message.getPushChannel());
         // Waits 7 seconds on the computation scheduler, then delivers to the main thread. The
         // returned subscription is not kept, so nothing here can cancel the timer.
-        TimerStream.timer(7, TimeUnit.SECONDS, AppSchedulers.computationScheduler).observeOn(MainScheduler.getMainScheduler()).subscribe(new d_2(2), new b(3));
+        Observable.timer(7, TimeUnit.SECONDS, AppSchedulers.COMPUTATION_SCHEDULER).observeOn(MainScheduler.getMainScheduler()).subscribe(new d_2(2), new b(3));
     }
 
     /**

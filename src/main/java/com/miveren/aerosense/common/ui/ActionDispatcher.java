@@ -78,8 +78,7 @@ import eventstore.StoreReader;
 import io.reactivex.ObservableEmitter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import dialog.PayDialog;
-import reactive.EmitterSource;
-import reactive.ValueEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import record.AlarmRecord;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.res.StringIds;
@@ -98,7 +97,7 @@ import java.util.List;
  */
 public final class ActionDispatcher implements OnItemClickListener, DevScanDeviceAdapter.OnScanItemListener,
         CustomSettingItemView.OnClickCallback, DevDeviceListAdapter.OnItemLongClickListener,
-        JWebSocketClient.IOnMessage, EmitterSource, OnRefreshListener, PayDialog.DismissCallback, RoomDeviceListAdapter.SelectionCallback,
+        JWebSocketClient.IOnMessage, ObservableOnSubscribe, OnRefreshListener, PayDialog.DismissCallback, RoomDeviceListAdapter.SelectionCallback,
         ValueCallback, JWebSocketClient.IOnError, Consumer, WorkerExecutor.Work,
         EventRepository.Producer, EventRepository.Function, ProductDetailsResponseListener {
     public final int kind;
@@ -244,7 +243,7 @@ public final class ActionDispatcher implements OnItemClickListener, DevScanDevic
             if (kind != 18) {
                 RoomToiletDetentionFragment roomToiletDetentionFragment = (RoomToiletDetentionFragment) this.target;
                 int toiletDefaultValue = RoomToiletDetentionFragment.DEFAULT_VALUE;
-                ((RoomFragmentToiletDetentionBinding) roomToiletDetentionFragment.binding).alarmTime.setText(obj + " " + roomToiletDetentionFragment.getUnitSuffix());
+                ((RoomFragmentToiletDetentionBinding) roomToiletDetentionFragment.binding).alarmTime.setText(obj + " " + roomToiletDetentionFragment.getMinuteUnit());
                 roomToiletDetentionFragment.markChanged();
                 return;
             }
@@ -379,7 +378,7 @@ public final class ActionDispatcher implements OnItemClickListener, DevScanDevic
     }
 
     @Override
-    public final void openSafeCheck(Object obj) {
+    public final void accept(Object obj) {
         UserLoginDevsFragment userLoginDevsFragment = (UserLoginDevsFragment) this.target;
         // The device is kept on the fragment and also handed to SafeCheckFragment as the
         // Serializable ARG_PARAM.
@@ -413,7 +412,7 @@ public final class ActionDispatcher implements OnItemClickListener, DevScanDevic
     }
 
     @Override
-    public final void subscribe(ValueEmitter emitter) {
+    public final void subscribe(ObservableEmitter emitter) {
         // The diff is computed on the thread that subscribes, with move detection on, and the
         // result is emitted once.
         DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff((DiffUtil.Callback) this.target);

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import app.config.ConfigValues;
-import datepicker.ViewIds;
+import app.ids.ViewIds;
 import ids.LayoutIds;
 import app.style.Query;
 
@@ -89,9 +89,9 @@ public class BottomTextPickerDialog extends DialogFragment implements View.OnCli
         WheelAdapter adapter = new ArrayWheelAdapter<>(getContext(), items);
         adapter.config = pickerConfig;
         wheelView.setViewAdapter(adapter);
-        // The initial selection comes from pickerData.config.offset; it is not checked against
+        // The initial selection comes from pickerData.query.offset; it is not checked against
         // items here.
-        wheelView.setCurrentItem(pickerData.config.offset);
+        wheelView.setCurrentItem(pickerData.query.offset);
     }
 
     @Override
@@ -99,18 +99,18 @@ public class BottomTextPickerDialog extends DialogFragment implements View.OnCli
         int id = v.getId();
         // Clicks are matched by id, so the sure and cancel views must carry these ids or a tap
         // does nothing.
-        if (id == ViewIds.tv_cancel) {
+        if (id == ViewIds.common_cancel) {
             dismiss();
-        } else if (id == ViewIds.tv_sure) {
+        } else if (id == ViewIds.common_sure) {
             confirm();
         }
     }
 
     public void confirm() {
-        // indexCallback wins over textCallback. With neither set, the dialog only closes.
-        if (null != pickerConfig.indexCallback) {
-            pickerConfig.indexCallback.onSelected(wheelView.getCurrentItem());
-        } else if (null != pickerConfig.textCallback) {
+        // The index callback (to) wins over the text callback (from). With neither set, the dialog only closes.
+        if (null != pickerConfig.to) {
+            pickerConfig.to.onSelected(wheelView.getCurrentItem());
+        } else if (null != pickerConfig.from) {
             String text = "";
             if (null != items) {
                 // Null items or an index past the end yields an empty string instead of throwing.
@@ -118,7 +118,7 @@ public class BottomTextPickerDialog extends DialogFragment implements View.OnCli
                     text = items[wheelView.getCurrentItem()];
                 }
             }
-            pickerConfig.textCallback.onSelected(text);
+            pickerConfig.from.onSelected(text);
         }
         // Dismisses in every case, and only after the callback has run.
         dismiss();

@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteStatement;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -16,9 +17,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import app.data.DatabaseProvider;
-import app.eventstore.DatabaseHelper;
-import app.eventstore.EventRepository;
+import eventstore.EventRepository;
+import callback.ValueCallback;
 import functions.Consumer;
 import app.ids.LayoutIds;
 import app.ids.StringIds;
@@ -29,7 +29,6 @@ import app.res.drawable.LayoutResources;
 import app.res.drawable.StringResources;
 import app.resource.BillingManager;
 import app.ui.toolbar.ToolBarProvider;
-import app.value.ValueCallback;
 
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
@@ -78,8 +77,8 @@ import java.util.Objects;
  */
 public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevSetNetActivity.ActionCallback,
         CustomSettingItemView.OnClickCallback, OnRefreshListener, JWebSocketClient.IOnMessage, OnItemClickListener,
-        DatabaseProvider, CustomSettingItemView.OnCheckedChangeListener, RoomEditTouchAdapter.EditCallback,
-        ValueCallback, EventRepository.DatabaseProducer, EventRepository.DatabaseFunction, SkuDetailsResponseListener {
+        CustomSettingItemView.OnCheckedChangeListener, RoomEditTouchAdapter.EditCallback,
+        ValueCallback, EventRepository.DatabaseProducer, EventRepository.Function, SkuDetailsResponseListener {
 
     public final Object target;
     public final int type;
@@ -179,8 +178,8 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
 
     @Override
     public Object getDatabase() {
-        // target must be a DatabaseHelper; the database is always opened writable.
-        DatabaseHelper databaseHelper = (DatabaseHelper) (Object) target;
+        // target must be the store's SQLiteOpenHelper; the database is always opened writable.
+        SQLiteOpenHelper databaseHelper = (SQLiteOpenHelper) target;
         return databaseHelper.getWritableDatabase();
     }
 
@@ -195,7 +194,7 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
                 break;
             default:
                 DevDeviceSettingsFragment settingsFragment = (DevDeviceSettingsFragment) target;
-                String ridText = settingsFragment.radarBean.getRadarId();
+                String ridText = settingsFragment.radarBean.getRadarUuid();
                 ClipboardManager copyManager = (ClipboardManager)
                         settingsFragment.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData copyClipData = ClipData.newPlainText("RadarId", ridText);
@@ -206,7 +205,7 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
     }
 
     @Override
-    public void onDataReceived(Object data) {
+    public void onSelected(Object data) {
         // Type 13 stores a birthday string and needs wardInfo to already hold a value. postValue
         // applies the update later, not within this call.
         switch (type) {
@@ -229,7 +228,6 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
         }
     }
 
-    @Override
     public void onTipsStateReceived(Object data) {
         // Only tipsState 1 builds the popup. The fragment's activity must implement
         // ToolBarProvider.
@@ -238,12 +236,12 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
         if (tipsStateBean.tipsState == 1) {
             View settingIcon = ((ToolBarProvider) fragment.getActivity()).getToolBar().getSettingIcon();
             FragmentActivity activity = fragment.getActivity();
-            CommonPopupWindow.Builder builder = new CommonPopupWindow.Builder(activity);
+            TipsPopupWindow.TipsPopupConfig builder = new TipsPopupWindow.TipsPopupConfig(activity);
             builder.layoutId = LayoutResources.common_popupwindow_tips;
             com.blankj.utilcode.util.SizeUtils.dp2px(138.0F);
             builder.height = com.blankj.utilcode.util.SizeUtils.dp2px(32.0F);
             ((ToolBarProvider) fragment.getActivity()).getToolBar();
-            fragment.tipsPopupWindow = new CommonPopupWindow(builder);
+            fragment.loadingDialog = new TipsPopupWindow(builder);
             settingIcon.post(new androidx.constraintlayout.motion.widget.a_2(1, fragment, settingIcon));
         }
     }

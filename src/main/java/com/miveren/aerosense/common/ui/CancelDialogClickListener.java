@@ -17,8 +17,8 @@ public final class CancelDialogClickListener implements View.OnClickListener {
     // The listener is assumed to be a SettingDialogListener; with no settingDialog on its fragment
     // the tap does nothing.
     if (dialog.listener != null) {
-      if (((RoomSettingFunctionFragment.SettingDialogListener) dialog.listener).fragment.settingDialog != null) {
-        ((RoomSettingFunctionFragment.SettingDialogListener) dialog.listener).fragment.settingDialog.dismiss();
+      if (((RoomSettingFunctionFragment.SettingDialogListener) dialog.listener).fragment.errorDialog != null) {
+        ((RoomSettingFunctionFragment.SettingDialogListener) dialog.listener).fragment.errorDialog.dismiss();
       }
     }
   }

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.ui.listener.SedentaryAnalysisPickerListener;
 import app.ui.listener.StandingStillLevelPickerListener;
 
-import commonres.StringIds;
+import app.ids.StringIds;
 
 import app.device.connect2.DeviceConnection;
 import app.device.connect2.TextConnection;
@@ -151,7 +151,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     return;
                 }
-                emailBindDialog.binding.errorText.setText(emailBindDialog.getContext().getString(StringIds.common_check_email));
+                emailBindDialog.binding.errorMessage.setText(emailBindDialog.getContext().getString(StringIds.common_check_email));
                 return;
             case 2:
                 Dialog dialog = (UpdateDialog) this.target;
@@ -399,7 +399,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 17:
                 RoomDeviceBottomDialogHandler roomDeviceBottomDialogHandler = (RoomDeviceBottomDialogHandler) this.target;
                 RoomDeviceListActivity roomDeviceListActivity = roomDeviceBottomDialogHandler.activity;
-                HashMap hashMap = roomDeviceListActivity.adapter.deviceMap;
+                HashMap hashMap = roomDeviceListActivity.adapter.selectedItems;
                 // A null or empty selection only shows the move tip and stops before any count
                 // check.
                 if (hashMap == null || hashMap.size() <= 0) {
@@ -439,7 +439,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Router.getInstance().getClass();
                 // Request code 666 identifies the result of this navigation. It must stay in step
                 // with the code the activity checks when the result comes back.
-                Router.navigateForResult(roomDeviceBottomDialogHandler.activity, build3, 666);
+                Router.getInstance().navigateForResult(roomDeviceBottomDialogHandler.activity, build3, 666);
                 return;
             case 18:
                 ((SaveHandler) ((SaveModelActivity) this.target).contentFragment).save();

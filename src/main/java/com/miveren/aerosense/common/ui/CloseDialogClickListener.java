@@ -17,8 +17,8 @@ public final class CloseDialogClickListener implements View.OnClickListener {
     // The listener is assumed to be a SettingDialogListener; the fragment's settingDialog is
     // dismissed only when it exists.
     if (dialog.listener != null) {
-      if (((RoomSettingFunctionFragment.SettingDialogListener) dialog.listener).fragment.settingDialog != null) {
-        ((RoomSettingFunctionFragment.SettingDialogListener) dialog.listener).fragment.settingDialog.dismiss();
+      if (((RoomSettingFunctionFragment.SettingDialogListener) dialog.listener).fragment.errorDialog != null) {
+        ((RoomSettingFunctionFragment.SettingDialogListener) dialog.listener).fragment.errorDialog.dismiss();
       }
     }
   }

@@ -41,7 +41,7 @@ public final class CommonUserSelectPopup extends BasePopup<CommonUserSelectListB
     @Override
     public final void setupViews() {
         adapter = new CommonUserListAdapter();
-        adapter.selectListener = new UserItemSelectListener(this, 0);
+        adapter.setOnItemClickListener(new ActionDispatcher(this, 0));
         binding.rvUserList.setAdapter(adapter);
         binding.rvUserList.setLayoutManager(new LinearLayoutManager(getActivity()));
 

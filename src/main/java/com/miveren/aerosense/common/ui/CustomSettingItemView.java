@@ -17,7 +17,7 @@ import androidx.databinding.BindingAdapter;
 import ids.ColorIds;
 import ids.LayoutIds;
 import ids.StyleableIds;
-import ids.ViewIds;
+import app.ids.ViewIds;
 
 /**
  * Settings row with a left label, right text or arrow text, an optional switch and an underline,

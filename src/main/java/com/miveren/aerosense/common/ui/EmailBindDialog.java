@@ -260,5 +260,7 @@ public final class EmailBindDialog extends Dialog {
         window.setAttributes(layoutParams);
     }
 
-    public interface Callback {}
+    public interface Callback {
+        void updatePersonName(String email);
+    }
 }

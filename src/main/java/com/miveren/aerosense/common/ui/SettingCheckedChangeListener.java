@@ -23,7 +23,7 @@ public final class SettingCheckedChangeListener
     CustomSettingItemView.CheckedListener checkedListener = settingItem.checkedListener;
     if (checkedListener != null) {
       BackPressHandler2 handler =
-          ((RoomVipFunActivity) ((CallbackAdapter) checkedListener).activity).backPressHandler;
+          ((RoomVipFunActivity) ((CallbackAdapter) checkedListener).target).backFragment;
       if (handler != null) {
         handler.setChecked(isChecked);
       }

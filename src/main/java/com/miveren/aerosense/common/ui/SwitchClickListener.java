@@ -132,7 +132,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 UpdateDialog updateDialog = (UpdateDialog) this.target;
                 // The dialog closes before the listener runs, whatever the update state.
                 updateDialog.dismiss();
-                UpdateDialog.UpdateListener updateListener = updateDialog.dismissListener;
+                UpdateDialog.UpdateListener updateListener = updateDialog.listener;
                 if (updateListener != null) {
                     UpdateDialogCallback updateDialogCallback = (UpdateDialogCallback) updateListener;
                     ServiceInfo2 serviceInfo2 = updateDialogCallback.updateInfo;
@@ -143,7 +143,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         // Its result is not used.
                         KeyValueStore.SettingsHolder.INSTANCE.getClass();
                         KeyValueStore.mmkv.encode("LAST_JUMP_VERSION", serviceInfo2.getServiceEdition());
-                        updateDialogCallback.listener.owner.getNotice();
+                        updateDialogCallback.owner.getNotice();
                         return;
                     }
                     return;

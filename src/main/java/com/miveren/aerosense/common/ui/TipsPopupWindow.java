@@ -12,9 +12,9 @@ public final class TipsPopupWindow extends BasePopup<CommonPopupwindowTipsBindin
 
         public final Activity activity;
         /**
-         * width and height stay 0 unless set before the popup is built.
+         * layoutId and height stay 0 unless set before the popup is built.
          */
-        public int width, height;
+        public int layoutId, height;
 
         public TipsPopupConfig(FragmentActivity activity) {
             this.activity = activity;
@@ -22,10 +22,10 @@ public final class TipsPopupWindow extends BasePopup<CommonPopupwindowTipsBindin
     }
 
     public TipsPopupWindow(TipsPopupConfig config) {
-        super(config.activity, config.width);
+        super(config.activity, config.layoutId);
 
         int dw = getActivity().getResources().getDisplayMetrics().widthPixels;
-        // -2 is WRAP_CONTENT, so the width follows the content and not config.width.
+        // -2 is WRAP_CONTENT, so the width follows the content.
         popupWindow.setWidth(-2);
         popupWindow.setHeight(config.height);
         popupWindow.setOutsideTouchable(true);

@@ -30,7 +30,7 @@ public final class UpdateDialog extends Dialog {
   public static final int DEFAULT_FLAG = 0;
   boolean manualCheck = false;
   Disposable requestDisposable;
-  private UpdateListener dismissListener;
+  public UpdateListener listener;
 
   public UpdateDialog(Activity ownerActivity, ServiceInfo2 versionInfo) {
     super(ownerActivity, StyleIds.Common_CustomDialog);

@@ -37,6 +37,7 @@ import com.miveren.aerosense.dev.viewmodel.DevWavveProConfigViewModel;
 import com.miveren.aerosense.dev.viewmodel.FamilyWifiViewModel;
 import com.miveren.aerosense.home.fragment.AlarmDetailsSuccessListener;
 import com.miveren.aerosense.home.fragment.HomeAlarmDetailsFragment;
+import com.miveren.aerosense.home.databinding.HomeFragmentMainBinding;
 import com.miveren.aerosense.home.fragment.HomeFragment;
 import com.miveren.aerosense.home.viewmodel.HomeAlarmDetailsFragmentViewModel;
 import com.miveren.aerosense.login.fragment.LoginChangePasswordFragment;
@@ -73,7 +74,7 @@ import host.ActivityHost;
 import app.device.connect2.DeviceConnection;
 import app.room.RoomPersonNameListener;
 import app.ids.ApiUrls;
-import res.StringIds;
+import app.ids.StringIds;
 import roomres.RoomStrings;
 import app.room.listeners.RoomDeviceBottomDialogHandler;
 import app.room.listeners.RoomDeviceListCallback;
@@ -356,14 +357,14 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 // The scroll is animated, so it may still be running when the anchor position is
                 // read below.
-                if (homeFragment.binding.nestedScrollView.getScrollY() > 0) {
-                    homeFragment.binding.nestedScrollView.smoothScrollTo(0, 0);
+                if (((HomeFragmentMainBinding) homeFragment.binding).nestedScrollView.getScrollY() > 0) {
+                    ((HomeFragmentMainBinding) homeFragment.binding).nestedScrollView.smoothScrollTo(0, 0);
                 }
 
                 CommonUserSelectPopup wardSelectDialog = homeFragment.wardSelectDialog;
                 // Without a created popup the click only scrolls.
                 if (wardSelectDialog == null) return;
-                View itemUser = homeFragment.binding.userItemLayout;
+                View itemUser = ((HomeFragmentMainBinding) homeFragment.binding).userItemLayout;
 
                 int[] location = new int[2];
                 itemUser.getLocationOnScreen(location);
@@ -436,10 +437,10 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 20: {
                 RoomDeviceBottomDialogHandler deviceDialog = (RoomDeviceBottomDialogHandler) target;
-                List<String> uuids = new ArrayList<>();
+                ArrayList<String> uuids = new ArrayList<>();
 
                 RoomDeviceListActivity deviceListActivity = deviceDialog.activity;
-                HashMap<Integer, RadarInfo> selectedList = deviceListActivity.adapter.selectedList;
+                HashMap<Integer, RadarInfo> selectedList = deviceListActivity.adapter.selectedItems;
                 // Nothing is deleted and the user gets a toast when no device is selected.
                 if (selectedList == null || selectedList.size() == 0) {
                     ToastUtils.showShort(RoomStrings.dev_del_tips);
@@ -466,7 +467,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 22: {
                 RoomVipFunActivity funActivity = (RoomVipFunActivity) target;
                 Intent aboutIntent = new Intent(funActivity, RoomVipFunAboutActivity.class);
-                aboutIntent.putExtra("FLAG_CONTENT", funActivity.content);
+                aboutIntent.putExtra("FLAG_CONTENT", funActivity.functionInfo);
                 funActivity.startActivity(aboutIntent);
                 break;
             }
@@ -512,7 +513,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 RoomPersonSettingFragment personSettingFragment = (RoomPersonSettingFragment) target;
                 PersonInfoViewModel settingViewModel = (PersonInfoViewModel) personSettingFragment.viewModel;
                 // Throws if personInfo has no value yet; the email itself may be null.
-                String email = settingViewModel.personInfo.getValue().getEmail();
+                String email = settingViewModel.personInfo.getValue().getEmergencyEmail();
                 EmailBindDialog bindDialog = new EmailBindDialog(personSettingFragment.getActivity(), email, new RoomPersonNameListener(personSettingFragment));
                 bindDialog.show();
                 break;

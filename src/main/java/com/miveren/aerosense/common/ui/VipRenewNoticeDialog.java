@@ -22,6 +22,8 @@ import com.miveren.aerosense.common.databinding.CommonVipRenewNoticeDialogBindin
  */
 public final class VipRenewNoticeDialog extends Dialog {
 
+    public static final int DEFAULT_FLAG = 0;
+
     public final String message;
 
     public final CommonVipRenewNoticeDialogBinding binding;
@@ -51,7 +53,7 @@ public final class VipRenewNoticeDialog extends Dialog {
         // placeholder.
         binding.tvCommon.setText(String.format(
                 com.blankj.utilcode.util.StringUtils.getString(StringIds.common_vip_renew_notice), message));
-        binding.btnOk.setOnClickListener(new ActionClickListener(this, 4));
+        binding.btnOk.setOnClickListener(new SwitchClickListener(this, 4));
         binding.ivClose.setOnClickListener(new ClickDispatcher(this, 3));
     }
 

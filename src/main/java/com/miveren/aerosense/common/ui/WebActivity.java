@@ -123,7 +123,7 @@ public class WebActivity extends AppCompatActivity {
         binding.toolbar.setVisibility(needShowToolbar ? View.VISIBLE : View.GONE);
 
         // 优先复用缓存池中的WebView，并切换到当前Activity的上下文
-        Stack webViewStack = WebViewCachePool.WebViewCachePoolHolder.INSTANCE.webViewStack;
+        Stack webViewStack = WebViewCachePool.WebViewCachePoolHolder.INSTANCE.cache;
         if (webViewStack.empty()) {
             webView = new WebView(this);
         } else {

@@ -108,25 +108,10 @@ public class CheckUpdateUtil {
 
                             UpdateDialog updateDialog = new UpdateDialog(activity, updateInfo);
                             // The dialog cannot be cancelled, so leaving it always goes through
-                            // updateListener.dismiss.
+                            // its buttons, which read this listener.
                             updateDialog.setCancelable(false);
                             updateDialog.setCanceledOnTouchOutside(false);
-                            updateDialog.updateListener = new UpdateDialog.UpdateListener() {
-                                @Override
-                                public void dismiss() {
-                                    //判断是否强制更新
-                                    //0.强制版本，不更新则不会进入App
-                                    //1.普通版本，不更新会进入App
-                                    if(updateInfo.getState() == 0){
-                                        //关闭App
-                                        activity.finish();
-                                    }else{
-                                        //获取通知
-                                        getNotice();
-                                    }
-
-                                }
-                            };
+                            updateDialog.listener = new UpdateDialogCallback(updateInfo, CheckUpdateUtil.this);
                             updateDialog.show();
 
                         }
@@ -140,7 +125,6 @@ public class CheckUpdateUtil {
     }
 
     private NoticeDialog.NoticeCallback listener = new NoticeDialog.NoticeCallback() {
-        @Override
         public void cancelAction() {
         }
     };

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.miveren.aerosense.room.ui.activity.PhoneCodePieckerActivity.PhoneCodeAdapter;
 
 /**
  * Draws a header band above the first row of each section and a 1px divider above every other row.
@@ -36,7 +35,7 @@ public class CustomItemDecoration extends RecyclerView.ItemDecoration {
 
     public CustomItemDecoration(
             Context context,
-            @NonNull PhoneCodeAdapter adapter
+            @NonNull SectionAdapter adapter
     ) {
         this.adapter = adapter;
         // Converted to pixels once, so the sizes keep the display metrics from construction time.
@@ -82,13 +81,13 @@ public class CustomItemDecoration extends RecyclerView.ItemDecoration {
                 // Fills exactly the gap reserved by getItemOffsets, from headerHeight above the
                 // row to the row's top.
                 c.drawRect(left, child.getTop() - headerHeight, right, child.getTop(), headerPaint);
-                String sectionValue = ((PhoneCodeAdapter) adapter).getSection(adapterPosition);
+                String sectionValue = adapter.getSectionTitle(adapterPosition);
                 textPaint.getTextBounds(sectionValue, 0, sectionValue.length(), textBounds);
                 float x = child.getPaddingLeft() + textMarginLeft;
                 // Integer division truncates before doubling. For example, headerHeight 120 and
                 // text height 30 give (90/3)*2 = 60, so the baseline is 30px above the row.
                 float y = child.getTop() - headerHeight + (headerHeight - textBounds.height()) / 3 * 2 + textBounds.height();
-                c.drawText(((PhoneCodeAdapter) adapter).getSection(adapterPosition), x, y, textPaint);
+                c.drawText(adapter.getSectionTitle(adapterPosition), x, y, textPaint);
             } else {
                 c.drawRect(left, child.getTop() - 1, right, child.getTop(), dividerPaint);
             }
@@ -119,7 +118,7 @@ public class CustomItemDecoration extends RecyclerView.ItemDecoration {
                 }
                 bottom = firstChild.getBottom();
             }
-            String sectionValue = ((PhoneCodeAdapter) adapter).getSection(firstVisiblePosition);
+            String sectionValue = adapter.getSectionTitle(firstVisiblePosition);
             c.drawRect(left, top, right, bottom, headerPaint);
             textPaint.getTextBounds(sectionValue, 0, sectionValue.length(), textBounds);
             float x = left + firstChild.getPaddingLeft() + textMarginLeft;
@@ -138,13 +137,13 @@ public class CustomItemDecoration extends RecyclerView.ItemDecoration {
             return true;
         }
 
-        String groupValue = ((PhoneCodeAdapter) adapter).getSection(position - 1);
-        String groupValue1 = ((PhoneCodeAdapter) adapter).getSection(position);
+        String groupValue = adapter.getSectionTitle(position - 1);
+        String groupValue1 = adapter.getSectionTitle(position);
         return !groupValue.equals(groupValue1);
     }
 
     public interface SectionAdapter {
-
+        String getSectionTitle(int index);
     }
 
 }

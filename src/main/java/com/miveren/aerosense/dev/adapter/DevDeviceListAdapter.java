@@ -56,8 +56,7 @@ public class DevDeviceListAdapter extends BaseBindingAdapter {
     }
 
     public interface OnSelectionChangedListener {
-
-
+        void updateSelectedCount(HashMap map);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class DevFragmentBedCalibrationBindingImpl extends DevFragmentBedCalibrat
             );
         // Clears the tags mapBindings used to locate these views, so they are no longer read as
         // binding markers.
-        this.butAc.setTag(null);
+        this.actionButton.setTag(null);
         this.progressBar.setTag(null);
         this.statusText.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
@@ -217,7 +217,7 @@ public class DevFragmentBedCalibrationBindingImpl extends DevFragmentBedCalibrat
         // are shown; otherwise the reverse.
         if ((0xdL & dirtyFlags) != 0) {
 
-                this.butAc.setVisibility(viewModelIsStartCalibrateViewGONEViewVISIBLE);
+                this.actionButton.setVisibility(viewModelIsStartCalibrateViewGONEViewVISIBLE);
                 this.progressBar.setVisibility(viewModelIsStartCalibrateViewVISIBLEViewGONE);
                 this.statusText.setVisibility(viewModelIsStartCalibrateViewVISIBLEViewGONE);
         }

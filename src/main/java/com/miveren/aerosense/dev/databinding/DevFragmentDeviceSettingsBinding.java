@@ -56,7 +56,7 @@ public abstract class DevFragmentDeviceSettingsBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     @Bindable
-    public RadarSettingViewModel viewModel;
+    public RadarSettingViewModel mViewModel;
 
     /**
      * Arguments must arrive in exactly this order, since the layout's views are handed over

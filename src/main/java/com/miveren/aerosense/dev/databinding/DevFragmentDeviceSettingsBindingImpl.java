@@ -69,15 +69,15 @@ public class DevFragmentDeviceSettingsBindingImpl extends DevFragmentDeviceSetti
             );
         // Clears the layout tags mapBindings used to find the bound views, so they don't stay on
         // the views after binding.
-        this.roomNameItem.setTag(null);
-        this.wavveSettingItem.setTag(null);
-        this.radarNameItem.setTag(null);
-        this.versionItem.setTag(null);
-        this.radarIdItem.setTag(null);
-        this.changeSettingItem.setTag(null);
-        this.updateTagText.setTag(null);
-        this.vTips.setTag(null);
-        this.radarTypeThreeLayout.setTag(null);
+        this.firstSettingItem.setTag(null);
+        this.secondSettingItem.setTag(null);
+        this.thirdSettingItem.setTag(null);
+        this.fourthSettingItem.setTag(null);
+        this.fifthSettingItem.setTag(null);
+        this.sixthSettingItem.setTag(null);
+        this.titleText.setTag(null);
+        this.backIcon.setTag(null);
+        this.rootLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -427,7 +427,7 @@ public class DevFragmentDeviceSettingsBindingImpl extends DevFragmentDeviceSetti
                             dirtyFlags |= 0x2000L;
                     }
                 }
-                updateTagBackground = AppCompatResources.getDrawable(this.updateTagText.getContext(),
+                updateTagBackground = AppCompatResources.getDrawable(this.titleText.getContext(),
                         updating ? DrawableIds.dev_shape_updating_tag : DrawableIds.dev_shape_new_tag);
             } else {
                 updateTagVisibility = 0;
@@ -504,31 +504,31 @@ public class DevFragmentDeviceSettingsBindingImpl extends DevFragmentDeviceSetti
         // Each view is written only when one of its inputs is dirty, so views whose inputs did not
         // change keep their last values.
         if ((dirtyFlags & 0x700L) != 0) {
-            CustomSettingItemView.BindingAdapters.setRightText2(this.roomNameItem, roomNameValue);
+            CustomSettingItemView.BindingAdapters.setRightText2(this.firstSettingItem, roomNameValue);
         }
         if ((dirtyFlags & 0x624L) != 0) {
-            this.wavveSettingItem.setVisibility(wavveSettingVisibility);
-            this.changeSettingItem.setVisibility(changeSettingVisibility);
+            this.secondSettingItem.setVisibility(wavveSettingVisibility);
+            this.sixthSettingItem.setVisibility(changeSettingVisibility);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            CustomSettingItemView.BindingAdapters.setRightText2(this.radarNameItem, simpleRadarName);
+            CustomSettingItemView.BindingAdapters.setRightText2(this.thirdSettingItem, simpleRadarName);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            CustomSettingItemView.BindingAdapters.setRightText2(this.versionItem, devVersionValue);
+            CustomSettingItemView.BindingAdapters.setRightText2(this.fourthSettingItem, devVersionValue);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            CustomSettingItemView.BindingAdapters.setRightText2(this.radarIdItem, simpleRadarId);
+            CustomSettingItemView.BindingAdapters.setRightText2(this.fifthSettingItem, simpleRadarId);
         }
         if ((dirtyFlags & 0x650L) != 0) {
-            ViewBindingAdapter.setBackground(this.updateTagText, updateTagBackground);
-            TextViewBindingAdapter.setText(this.updateTagText, updateTagString);
-            this.updateTagText.setVisibility(updateTagVisibility);
+            ViewBindingAdapter.setBackground(this.titleText, updateTagBackground);
+            TextViewBindingAdapter.setText(this.titleText, updateTagString);
+            this.titleText.setVisibility(updateTagVisibility);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            this.vTips.setVisibility(tipsVisibility);
+            this.backIcon.setVisibility(tipsVisibility);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            this.radarTypeThreeLayout.setVisibility(typeThreeVisibility);
+            this.rootLayout.setVisibility(typeThreeVisibility);
         }
     }
     /**

@@ -43,7 +43,7 @@ public class DevLayoutRoomItemBindingImpl extends DevLayoutRoomItemBinding {
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[1]
             );
-        this.roomItemLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

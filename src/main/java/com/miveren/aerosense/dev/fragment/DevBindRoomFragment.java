@@ -168,7 +168,6 @@ public class DevBindRoomFragment extends MvvmBaseFragment implements DataCallbac
 
     }
 
-    @Override
     public final void onNoData() {
 
     }

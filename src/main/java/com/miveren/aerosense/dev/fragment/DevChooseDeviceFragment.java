@@ -212,7 +212,6 @@ public class DevChooseDeviceFragment extends MvvmBaseFragment implements DataCal
         showFailure();
     }
 
-    @Override
     public final void onNoData() {
 
     }

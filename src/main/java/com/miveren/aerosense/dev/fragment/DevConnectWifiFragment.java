@@ -48,7 +48,7 @@ import java.util.Map;
  * Page for joining the device hotspot: only networks whose name starts with "AS_" are offered.
  * Once connected, it sends the queued commands and reacts to the device's replies.
  */
-public class DevConnectWifiFragment extends MvvmBaseFragment implements ScanCallback2, SendStateListener {
+public class DevConnectWifiFragment extends MvvmBaseFragment<DevFragmentFindHotBinding, ConnectWifiViewModel> implements ScanCallback2, SendStateListener {
 
     public ArrayList wifiNames;
     public DeviceConnector wifiConnectHelper;
@@ -171,7 +171,6 @@ public class DevConnectWifiFragment extends MvvmBaseFragment implements ScanCall
         return new ViewModelProvider(this).get(ConnectWifiViewModel.class);
     }
 
-    @Override
     public final void onRefresh() {
 
     }
@@ -264,6 +263,14 @@ public class DevConnectWifiFragment extends MvvmBaseFragment implements ScanCall
             ((ConnectWifiViewModel) viewModel).pageState.observe(getViewLifecycleOwner(),
                     new FragmentStateObserver(this, 3));
         }
+    }
+
+    /**
+     * After a failed connection the button leaves the page; the device link is closed first.
+     */
+    public final void finishConnect() {
+        wifiConnectHelper.closeDeviceConnect();
+        getActivity().onBackPressed();
     }
 
     /**

@@ -80,7 +80,6 @@ public class DevDeviceSettingsFragment extends MvvmBaseFragment implements DataC
         }
     }
 
-    @Override
     public final void onRefresh() {
         showLoading();
         ((RadarSettingViewModel) viewModel).onLoad();

@@ -60,7 +60,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * Page for choosing the home Wi-Fi. It serves both the Wi-Fi and the Bluetooth connection to the
  * device, and sends the same command queue over either.
  */
-public class DevFamilyWifiFragment extends MvvmBaseFragment implements DataCallback, ScanCallback2, SendStateListener {
+public class DevFamilyWifiFragment extends MvvmBaseFragment<DevFragmentInputWifiBinding, FamilyWifiViewModel> implements DataCallback, ScanCallback2, SendStateListener {
 
     public static final int defaultCode = 0;
     public RadarType radarType;
@@ -239,7 +239,6 @@ public class DevFamilyWifiFragment extends MvvmBaseFragment implements DataCallb
         return new ViewModelProvider(this, factory).get(FamilyWifiViewModel.class);
     }
 
-    @Override
     public final void onRefresh() {
 
     }

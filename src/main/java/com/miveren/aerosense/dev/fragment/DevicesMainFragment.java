@@ -216,7 +216,7 @@ public class DevicesMainFragment extends MvvmBaseFragment<DevFragmentMainBinding
             deviceAdapter.normalMode = true;
             deviceAdapter.checkVisible = false;
             deviceAdapter.notifyDataSetChanged();
-            List<RadarInfo> bindDevices = new ArrayList<>();
+            ArrayList<RadarInfo> bindDevices = new ArrayList<>();
             if (deviceAdapter.selectedItems == null || deviceAdapter.selectedItems.size() == 0) {
                 ToastUtils.showShort(StringResources.dev_move_tips);
                 return;

@@ -20,7 +20,7 @@ import app.ids.ApiUrls;
 import app.res.drawable.StringResources;
 import app.scheduler.MainScheduler;
 import io.reactivex.Observable;
-import app.scheduler2.AppSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.wifi.callback.ConnectWifiRadarCallBack;
 
 import storage.KeyValueStore;
@@ -58,7 +58,7 @@ public class ConnectWifiViewModel extends BaseViewModel {
         //定时器-轮询方案
         pollDisposable = Observable.interval(intervalSeconds, TimeUnit.SECONDS)
                 .takeWhile(aLong -> !stopped)
-                .subscribeOn(AppSchedulers.computationScheduler)
+                .subscribeOn(Schedulers.computation())
                 .observeOn(MainScheduler.getMainScheduler())
                 .subscribe(tick -> {
                     // Counts ticks times the interval, not wall time. It is never reset, so

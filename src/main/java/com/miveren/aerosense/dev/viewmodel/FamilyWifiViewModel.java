@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import app.navigation.Router;
 import app.res.drawable.StringResources;
 import app.scheduler.MainScheduler;
-import app.scheduler2.AppSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.wifi.callback.FamilyWifiRadarCallBack;
 import app.ids.ApiUrls;
 
@@ -80,7 +80,7 @@ public class FamilyWifiViewModel extends CustomBaseViewModel<RadarRenameBean> {
         // observed on the main scheduler, which lets setPageState use setValue.
         pollDisposable = Observable.interval(pollIntervalSeconds, TimeUnit.SECONDS)
                 .takeWhile(aLong -> !stopPolling)
-                .subscribeOn(AppSchedulers.computationScheduler)
+                .subscribeOn(Schedulers.computation())
                 .observeOn(MainScheduler.getMainScheduler())
                 .subscribe(aLong -> {
                     // For example, on the 24th tick this becomes 120 and the timeout branch runs.

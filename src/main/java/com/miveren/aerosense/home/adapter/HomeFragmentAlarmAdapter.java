@@ -42,7 +42,7 @@ public class HomeFragmentAlarmAdapter extends BaseQuickAdapter<AlarmBean, BaseDa
         // Null rows or rows without a binding are left untouched.
         if (bean != null && binding != null) {
             binding.alarmHomeText.setText(bean.getRoomName());
-            binding.alarmInfoText.setText(bean.getAlertInfo());
+            binding.alarmInfoText.setText(bean.getAlertTips());
             String occurrenceTime = w_2.o(bean.getAlarmTime());
             binding.alarmTimeText.setText(occurrenceTime);
             Context mContext = binding.getRoot().getContext();

@@ -141,10 +141,10 @@ public class HomeFragmentReportDetailsBindingImpl extends HomeFragmentReportDeta
             // With a null bean, every text stays null, and the time calls below receive null.
             if (bean != null) {
                 beanRoomName = bean.getRoomName();
-                beanEarlyWarningEquipmentText = bean.getEarlyWarningEquipmentText();
-                beanEarlyWarningEquipment = bean.getEarlyWarningEquipment();
+                beanEarlyWarningEquipmentText = bean.getEarlyWarningTips();
+                beanEarlyWarningEquipment = bean.getRadarName();
                 beanEarlyWarningTime = bean.getEarlyWarningTime();
-                beanEarlyWarningInfo = bean.getEarlyWarningInfo();
+                beanEarlyWarningInfo = bean.getEarlyWarningMsg();
             }
             timeFormat = com.google.android.gms.internal.play_billing.w_2.n(beanEarlyWarningTime, true);
         }

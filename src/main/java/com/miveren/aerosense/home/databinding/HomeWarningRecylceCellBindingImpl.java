@@ -111,8 +111,8 @@ public class HomeWarningRecylceCellBindingImpl extends HomeWarningRecylceCellBin
         if (dirtyFlags1 != 0) {
             // A null bean keeps level 0 and null texts.
             if (bean != null) {
-                earlyWarningLevel = bean.getEarlyWarningLevel();
-                beanDeviceName = bean.getDeviceName();
+                earlyWarningLevel = bean.getEarlyWarningTipType();
+                beanDeviceName = bean.getRadarName();
                 beanEarlyWarningTime = bean.getEarlyWarningTime();
             }
             // Only level exactly 1 matters. For example, levels 0, 2 or 3 all take the second

@@ -24,7 +24,7 @@ public final class AlarmDetailsSuccessListener implements ActionCallback {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onFailure() {
 
     }
 }

@@ -94,8 +94,8 @@ public class HomeAlarmListFragment extends MvvmBaseFragment implements DataCallb
         EventBus event_bus = EventBus.Holder.INSTANCE;
         // Both observers are bound to the view lifecycle, so they stop with the view and are
         // registered afresh when it is recreated, without stacking up.
-        event_bus.getChannel("WEVENT_CHANGE").observe(getViewLifecycleOwner(), new LiveDataObserver(this, 4));
-        event_bus.getChannel("REFRESH_REPORT_LIST").observe(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 6));
+        event_bus.with("WEVENT_CHANGE").observe(getViewLifecycleOwner(), new LiveDataObserver(this, 4));
+        event_bus.with("REFRESH_REPORT_LIST").observe(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 6));
         // This runs only when the host is ReportLogActivity and clears its debugFilter click
         // listener.
         if (getActivity() instanceof ReportLogActivity)

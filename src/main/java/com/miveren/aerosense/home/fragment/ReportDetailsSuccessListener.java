@@ -25,7 +25,7 @@ public final class ReportDetailsSuccessListener implements ActionCallback {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onFailure() {
 
     }
 }

@@ -112,7 +112,7 @@ public class ReportLogListFragment extends MvvmBaseFragment
     }
 
     @Override
-    public final void s() {
+    public final void readArguments() {
         Bundle args = getArguments();
         // Without arguments, roomId keeps its current value, which is null on a new instance.
         if (args != null) {

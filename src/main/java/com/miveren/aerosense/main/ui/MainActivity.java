@@ -75,7 +75,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel createViewModel() {
         return null;
     }
 

@@ -12,7 +12,7 @@ import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.request.BaseRequest;
 import com.miveren.aerosense.network.request.PostRequest;
 
-import commonres.StringIds;
+import app.ids.StringIds;
 
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;

@@ -33,7 +33,7 @@ import com.miveren.aerosense.network.request.PostRequest;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.gms.internal.play_billing.w_2;
 
-import commonres.StringIds;
+import app.ids.StringIds;
 
 import dialog.CloseClickListener;
 import dialog.PayDialog;

@@ -143,29 +143,29 @@ public class RoomFragmentNewWardBindingImpl extends RoomFragmentNewWardBinding{
         ((LinearLayout) bindings[0]).setTag(null);
         // Clears the layout tags that mapBindings used to locate the views. setRootTag then ties
         // the root to this binding.
-        this.footerText.setTag(null);
         this.nameLabel.setTag(null);
-        this.genderLabel.setTag(null);
-        this.emailLayout.setTag(null);
-        this.remarkLayout.setTag(null);
-        this.remarkLabel.setTag(null);
-        this.ageValue.setTag(null);
-        this.footerLayout.setTag(null);
-        this.emailValue.setTag(null);
         this.heightLabel.setTag(null);
-        this.genderValue.setTag(null);
+        this.wardLabel.setTag(null);
+        this.nameLayout.setTag(null);
+        this.phoneLayout.setTag(null);
+        this.bedValue.setTag(null);
+        this.emailValue.setTag(null);
+        this.emailLayout.setTag(null);
+        this.bedLabel.setTag(null);
+        this.phoneValue.setTag(null);
+        this.genderLabel.setTag(null);
         this.nameEdit.setTag(null);
         this.phoneEdit.setTag(null);
         this.remarkValue.setTag(null);
-        this.weightLabel.setTag(null);
-        this.phoneValue.setTag(null);
+        this.footerText.setTag(null);
         this.phoneLabel.setTag(null);
-        this.nameLayout.setTag(null);
-        this.bedLabel.setTag(null);
+        this.remarkLabel.setTag(null);
+        this.remarkLayout.setTag(null);
+        this.ageValue.setTag(null);
         this.arrowIcon.setTag(null);
         this.avatarImage.setTag(null);
-        this.phoneLayout.setTag(null);
-        this.wardLabel.setTag(null);
+        this.footerLayout.setTag(null);
+        this.weightLabel.setTag(null);
         setRootTag(root);
         // Schedules the first full bind. Bit 0x10 also installs the text watchers.
         invalidateAll();
@@ -501,36 +501,36 @@ public class RoomFragmentNewWardBindingImpl extends RoomFragmentNewWardBinding{
         // Edit mode on: controls are enabled and the marks VISIBLE. Edit mode off: controls are
         // disabled, the marks INVISIBLE, the tip GONE, and the head image is not clickable.
         if ((dirtyFlags & 0x1cL) != 0L) {
-            this.footerText.setVisibility(editGoneVisibility);
-            this.nameLabel.setVisibility(editVisibility);
-            this.genderLabel.setVisibility(editVisibility);
-            this.remarkLayout.setEnabled(viewModelEdit);
-            this.remarkLabel.setVisibility(editVisibility);
-            this.footerLayout.setEnabled(viewModelEdit);
-            this.emailValue.setEnabled(viewModelEdit);
-            this.genderValue.setEnabled(viewModelEdit);
+            this.nameLabel.setVisibility(editGoneVisibility);
+            this.heightLabel.setVisibility(editVisibility);
+            this.wardLabel.setVisibility(editVisibility);
+            this.phoneLayout.setEnabled(viewModelEdit);
+            this.bedValue.setVisibility(editVisibility);
+            this.emailLayout.setEnabled(viewModelEdit);
+            this.bedLabel.setEnabled(viewModelEdit);
+            this.genderLabel.setEnabled(viewModelEdit);
             this.nameEdit.setEnabled(viewModelEdit);
             this.phoneEdit.setEnabled(viewModelEdit);
             this.remarkValue.setEnabled(viewModelEdit);
-            this.phoneValue.setEnabled(viewModelEdit);
             this.phoneLabel.setEnabled(viewModelEdit);
-            this.nameLayout.setEnabled(viewModelEdit);
-            this.bedLabel.setVisibility(editVisibility);
+            this.remarkLabel.setEnabled(viewModelEdit);
+            this.remarkLayout.setEnabled(viewModelEdit);
+            this.ageValue.setVisibility(editVisibility);
             this.arrowIcon.setClickable(headImageClickable);
             this.avatarImage.setVisibility(editVisibility);
-            this.phoneLayout.setEnabled(viewModelEdit);
-            this.wardLabel.setVisibility(editVisibility);
+            this.footerLayout.setEnabled(viewModelEdit);
+            this.weightLabel.setVisibility(editVisibility);
         }
         if ((dirtyFlags & 0x1eL) != 0L) {
-            this.emailLayout.setVisibility(headImageButtonVisibility);
+            this.nameLayout.setVisibility(headImageButtonVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            TextViewBindingAdapter.setText(this.ageValue, birthdayDate);
-            TextViewBindingAdapter.setText(this.heightLabel, hEightUseUnit);
+            TextViewBindingAdapter.setText(this.emailValue, birthdayDate);
+            TextViewBindingAdapter.setText(this.phoneValue, hEightUseUnit);
             TextViewBindingAdapter.setText(this.nameEdit, wardInfoWardName);
             TextViewBindingAdapter.setText(this.phoneEdit, wardInfoPhone);
-            TextViewBindingAdapter.setText(this.weightLabel, weightJavaLangStringValueOfViewModelWardInfoWeiGHTJavaLangStringKg);
-            TextViewBindingAdapter.setText(this.phoneLabel, viewModelWardInfoPhoneAreaCodeAreaCode);
+            TextViewBindingAdapter.setText(this.footerText, weightJavaLangStringValueOfViewModelWardInfoWeiGHTJavaLangStringKg);
+            TextViewBindingAdapter.setText(this.remarkLabel, viewModelWardInfoPhoneAreaCodeAreaCode);
         }
         // The watchers are installed only on full invalidation, which the constructor performs.
         // They feed typed text back through the inverse listeners.

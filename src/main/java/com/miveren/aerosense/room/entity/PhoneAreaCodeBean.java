@@ -1,6 +1,6 @@
 package com.miveren.aerosense.room.entity;
 
-import picker.AreaCodeProvider;
+import entity.AreaCodeProvider;
 import com.miveren.aerosense.base.bean.BaseBean;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

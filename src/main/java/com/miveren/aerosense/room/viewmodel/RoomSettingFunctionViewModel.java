@@ -27,7 +27,7 @@ import com.miveren.aerosense.room.entity.VipFunSaveDataBean;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.gms.internal.play_billing.w_2;
 
-import stream.DataStream;
+import io.reactivex.Observable;
 
 import app.ids.ApiUrls;
 import constants.LayoutIds;
@@ -184,12 +184,12 @@ public class RoomSettingFunctionViewModel extends CustomBaseViewModel<BaseBean> 
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(bean));
 
-        DataStream<TipsBean> webSiteObservable = saveDataByRoomId.execute(TipsBean.class);
-        DataStream<TipsBean> iconObservable = postRequest2.execute(TipsBean.class);
+        Observable<TipsBean> webSiteObservable = saveDataByRoomId.execute(TipsBean.class);
+        Observable<TipsBean> iconObservable = postRequest2.execute(TipsBean.class);
         // The requests are subscribed on the background scheduler and results arrive on the main
         // scheduler, since the handlers touch the dialog and the activity.
-        DataStream.zip(webSiteObservable, iconObservable, new ZipResultFunction())
-                .subscribeOn(AppSchedulers.background)
+        Observable.zip(webSiteObservable, iconObservable, new ZipResultFunction())
+                .subscribeOn(AppSchedulers.IO_SCHEDULER)
                 .observeOn(MainScheduler.getMainScheduler())
                 .subscribe(new ProgressSubscriber<Object>(activity, LoadingDialog.createCallbackAdapter(activity)) {
                     @Override

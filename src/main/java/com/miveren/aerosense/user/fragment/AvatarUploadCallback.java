@@ -12,7 +12,7 @@ import storage.KeyValueStore;
 /**
  * Handles the server response to a camera avatar upload.
  */
-public final class AvatarUploadCallback extends SimpleCallBack {
+public final class AvatarUploadCallback extends SimpleCallBack<UserIcon> {
     @Override
     public final void onError(ApiException e) {
         e.printStackTrace();
@@ -21,8 +21,7 @@ public final class AvatarUploadCallback extends SimpleCallBack {
     }
 
     @Override
-    public final void onSuccess(Object o) {
-        UserIcon userIcon = (UserIcon) o;
+    public final void onSuccess(UserIcon userIcon) {
         KeyValueStore keyValueStore = KeyValueStore.SettingsHolder.INSTANCE;
         // A new timestamp is written on every success, so IMAGE_ICON_SIGN changes even if the URL
         // stays the same.

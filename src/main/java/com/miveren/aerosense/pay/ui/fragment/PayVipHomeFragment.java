@@ -176,7 +176,7 @@ public class PayVipHomeFragment extends MvvmBaseFragment implements DataCallback
         bar.fitsSystemWindows();
         bar.statusBarDarkFont();
         bar.init();
-        ((PayHomeActivity) getActivity()).setTitleText(getString(StringRes.pay_vip_title));
+        ((PayHomeActivity) getActivity()).setToolbarTitle(getString(StringRes.pay_vip_title));
         ((PayHomeActivity) getActivity()).setTitleColor(Color.rgb(0x33, 0x33, 0x33));
         ((PayHomeActivity) getActivity()).binding.customToolbar.setBackgroundColor(Color.rgb(0xe9, 0xe9, 0xe9));
     }

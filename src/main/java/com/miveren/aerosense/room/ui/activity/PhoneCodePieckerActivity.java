@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import mvvm.DataCallback;
 import app.navigation.Router;
 import app.res.LayoutIds;
+import app.dev.callbacks.MultiTaskDispatcher;
+import com.miveren.aerosense.common.ui.ActionDispatcher;
 import app.res.StringIds;
 import app.ui.DisplayScaler;
 import immersion.bar.ImmersionConfig;
@@ -89,7 +91,7 @@ public class PhoneCodePieckerActivity extends MvvmBaseActivity implements DataCa
         ((RoomTimezonePickerActivityBinding) binding).roomList.setAdapter(adapter);
 
         // phoneCodes is still empty here. onDataLoaded fills it and hands it to the adapter again.
-        adapter.setItems(phoneCodes);
+        adapter.setList(phoneCodes);
 
         // 分组标题
         ((RoomTimezonePickerActivityBinding) binding).roomList.addItemDecoration(new CustomItemDecoration(this, new CustomItemDecoration.SectionAdapter()
@@ -110,19 +112,10 @@ public class PhoneCodePieckerActivity extends MvvmBaseActivity implements DataCa
         ((PhoneCodeViewModel) viewModel).onLoad();
 
         // 监听 adapter 点击事件
-        adapter.onItemClickListener = item ->
-        {
-
-            // 处理返回数据
-            selectedPhoneCode = (PhoneAreaCodeBean) item;
-
-            // Picking a row closes the screen. finish() then puts this code in the result.
-            PhoneCodePieckerActivity.this.finish();
-
-        };
+        adapter.setOnItemClickListener(new ActionDispatcher(this, 12));
 
         // 监听指示控件点击事件
-        ((RoomTimezonePickerActivityBinding) binding).fastIndexView.setListener(position -> layoutManager.scrollToPositionWithOffset((int) position, 0));
+        ((RoomTimezonePickerActivityBinding) binding).fastIndexView.setListener(new MultiTaskDispatcher(this, 0));
 
     }
 
@@ -145,7 +138,7 @@ public class PhoneCodePieckerActivity extends MvvmBaseActivity implements DataCa
         phoneCodes.clear();
         phoneCodes.addAll(phoneCodeListBean.getPhoneAreaCodeInfo());
 
-        adapter.setItems(phoneCodes);
+        adapter.setList(phoneCodes);
         adapter.notifyDataSetChanged();
 
     }

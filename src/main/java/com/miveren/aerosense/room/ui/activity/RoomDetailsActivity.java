@@ -186,11 +186,11 @@ public class RoomDetailsActivity extends MvvmBaseActivity<RoomActivityDetailsBin
                 }
             });
 
-            binding.settingButton.setOnClickListener(new ClickDispatcher(this, 19));
+            binding.settingButton.setOnClickListener(new ViewClickListener(this, 19));
 
             binding.addButton.setOnClickListener(new HomeShortcutClickListener(1));
 
-            binding.warningMoreText.setOnClickListener(new ViewClickListener(this, 16));
+            binding.warningMoreText.setOnClickListener(new ClickDispatcher(this, 16));
             binding.deviceAddLayout.setOnClickListener(new NavClickListener(3));
 
             SmartRefreshLayout refreshLayout = binding.refreshLayout;

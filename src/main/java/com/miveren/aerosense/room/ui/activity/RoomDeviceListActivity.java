@@ -128,7 +128,7 @@ public class RoomDeviceListActivity extends MvvmBaseActivity<RoomActivityDeviceL
             //Not grouped
             adapter = new RoomDeviceListAdapter();
             // Only the room mode below subscribes to "DEV_COUNT".
-            adapter.setOnItemClickListener(new ActionDispatcher(this, 13));
+            adapter.setOnItemClickListener(new MultiTaskDispatcher(this, 10));
         } else {
             binding.topTipsText.setVisibility(View.GONE);
             adapter = new RoomDeviceListAdapter(roomName);
@@ -214,7 +214,7 @@ public class RoomDeviceListActivity extends MvvmBaseActivity<RoomActivityDeviceL
                 showContent();
             } else {
                 if (loadService != null) {
-                    loadService.a(EmptyStateLayout.class);
+                    loadService.showCallback(EmptyStateLayout.class);
                 }
             }
             //Room devices
@@ -223,7 +223,7 @@ public class RoomDeviceListActivity extends MvvmBaseActivity<RoomActivityDeviceL
             // getRadarInfo() must not return null, or the size check throws.
             if (dev == null || dev.getRadarInfo().size() <= 0) {
                 if (loadService != null) {
-                    loadService.a(EmptyStateLayout.class);
+                    loadService.showCallback(EmptyStateLayout.class);
                 }
             } else {
                 adapter.setList(dev.getRadarInfo());

@@ -10,11 +10,15 @@ import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.common.bean.FunctionRoomEnum;
 import com.miveren.aerosense.common.ui.ViewClickListener;
 import com.miveren.aerosense.room.databinding.RoomActivityVipFunAboutBinding;
+import com.miveren.aerosense.room.entity.TitleContentBean;
+
+import java.io.Serializable;
 
 import app.res.LayoutIds;
 
 /**
- * Shows the about text for the FunctionRoomEnum passed under "FLAG_CONTENT". It has no view model.
+ * Shows the about text for the FunctionRoomEnum or TitleContentBean passed under "FLAG_CONTENT". It
+ * has no view model.
  */
 public class RoomVipFunAboutActivity extends MvvmBaseActivity<RoomActivityVipFunAboutBinding, BaseViewModel> {
 
@@ -30,7 +34,13 @@ public class RoomVipFunAboutActivity extends MvvmBaseActivity<RoomActivityVipFun
         Intent intent = getIntent();
         // A missing intent or extra leaves the layout's default texts in place.
         if (intent != null) {
-            FunctionRoomEnum functionRoomEnum = (FunctionRoomEnum) intent.getSerializableExtra("FLAG_CONTENT");
+            Serializable content = intent.getSerializableExtra("FLAG_CONTENT");
+            // The function screen (RoomVipFunActivity) sends its title and about text.
+            if (content instanceof TitleContentBean) {
+                binding.aboutTitle.setText(((TitleContentBean) content).getTitle());
+                binding.aboutContent.setText(((TitleContentBean) content).getContent());
+            }
+            FunctionRoomEnum functionRoomEnum = content instanceof FunctionRoomEnum ? (FunctionRoomEnum) content : null;
             if (functionRoomEnum != null) {
                 binding.aboutContent.setText(functionRoomEnum.getName());
                 binding.aboutTitle.setText(functionRoomEnum.getAboutTipsRes());

@@ -14,14 +14,14 @@ import room.ui.listener.RoomDeleteClickListener;
 /**
  * 编辑界面Item适配器
  */
-public class RoomEditTouchAdapter extends BaseBindingAdapter<RoomLayoutEditItemBinding, RoomSortInfoBean> {
+public class RoomEditTouchAdapter extends BaseBindingAdapter<RoomSortInfoBean, RoomLayoutEditItemBinding> {
     public EditCallback listener;
 
     public interface EditCallback {
     }
 
     @Override
-    public void convert(RoomLayoutEditItemBinding viewDataBinding, RoomSortInfoBean item, int position, List<Object> payloads) {
+    public void onBindItem(RoomLayoutEditItemBinding viewDataBinding, RoomSortInfoBean item, int position, List<Object> payloads) {
         viewDataBinding.valueText.setText(item.getRoomName());
         // The view's current text is used as the format pattern, so the layout text must contain a
         // placeholder for the radar count.

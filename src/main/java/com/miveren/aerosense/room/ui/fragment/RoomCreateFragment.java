@@ -59,6 +59,7 @@ public class RoomCreateFragment extends MvvmBaseFragment<RoomFragmentAddBinding,
     public RadarInfo roomType;
     public Map<Integer, RadarInfo> roomTypeMap;
     public long lastClickTime = 0L;
+    public static final int TYPE_DEFAULT = 0;
 
 
     @Override

@@ -35,6 +35,7 @@ import callback.Refreshable;
  * adapter.
  */
 public class RoomEditFragment extends MvvmBaseFragment<RoomEditFragmentBinding, RoomEditViewMode> implements Refreshable, DataCallback {
+    public static final int TYPE_DEFAULT = 0;
     public RoomEditTouchAdapter touchAdapter;
 
     @Override
@@ -42,7 +43,7 @@ public class RoomEditFragment extends MvvmBaseFragment<RoomEditFragmentBinding, 
         RoomSortListBean2 roomListInfo = (RoomSortListBean2) baseBean;
         // A null or empty result leaves the adapter's current rows unchanged.
         if (roomListInfo != null && roomListInfo.getRoomSortInfo().size() > 0) {
-            touchAdapter.setList(roomListInfo.getRoomSortInfo());
+            touchAdapter.setItems(roomListInfo.getRoomSortInfo());
         }
     }
 

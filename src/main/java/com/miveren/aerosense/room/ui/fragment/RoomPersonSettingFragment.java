@@ -60,7 +60,7 @@ public class RoomPersonSettingFragment extends MvvmBaseFragment<RoomFragmentNewP
         // the result to PersonPickResultListener.
         PictureSelector.create(target)
                 .openGallery(SelectMimeType.ofImage()) // 只选择图片
-                .setImageEngine(GlideImageEngine.Holder.INSTANCE)
+                .setImageEngine(GlideImageEngine.GlideEngineHolder.INSTANCE)
                 .setCropEngine(new PictureCropEngine()) // 启用裁剪
                 .setCompressEngine(new ImageCompressEngine()) // 启用压缩
                 .setMaxSelectNum(1) // 最多选择1张图片

@@ -377,8 +377,7 @@ public class RoomSettingFunctionFragment extends MvvmBaseFragment<RoomFragmentSe
             String title = getString(StringIds.room_error_title);
             errorDialog.binding.titleText.setText(title);
             errorDialog.binding.tipsText.setText(tips);
-            errorDialog.listener = new TitleTipsDialog.TitleTipsDialogListener() {
-            };
+            errorDialog.listener = new SettingDialogListener(this);
             errorDialog.binding.positiveButton.setOnClickListener(new CloseDialogClickListener(errorDialog));
             errorDialog.binding.negativeButton.setOnClickListener(new CancelDialogClickListener(errorDialog));
 
@@ -446,4 +445,13 @@ public class RoomSettingFunctionFragment extends MvvmBaseFragment<RoomFragmentSe
         return (vipSetBean.getFunctionSwitch() != saveDataBean.getFunctionSwitch()) || (vipSetBean.getFunctionAlert() != saveDataBean.getFunctionAlert()) || (vipSetBean.getFunctionRemind() != saveDataBean.getFunctionRemind().intValue());
     }
 
+
+    /** The error dialog's listener: its buttons close the dialog of this screen. */
+    public static final class SettingDialogListener implements TitleTipsDialog.TitleTipsDialogListener {
+        public final RoomSettingFunctionFragment fragment;
+
+        public SettingDialogListener(RoomSettingFunctionFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
 }

@@ -21,7 +21,7 @@ public final class SaveCallbackListener implements ActionCallback {
     }
 
     @Override
-    public final void onUploadStart() {
+    public final void onFailure() {
         //改变按钮为保存状态
         ((PeoplePickerActivity) owner.getActivity()).updateSettingText(owner.getActivity().getString(StringIds.common_save));
         // Keeps the page in editing state, with Save shown, while the update runs.

@@ -91,7 +91,7 @@ public class RoomSedentaryAnalysisFragment
             getVipFunActivity().setSwitchChecked(continuousDataBean.getFunctionSwitch() == 1);
             // Minutes, shown divided by 60f, e.g. 120 displays as "2.0 hour".
             continuousSitDuration = continuousDataBean.getFunctionRemind();
-            ((RoomFragmentSedentaryAnalysisBinding) binding).alarmTimeText.setText(continuousDataBean.getFunctionRemind() / 60f + " " + getHourSuffix());
+            ((RoomFragmentSedentaryAnalysisBinding) binding).roomAlarmTime.setText(continuousDataBean.getFunctionRemind() / 60f + " " + getHourSuffix());
         }
 
         //cumulative
@@ -103,7 +103,7 @@ public class RoomSedentaryAnalysisFragment
         if (cumulativeDataBean != null) {
             ((RoomVipFunSaveDataViewModel) viewModel).cumulativeSedentary.setValue(cumulativeDataBean.getFunctionSwitch() == 1);
             cumulativeSitDuration = cumulativeDataBean.getFunctionRemind();
-            ((RoomFragmentSedentaryAnalysisBinding) binding).alarmTimeText2.setText(cumulativeDataBean.getFunctionRemind() / 60f + " " + getHourSuffix());
+            ((RoomFragmentSedentaryAnalysisBinding) binding).roomAlarmTime2.setText(cumulativeDataBean.getFunctionRemind() / 60f + " " + getHourSuffix());
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.ids.ApiUrls;
 import app.room.RoomSettingClickListener2;
-import listener.ViewClickDispatcher;
+import app.ui.listener.ClickDispatcher;
 import app.res.LayoutIds;
 import app.res.StringIds;
 
@@ -59,7 +59,7 @@ public class RoomToiletDetentionFragment extends BaseVipFunFragment<RoomFragment
         super.onViewCreated(view, savedInstanceState);
         getVipFunActivity().setTipsText(StringIds.room_bathroom_detention_tips);
         showMessage(StringIds.room_bathroom_detention);
-        binding.alarmConstraintLayout.setOnClickListener(new ViewClickDispatcher(this,3));
+        binding.alarmConstraintLayout.setOnClickListener(new ClickDispatcher(this,3));
         binding.warningConstraintLayout.setOnClickListener(new RoomSettingClickListener2(this,6));
         RoomVipSetBean roomVipSetBean = getSettingsData();
         if(roomVipSetBean != null){
