@@ -339,7 +339,14 @@ public final class HomeRoomEndpoints {
             return tips(true);
         });
         // Radars: working distance, scene learning
-        server.on("RadarWorkDistance", call -> need(home(call).radars, "radarUuid", call.rest, "radar").get("workDistance"));
+        // The app asks for a radar's working distance without a login token: any known radar answers.
+        server.on("RadarWorkDistance", call -> {
+            for (Home home : homes.values()) {
+                JsonObject radar = find(home.radars, "radarUuid", call.rest);
+                if (radar != null) return radar.get("workDistance");
+            }
+            throw new BackendServer.ApiError("No such radar");
+        });
         server.on("SavePointResult", call -> {
             JsonObject radar = need(home(call).radars, "radarUuid", call.string("radarId"), "radar");
             radar.add("positionX", call.body.get("x"));

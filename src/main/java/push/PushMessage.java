@@ -1,7 +1,14 @@
 package push;
 
 /**
- * Marks a bean that a push message carries.
+ * An alert that a push message carries: its type, room, time and type name.
  */
 public interface PushMessage {
+    int getEventType();
+
+    String getRoomName();
+
+    String getEarlyWarningTime();
+
+    String getEarlyWarningTypeName();
 }

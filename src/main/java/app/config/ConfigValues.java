@@ -21,7 +21,8 @@ public final class ConfigValues {
 
     this.query = query;
 
-    this.lowerBound = query.lowerBound;
-    this.upperBound = query.upperBound;
+    // A number picker runs from the query's offset up to its limit.
+    this.lowerBound = query.offset;
+    this.upperBound = query.limit;
   }
 }

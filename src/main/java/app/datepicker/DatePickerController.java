@@ -6,8 +6,6 @@ import android.view.View;
 import app.config.ConfigResolver;
 import wheel.WheelChangeListener;
 import app.style.CalendarConfig;
-import style.KindConfig;
-import util.PickerTypeUtil;
 import adapters.NumericWheelAdapter;
 
 import com.android.billingclient.api.l_2;
@@ -49,7 +47,7 @@ public final class DatePickerController {
 
 
         // Only types 1 to 5 pass a group of wheels to l_2.p. Any other type passes none.
-        int type = PickerTypeUtil.getType(((KindConfig) pickerOptions).kind);
+        int type = pickerOptions.kind;
         switch (type) {
             case 1:
                 l_2.p(hourWheel, minuteWheel);
@@ -118,8 +116,8 @@ public final class DatePickerController {
         hourWheel.b(minChangedListener);
 
         // Without a minimum date the years start at 1800; without a maximum they span 400 years
-        final int minYear = dateHelper.minDisabled ? 1800 : dateHelper.minDate.year;
-        final int maxYear = dateHelper.maxDisabled ? minYear + 400 : dateHelper.maxDate.year;
+        final int minYear = dateHelper.secondaryDisabled ? 1800 : dateHelper.secondary.year;
+        final int maxYear = dateHelper.primaryDisabled ? minYear + 400 : dateHelper.primary.year;
         //Set date range
         NumericWheelAdapter yearAdapter = new NumericWheelAdapter(context, minYear, maxYear, pickerOptions.yearLabel);
         yearAdapter.config = pickerOptions;
@@ -175,7 +173,7 @@ public final class DatePickerController {
 
     public final int getSelectedYear() {
         // The base ignores maxDisabled and must match minYear in the constructor.
-        return (dateHelper.minDisabled ? 1800 : dateHelper.minDate.year) + yearWheel.getCurrentItem();
+        return (dateHelper.secondaryDisabled ? 1800 : dateHelper.secondary.year) + yearWheel.getCurrentItem();
     }
 
     public final void updateDayWheel() {
@@ -195,8 +193,8 @@ public final class DatePickerController {
         int maxDays;
         // When the check passes against maxDate for this year and month, maxDate.day caps the
         // range; otherwise the month's real length is used.
-        if (!dateHelper.maxDisabled && l_2.u(dateHelper.maxDate, new int[]{selectedYear, selectedMonth})) {
-            maxDays = dateHelper.maxDate.day;
+        if (!dateHelper.primaryDisabled && l_2.u(dateHelper.primary, new int[]{selectedYear, selectedMonth})) {
+            maxDays = dateHelper.primary.day;
         } else {
             Calendar max = Calendar.getInstance();
             max.set(Calendar.YEAR, selectedYear);
@@ -216,7 +214,7 @@ public final class DatePickerController {
         this.dayAdapter = dayAdapter;
         dayWheel.setViewAdapter(dayAdapter);
 
-        if (l_2.u(dateHelper.minDate, new int[]{selectedYear, selectedMonth})) {
+        if (l_2.u(dateHelper.secondary, new int[]{selectedYear, selectedMonth})) {
             dayWheel.h(0, true);
         }
 
@@ -239,8 +237,8 @@ public final class DatePickerController {
 
         int minHour = dateHelper.lookupScore(selectedYear, selectedMonth, selectedDay);
         int maxHour;
-        if (!dateHelper.maxDisabled && l_2.u(dateHelper.maxDate, new int[]{selectedYear, selectedMonth, selectedDay})) {
-            maxHour = dateHelper.maxDate.hour;
+        if (!dateHelper.primaryDisabled && l_2.u(dateHelper.primary, new int[]{selectedYear, selectedMonth, selectedDay})) {
+            maxHour = dateHelper.primary.hour;
         } else {
             // Without a matching max date, hours run up to 23.
             maxHour = 23;
@@ -248,7 +246,7 @@ public final class DatePickerController {
         NumericWheelAdapter hourAdapter = new NumericWheelAdapter(context, minHour, maxHour, "\u65f6");
         hourAdapter.config = pickerOptions;
         hourWheel.setViewAdapter(hourAdapter);
-        if (l_2.u(dateHelper.minDate, new int[]{selectedYear, selectedMonth, selectedDay})) {
+        if (l_2.u(dateHelper.secondary, new int[]{selectedYear, selectedMonth, selectedDay})) {
             hourWheel.h(0, false);
         }
     }
@@ -265,8 +263,8 @@ public final class DatePickerController {
 
         int minMinute = dateHelper.lookupOffset(selectedYear, selectedMonth, selectedDay, selectedHour);
         int maxMinute;
-        if (!dateHelper.maxDisabled && l_2.u(dateHelper.maxDate, new int[]{selectedYear, selectedMonth, selectedDay, selectedHour})) {
-            maxMinute = dateHelper.maxDate.minute;
+        if (!dateHelper.primaryDisabled && l_2.u(dateHelper.primary, new int[]{selectedYear, selectedMonth, selectedDay, selectedHour})) {
+            maxMinute = dateHelper.primary.minute;
         } else {
             // Without a matching max date, minutes run up to 59.
             maxMinute = 59;
@@ -274,7 +272,7 @@ public final class DatePickerController {
         NumericWheelAdapter minAdapter = new NumericWheelAdapter(context, minMinute, maxMinute, "\u5206");
         minAdapter.config = pickerOptions;
         minuteWheel.setViewAdapter(minAdapter);
-        if (l_2.u(dateHelper.minDate, new int[]{selectedYear, selectedMonth, selectedDay, selectedHour})) {
+        if (l_2.u(dateHelper.secondary, new int[]{selectedYear, selectedMonth, selectedDay, selectedHour})) {
             minuteWheel.h(0, false);
         }
     }
@@ -288,8 +286,8 @@ public final class DatePickerController {
 
         int minMonth = dateHelper.lookupCount(selectedYear);
         int maxMonth;
-        if (!dateHelper.maxDisabled && l_2.u(dateHelper.maxDate, new int[]{selectedYear})) {
-            maxMonth = dateHelper.maxDate.month;
+        if (!dateHelper.primaryDisabled && l_2.u(dateHelper.primary, new int[]{selectedYear})) {
+            maxMonth = dateHelper.primary.month;
         } else {
             // Months are 1-based, up to 12, matching the -1 in updateDayWheel.
             maxMonth = 12;
@@ -298,7 +296,7 @@ public final class DatePickerController {
         monthAdapter.config = pickerOptions;
         monthWheel.setViewAdapter(monthAdapter);
 
-        if (l_2.u(dateHelper.minDate, new int[]{selectedYear})) {
+        if (l_2.u(dateHelper.secondary, new int[]{selectedYear})) {
             monthWheel.h(0, false);
         }
     }

@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 import com.bumptech.glide.load.ImageHeaderParser;
 
 import app.file.FileOpener;
-import app.pool.ByteArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 public final class UriLoaderContext {
     //查询Cursor
     public final CursorQuerier cursorQuerier;
-    public final ByteArrayPool arrayPool;
+    public final ArrayPool arrayPool;
     public final ContentResolver contentResolver;
     //header解析器
     public final List<ImageHeaderParser> parsers;
@@ -26,7 +26,7 @@ public final class UriLoaderContext {
     /**
      * The parsers list is stored as given, not copied.
      */
-    public UriLoaderContext(ArrayList parsers, CursorQuerier cursorQuerier, ByteArrayPool arrayPool, ContentResolver contentResolver) {
+    public UriLoaderContext(ArrayList parsers, CursorQuerier cursorQuerier, ArrayPool arrayPool, ContentResolver contentResolver) {
         this.cursorQuerier = cursorQuerier;
         this.arrayPool = arrayPool;
         this.contentResolver = contentResolver;

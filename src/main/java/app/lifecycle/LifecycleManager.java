@@ -2,6 +2,9 @@ package app.lifecycle;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
@@ -9,16 +12,16 @@ import java.util.WeakHashMap;
 
 import com.bumptech.glide.util.Util;
 
-public final class LifecycleManager implements LifecycleListener {
+public final class LifecycleManager implements Lifecycle {
     /**
      * Weak keys let listeners be collected without an explicit removeListener.
      */
-    public final Set<LifecycleCallback> lifecycleListeners = Collections.newSetFromMap(new WeakHashMap<LifecycleCallback, Boolean>());
+    public final Set<LifecycleListener> lifecycleListeners = Collections.newSetFromMap(new WeakHashMap<LifecycleListener, Boolean>());
     public boolean destroyed;
     public boolean started;
 
     @Override
-    public void addListener(@NonNull LifecycleCallback listener) {
+    public void addListener(@NonNull LifecycleListener listener) {
         // A new listener is told the current state at once: destroyed takes precedence over
         // started, and a never-started manager reports stop.
         this.lifecycleListeners.add(listener);
@@ -32,7 +35,7 @@ public final class LifecycleManager implements LifecycleListener {
     }
 
     @Override
-    public void removeListener(@NonNull LifecycleCallback listener) {
+    public void removeListener(@NonNull LifecycleListener listener) {
         this.lifecycleListeners.remove(listener);
     }
 
@@ -41,14 +44,14 @@ public final class LifecycleManager implements LifecycleListener {
         this.destroyed = true;
         Iterator iterator = Util.getSnapshot(this.lifecycleListeners).iterator();
         while (iterator.hasNext()) {
-            ((LifecycleCallback)iterator.next()).onDestroy();
+            ((LifecycleListener)iterator.next()).onDestroy();
         }
     }
     public void start() {
         this.started = true;
         Iterator iterator = Util.getSnapshot(this.lifecycleListeners).iterator();
         while (iterator.hasNext()) {
-            ((LifecycleCallback)iterator.next()).onStart();
+            ((LifecycleListener)iterator.next()).onStart();
         }
     }
 
@@ -56,7 +59,7 @@ public final class LifecycleManager implements LifecycleListener {
         this.started = false;
         Iterator iterator = Util.getSnapshot(this.lifecycleListeners).iterator();
         while (iterator.hasNext()) {
-            ((LifecycleCallback)iterator.next()).onStop();
+            ((LifecycleListener)iterator.next()).onStop();
         }
     }
 }

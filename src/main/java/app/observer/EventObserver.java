@@ -1,5 +1,7 @@
 package app.observer;
 
+import org.reactivestreams.Subscription;
+
 /**
  * 事件订阅者接口
  * @param <T> 接收的数据类型

@@ -3,8 +3,12 @@ package app.reflect;
 import java.util.List;
 import java.util.Map;
 
-public interface Callable2<R> extends Annotated {
-    public Visibility getVisibility();
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVisibility;
+
+public interface Callable2<R> extends KAnnotatedElement {
+    public KVisibility getVisibility();
 
     public boolean isFinal();
 
@@ -24,9 +28,9 @@ public interface Callable2<R> extends Annotated {
     public boolean isSuspend();
 
     /**
-     * The return type is PayCallback, not R.
+     * The return type is a KType, not R.
      */
-    public PayCallback getReturnType();
+    public KType getReturnType();
 
     public List<Object> getParameters();
 

@@ -1,9 +1,9 @@
 package app.reflect;
 
-import app.util.value.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface MutableProperty<V> extends BoundProperty<V>, Property {
+public interface MutableProperty<V> extends BoundProperty<V>, Property<V> {
 
     public Setter<V> getSetter();
 

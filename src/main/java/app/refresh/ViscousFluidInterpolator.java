@@ -16,7 +16,7 @@ import androidx.core.view.NestedScrollingParent;
 import androidx.core.view.ScrollingView;
 import androidx.viewpager.widget.ViewPager;
 
-import refreshapi.RefreshPart;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
 import refreshres.RefreshIds;
 
 /**
@@ -71,7 +71,7 @@ public final class ViscousFluidInterpolator implements Interpolator
     public static boolean isScrollableView(View mScrollTargetView)
     {
         // Refresh parts never count as scroll targets.
-        if (mScrollTargetView instanceof RefreshPart)
+        if (mScrollTargetView instanceof RefreshComponent)
         {
             return false;
         }
@@ -102,7 +102,7 @@ public final class ViscousFluidInterpolator implements Interpolator
         // Descends only into groups that are not scroll containers themselves, unless they are
         // refresh parts.
         if (target instanceof ViewGroup && pointF != null
-                && (target instanceof RefreshPart ||
+                && (target instanceof RefreshComponent ||
                     !(target instanceof AbsListView ||
                     target instanceof ScrollView ||
                     target instanceof ScrollingView ||

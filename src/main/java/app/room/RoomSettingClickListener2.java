@@ -19,7 +19,7 @@ import com.miveren.aerosense.room.ui.fragment.RoomWardSelectFragment;
 import com.miveren.aerosense.room.ui.fragment.RoomWardSettingFragment;
 import com.miveren.aerosense.room.ui.fragment.vipfun.RoomBathroomUseAnalysisFragment;
 import com.miveren.aerosense.room.ui.fragment.vipfun.RoomNightNoBackFragment;
-import com.miveren.aerosense.room.ui.fragment.vipfun.RoomNightNoBackFragment.SecondDurationCallback;
+import com.miveren.aerosense.room.ui.fragment.vipfun.SecondDurationCallback;
 import com.miveren.aerosense.room.ui.fragment.vipfun.RoomOutNoBackFragment;
 import com.miveren.aerosense.room.ui.fragment.vipfun.RoomSleepQualityAnalysisFragment;
 import com.miveren.aerosense.room.ui.fragment.vipfun.RoomStandingStillFragment;
@@ -38,7 +38,7 @@ import app.config.ConfigValues;
 import app.dev.callbacks.MultiTaskDispatcher;
 import app.ui.listener.StandingStillPickerListener;
 import app.ui.listener.WorkRestPickCallback;
-import picker.PickerConfig;
+import app.style.Query;
 
 /**
  * Handles clicks for several settings and user screens, chosen by action. Each branch casts
@@ -80,18 +80,18 @@ public final class RoomSettingClickListener2 implements View.OnClickListener {
                 roomBathroomAnalysisMinFragment.getClass();
                 // Range 1 to 10 with step 1 gives ten values, starting at selection 3.
                 // ActionDispatcher with code 17 receives the pick.
-                PickerConfig pm = new PickerConfig();
+                Query pm = new Query();
                 pm.kind = 7;
-                pm.minValue = 1;
-                pm.maxValue = 10;
-                pm.selection = 3;
-                pm.unit = roomBathroomAnalysisMinFragment.getUnitText();
-                pm.textSize = 16;
+                pm.offset = 1;
+                pm.limit = 10;
+                pm.count = 3;
+                pm.label = roomBathroomAnalysisMinFragment.getCountSuffix();
+                pm.size = 16;
                 pm.step = 1;
                 pm.color = roomBathroomAnalysisMinFragment.getResources().getColor(ColorResources.app_colorAccent);
-                pm.numberListener = new ActionDispatcher(roomBathroomAnalysisMinFragment, 17);
+                pm.from = new ActionDispatcher(roomBathroomAnalysisMinFragment, 17);
                 BottomNumberPickerDialog hour = new BottomNumberPickerDialog();
-                hour.pickerConfig = pm;
+                hour.pickerModel = pm;
                 hour.pickerData = new ConfigValues(pm);
                 hour.show(roomBathroomAnalysisMinFragment.getChildFragmentManager(), "BottomNumberPickerDialog");
                 return;
@@ -100,13 +100,13 @@ public final class RoomSettingClickListener2 implements View.OnClickListener {
                 roomNightNoBackFragment.getClass();
                 // Text picker whose rows come from the fragment's timeLabels, starting at
                 // selection 0. SecondDurationCallback receives the choice.
-                PickerConfig pm2 = new PickerConfig();
+                Query pm2 = new Query();
                 pm2.kind = 7;
-                pm2.textSize = 16;
-                pm2.selection = 0;
+                pm2.size = 16;
+                pm2.offset = 0;
                 pm2.color = roomNightNoBackFragment.getResources().getColor(ColorResources.app_colorAccent);
-                pm2.textListener = new SecondDurationCallback(roomNightNoBackFragment);
-                String[] strings = roomNightNoBackFragment.timeLabels;
+                pm2.to = new SecondDurationCallback(roomNightNoBackFragment);
+                String[] strings = roomNightNoBackFragment.hourLabels;
                 BottomTextPickerDialog textPicker = new BottomTextPickerDialog();
                 textPicker.pickerConfig = pm2;
                 textPicker.pickerData = new ConfigValues(pm2);
@@ -118,18 +118,18 @@ public final class RoomSettingClickListener2 implements View.OnClickListener {
                 roomOutNoBackFragment.getClass();
                 // Range 1 to 24 with step 1 gives 24 values, starting at selection 12.
                 // MultiTaskDispatcher with code 14 receives the pick.
-                PickerConfig pm4 = new PickerConfig();
+                Query pm4 = new Query();
                 pm4.kind = 7;
-                pm4.minValue = 1;
-                pm4.maxValue = 24;
-                pm4.selection = 12;
-                pm4.unit = roomOutNoBackFragment.getUnitText();
-                pm4.textSize = 16;
+                pm4.offset = 1;
+                pm4.limit = 24;
+                pm4.count = 12;
+                pm4.label = roomOutNoBackFragment.getHourText();
+                pm4.size = 16;
                 pm4.step = 1;
                 pm4.color = roomOutNoBackFragment.getResources().getColor(ColorResources.app_colorAccent);
-                pm4.numberListener = new MultiTaskDispatcher(roomOutNoBackFragment, 14);
+                pm4.from = new MultiTaskDispatcher(roomOutNoBackFragment, 14);
                 BottomNumberPickerDialog hour2 = new BottomNumberPickerDialog();
-                hour2.pickerConfig = pm4;
+                hour2.pickerModel = pm4;
                 hour2.pickerData = new ConfigValues(pm4);
                 hour2.show(roomOutNoBackFragment.getChildFragmentManager(), "BottomNumberPickerDialog");
                 return;
@@ -138,18 +138,18 @@ public final class RoomSettingClickListener2 implements View.OnClickListener {
                 roomSleepQualityAnalysisFragment.getClass();
                 // Range 1 to 10 starting at selection 1. The unit is the room_count string rather
                 // than getUnitText().
-                PickerConfig pm5 = new PickerConfig();
+                Query pm5 = new Query();
                 pm5.kind = 7;
-                pm5.minValue = 1;
-                pm5.maxValue = 10;
-                pm5.selection = 1;
-                pm5.unit = roomSleepQualityAnalysisFragment.getString(StringIds.room_count);
-                pm5.textSize = 16;
+                pm5.offset = 1;
+                pm5.limit = 10;
+                pm5.count = 1;
+                pm5.label = roomSleepQualityAnalysisFragment.getString(StringIds.room_count);
+                pm5.size = 16;
                 pm5.step = 1;
                 pm5.color = roomSleepQualityAnalysisFragment.getResources().getColor(ColorResources.app_colorAccent);
-                pm5.numberListener = new ActionDispatcher(roomSleepQualityAnalysisFragment, 18);
+                pm5.from = new ActionDispatcher(roomSleepQualityAnalysisFragment, 18);
                 BottomNumberPickerDialog mNumPicker = new BottomNumberPickerDialog();
-                mNumPicker.pickerConfig = pm5;
+                mNumPicker.pickerModel = pm5;
                 mNumPicker.pickerData = new ConfigValues(pm5);
                 mNumPicker.show(roomSleepQualityAnalysisFragment.getChildFragmentManager(), "BottomNumberPickerDialog");
                 return;
@@ -158,12 +158,12 @@ public final class RoomSettingClickListener2 implements View.OnClickListener {
                 roomStandingStillFragment.getClass();
                 // Text picker over the fragment's timeLabels, starting at selection 3.
                 // StandingStillPickerListener receives the chosen row.
-                PickerConfig pm6 = new PickerConfig();
+                Query pm6 = new Query();
                 pm6.kind = 7;
-                pm6.textSize = 16;
-                pm6.selection = 3;
+                pm6.size = 16;
+                pm6.offset = 3;
                 pm6.color = roomStandingStillFragment.getResources().getColor(ColorResources.app_colorAccent);
-                pm6.textListener = new StandingStillPickerListener(roomStandingStillFragment);
+                pm6.to = new StandingStillPickerListener(roomStandingStillFragment);
                 String[] timeList = roomStandingStillFragment.timeLabels;
                 BottomTextPickerDialog textPicker2 = new BottomTextPickerDialog();
                 textPicker2.pickerConfig = pm6;
@@ -177,18 +177,18 @@ public final class RoomSettingClickListener2 implements View.OnClickListener {
                 // Range 5 to 120 with step 5 gives 5, 10, ... 120, which is 24 values when both
                 // ends count. Selection 13 is the starting selection. MultiTaskDispatcher with
                 // code 15 receives the pick.
-                PickerConfig pm7 = new PickerConfig();
+                Query pm7 = new Query();
                 pm7.kind = 7;
-                pm7.minValue = 5;
-                pm7.maxValue = 120;
-                pm7.selection = 13;
-                pm7.unit = roomToiletDetentionFragment.getUnitText();
-                pm7.textSize = 16;
+                pm7.offset = 5;
+                pm7.limit = 120;
+                pm7.count = 13;
+                pm7.label = roomToiletDetentionFragment.getMinuteUnit();
+                pm7.size = 16;
                 pm7.step = 5;
                 pm7.color = roomToiletDetentionFragment.getResources().getColor(ColorResources.app_colorAccent);
-                pm7.numberListener = new MultiTaskDispatcher(roomToiletDetentionFragment, 15);
+                pm7.from = new MultiTaskDispatcher(roomToiletDetentionFragment, 15);
                 BottomNumberPickerDialog numPicker2 = new BottomNumberPickerDialog();
-                numPicker2.pickerConfig = pm7;
+                numPicker2.pickerModel = pm7;
                 numPicker2.pickerData = new ConfigValues(pm7);
                 numPicker2.show(roomToiletDetentionFragment.getChildFragmentManager(), "BottomNumberPickerDialog");
                 return;
@@ -197,12 +197,12 @@ public final class RoomSettingClickListener2 implements View.OnClickListener {
                 roomWorkRestFragment.getClass();
                 // Text picker over timeList rather than timeLabels, starting at selection 4.
                 // WorkRestPickCallback receives the choice.
-                PickerConfig pm8 = new PickerConfig();
+                Query pm8 = new Query();
                 pm8.kind = 7;
-                pm8.textSize = 16;
-                pm8.selection = 4;
+                pm8.size = 16;
+                pm8.offset = 4;
                 pm8.color = roomWorkRestFragment.getResources().getColor(ColorResources.app_colorAccent);
-                pm8.textListener = new WorkRestPickCallback(roomWorkRestFragment);
+                pm8.to = new WorkRestPickCallback(roomWorkRestFragment);
                 String[] timeList2 = roomWorkRestFragment.timeList;
                 BottomTextPickerDialog textPicker3 = new BottomTextPickerDialog();
                 textPicker3.pickerConfig = pm8;

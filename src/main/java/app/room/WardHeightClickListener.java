@@ -6,9 +6,9 @@ import com.miveren.aerosense.room.databinding.RoomFragmentNewWardBinding;
 import com.miveren.aerosense.room.ui.fragment.BottomNumberPickerDialog;
 import com.miveren.aerosense.room.ui.fragment.RoomWardSettingFragment;
 
-import picker.WheelPickerOptions;
+import app.style.Query;
 import app.res.ColorResources;
-import wheel.WheelController;
+import app.config.ConfigValues;
 
 public final class WardHeightClickListener implements View.OnClickListener {
 
@@ -31,20 +31,20 @@ public final class WardHeightClickListener implements View.OnClickListener {
             }
             case 1: {
                 // height picker in cm
-                WheelPickerOptions options = new WheelPickerOptions();
+                Query options = new Query();
                 // Height wheel limited to 0 to 210 cm and opening at 175.
-                options.pickerType = 7;
-                options.minValue = 0;
-                options.maxValue = 210;
-                options.defaultValue = 175;
-                options.unit = "cm";
-                options.textSize = 16;
-                options.accentColor = fragment.getResources().getColor(ColorResources.app_colorAccent, null);
+                options.kind = 7;
+                options.offset = 0;
+                options.limit = 210;
+                options.count = 175;
+                options.label = "cm";
+                options.size = 16;
+                options.color = fragment.getResources().getColor(ColorResources.app_colorAccent, null);
                 // Action 0 makes WardInfoUpdater store the picked value as the ward height.
-                options.onValueChangedListener = new WardInfoUpdater(fragment, 0);
+                options.from = new WardInfoUpdater(fragment, 0);
                 BottomNumberPickerDialog dialog = new BottomNumberPickerDialog();
-                dialog.numberOptions = options;
-                dialog.numberWheel = new WheelController(options);
+                dialog.pickerModel = options;
+                dialog.pickerData = new ConfigValues(options);
                 dialog.show(fragment.getChildFragmentManager(), "BottomNumberPickerDialog");
                 break;
             }

@@ -4,9 +4,9 @@ import com.miveren.aerosense.room.entity.WardInfoBean;
 import com.miveren.aerosense.room.ui.fragment.RoomWardSettingFragment;
 import com.miveren.aerosense.room.viewmodel.WardInfoViewModel;
 
-import listener.ValueChangedListener;
+import callback.ValueCallback;
 
-public final class WardInfoUpdater implements ValueChangedListener {
+public final class WardInfoUpdater implements ValueCallback {
 
     public final int action;
     public final RoomWardSettingFragment currentFragment;
@@ -17,7 +17,7 @@ public final class WardInfoUpdater implements ValueChangedListener {
     }
 
     @Override
-    public final void onValueChanged(Object o) {
+    public final void onSelected(Object o) {
         RoomWardSettingFragment wardFragment = currentFragment;
         // Action 0 stores height and any other action stores weight. Both require wardInfo to
         // already hold a bean.

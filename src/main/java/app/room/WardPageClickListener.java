@@ -11,10 +11,10 @@ import com.miveren.aerosense.room.ui.activity.PhoneCodePieckerActivity;
 import com.miveren.aerosense.room.ui.fragment.BottomNumberPickerDialog;
 import com.miveren.aerosense.room.ui.fragment.RoomWardSettingFragment;
 
-import picker.WheelPickerOptions;
+import app.style.Query;
 import app.res.ColorResources;
 import app.res.StringIds;
-import wheel.WheelController;
+import app.config.ConfigValues;
 
 public final class WardPageClickListener implements View.OnClickListener {
 
@@ -40,21 +40,21 @@ public final class WardPageClickListener implements View.OnClickListener {
             }
             case 1: {
                 // weight picker in kg
-                WheelPickerOptions options = new WheelPickerOptions();
+                Query options = new Query();
                 // Weight wheel limited to 10 to 120 kg and opening at 50.
-                options.pickerType = 7;
-                options.minValue = 10;
-                options.maxValue = 120;
-                options.defaultValue = 50;
-                options.unit = "kg";
-                options.textSize = 16;
-                options.accentColor = fragment.getResources().getColor(ColorResources.app_colorAccent, null);
+                options.kind = 7;
+                options.offset = 10;
+                options.limit = 120;
+                options.count = 50;
+                options.label = "kg";
+                options.size = 16;
+                options.color = fragment.getResources().getColor(ColorResources.app_colorAccent, null);
                 // Action 1 takes WardInfoUpdater's default branch, which stores the picked value
                 // as the ward weight.
-                options.onValueChangedListener = new WardInfoUpdater(fragment, 1);
+                options.from = new WardInfoUpdater(fragment, 1);
                 BottomNumberPickerDialog dialog = new BottomNumberPickerDialog();
-                dialog.numberOptions = options;
-                dialog.numberWheel = new WheelController(options);
+                dialog.pickerModel = options;
+                dialog.pickerData = new ConfigValues(options);
                 dialog.show(fragment.getChildFragmentManager(), "BottomNumberPickerDialog");
                 break;
             }
@@ -66,10 +66,10 @@ public final class WardPageClickListener implements View.OnClickListener {
             default: {
                 // Every action other than 0, 1 or 2 opens the delete confirmation. The dialog is
                 // kept on the fragment.
-                fragment.deleteDialog = new TipsDialog(fragment.getActivity(),
+                fragment.dialog = new TipsDialog(fragment.getActivity(),
                         fragment.getActivity().getString(StringIds.common_delete_ward));
-                fragment.deleteDialog.setOnConfirmListener(new WardDeleteDialogListener(fragment));
-                fragment.deleteDialog.show();
+                fragment.dialog.setListener(new WardDeleteDialogListener(fragment));
+                fragment.dialog.show();
                 break;
             }
         }

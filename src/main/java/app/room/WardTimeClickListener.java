@@ -9,12 +9,12 @@ import com.miveren.aerosense.room.databinding.RoomFragmentNewWardBinding;
 import com.miveren.aerosense.room.ui.fragment.BottomTimeDialogFragment;
 import com.miveren.aerosense.room.ui.fragment.RoomWardSettingFragment;
 
-import date.DateRange;
-import picker.TimePickerOptions;
-import picker.WheelPickerOptions;
+import app.time.DateRange;
+import app.style.CalendarConfig;
+import app.style.Query;
 import app.res.ColorResources;
 import app.res.StringIds;
-import wheel.WheelController;
+import app.config.ConfigValues;
 
 public final class WardTimeClickListener implements View.OnClickListener {
 
@@ -31,25 +31,25 @@ public final class WardTimeClickListener implements View.OnClickListener {
         RoomWardSettingFragment fragment = wardSettingFragment;
         switch (action) {
             case 0: {
-                TimePickerOptions options = new TimePickerOptions();
-                options.pickerType = 2;
-                options.initialDate = new DateRange(12609035364046L);
+                CalendarConfig options = new CalendarConfig();
+                options.kind = 2;
+                options.now = new DateRange(12609035364046L);
                 // The same instance is stored in the options before its fields are set, so the
                 // picker sees the lower bound of 1960-01-01.
                 DateRange startDate = new DateRange(-315592754L);
-                options.startDate = startDate;
+                options.start = startDate;
                 startDate.year = 1960;
                 startDate.month = 1;
                 startDate.day = 1;
-                options.textSize = 16;
-                options.accentColor = fragment.getResources().getColor(ColorResources.app_colorAccent, null);
-                options.dayUnit = fragment.getString(StringIds.common_day_unit);
-                options.yearUnit = fragment.getString(StringIds.common_year_unit);
+                options.size = 16;
+                options.color = fragment.getResources().getColor(ColorResources.app_colorAccent, null);
+                options.dayLabel = fragment.getString(StringIds.common_day_unit);
+                options.yearLabel = fragment.getString(StringIds.common_year_unit);
                 // The chosen date is passed to the fragment through CallbackAdapter with
                 // selector 13.
-                options.onTimeSelectedListener = new CallbackAdapter(fragment, 13);
+                options.anchor = new CallbackAdapter(fragment, 13);
                 BottomTimeDialogFragment timeDialog = new BottomTimeDialogFragment();
-                timeDialog.timeOptions = options;
+                timeDialog.pickerModel = options;
                 timeDialog.show(fragment.getChildFragmentManager(), "BottomTimeDialogFragment");
                 break;
             }
@@ -60,18 +60,18 @@ public final class WardTimeClickListener implements View.OnClickListener {
             }
             // Any action other than 0 or 1 opens a text wheel over the fragment's selection items.
             default: {
-                WheelPickerOptions options = new WheelPickerOptions();
-                options.pickerType = 7;
-                options.textSize = 16;
-                options.accentColor = fragment.getResources().getColor(ColorResources.app_colorAccent, null);
-                options.onTextSelectedListener = new ActionDispatcher(fragment, 16);
+                Query options = new Query();
+                options.kind = 7;
+                options.size = 16;
+                options.color = fragment.getResources().getColor(ColorResources.app_colorAccent, null);
+                options.to = new ActionDispatcher(fragment, 16);
                 // Read at click time, so the dialog shows whatever list the fragment holds at that
                 // moment.
-                String[] items = fragment.selectionItems;
+                String[] items = fragment.sexList;
                 BottomTextPickerDialog dialog = new BottomTextPickerDialog();
-                dialog.textOptions = options;
-                dialog.textWheel = new WheelController(options);
-                dialog.textItems = items;
+                dialog.pickerConfig = options;
+                dialog.pickerData = new ConfigValues(options);
+                dialog.items = items;
                 dialog.show(fragment.getChildFragmentManager(), "BottomTextPickerDialog");
                 break;
             }

@@ -1,8 +1,9 @@
 package app.scheduler;
 
-import android.os.Handler;
 import android.os.Looper;
 
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.exceptions.Exceptions;
 
 @SuppressWarnings("all")
@@ -12,15 +13,15 @@ public final class MainScheduler {
    * Assigned only in the static block, so it is either the holder's scheduler or class
    * initialisation failed.
    */
-  public static final HandlerScheduler mainScheduler;
+  public static final Scheduler mainScheduler;
 
   // Resolves the main-thread scheduler once and rejects a null result.
   static {
     // Reading MainHolder inside the try means any failure while building the scheduler is passed
     // to Exceptions.propagate and rethrown from here.
-    final HandlerScheduler created;
+    final Scheduler created;
     try {
-      final HandlerScheduler scheduler = MainHolder.scheduler;
+      final Scheduler scheduler = MainHolder.scheduler;
       if (scheduler == null) throw new NullPointerException("Scheduler Callable returned null");
       created = scheduler;
     } catch (final Throwable e) {
@@ -32,8 +33,8 @@ public final class MainScheduler {
   /**
    * Returns the shared scheduler that runs work on the Android main thread.
    */
-  public static HandlerScheduler getMainScheduler() {
-    final HandlerScheduler scheduler = mainScheduler;
+  public static Scheduler getMainScheduler() {
+    final Scheduler scheduler = mainScheduler;
     if (scheduler == null) throw new NullPointerException("scheduler == null");
     return scheduler;
   }
@@ -43,7 +44,7 @@ public final class MainScheduler {
    */
   public static final class MainHolder {
 
-    public static final HandlerScheduler scheduler =
-        new HandlerScheduler(new Handler(Looper.getMainLooper()));
+    public static final Scheduler scheduler =
+        AndroidSchedulers.from(Looper.getMainLooper());
   }
 }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.gms.internal.play_billing.w_2;
 
-import app.event.EventItem;
+import entity.EventItem;
 import app.ids.DrawableIds;
 import app.ids.LayoutIds;
 
@@ -45,9 +45,9 @@ public final class EventItemProvider extends BaseItemProvider {
         }
 
         binding = (CommonEventItemBinding) helper.getBinding();
-        binding.eventNameText.setText(eventItem.getEventName());
-        binding.roomNameText.setText(eventItem.getRoomName());
-        binding.eventTimeText.setText(w_2.o(eventItem.getEventTime()));
+        binding.eventNameText.setText(eventItem.getTypeName());
+        binding.roomNameText.setText(eventItem.getTitle());
+        binding.eventTimeText.setText(w_2.o(eventItem.getTime()));
 
         final var warningCircle = binding.warningCircle;
         // Alarm items get the red circle and every other event gets the yellow one. Both branches

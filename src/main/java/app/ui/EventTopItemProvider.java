@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.gms.internal.play_billing.w_2;
 
-import app.event.EventItem;
+import entity.EventItem;
 import app.ids.ColorIds;
 import app.ids.DrawableIds;
 import app.ids.LayoutIds;
@@ -52,7 +52,7 @@ public final class EventTopItemProvider extends BaseItemProvider {
         binding = (CommonEventItemTopBinding) helper.getBinding();
 
         var headImage = binding.headImage;
-        var eventName = eventItem.getEventName();
+        var eventName = eventItem.getTypeName();
         if (eventItem instanceof AlarmBean) {
             // Alarm names get the localized alarm string appended.
             eventName = androidx.constraintlayout.core.a_2.g(eventName)
@@ -117,8 +117,8 @@ public final class EventTopItemProvider extends BaseItemProvider {
         }
         binding.eventNameText.setText(eventName);
 
-        binding.eventNameText.setText(eventItem.getEventName());
-        binding.roomNameText.setText(eventItem.getRoomName());
-        binding.timeText.setText(w_2.o(eventItem.getEventTime()));
+        binding.eventNameText.setText(eventItem.getTypeName());
+        binding.roomNameText.setText(eventItem.getTitle());
+        binding.timeText.setText(w_2.o(eventItem.getTime()));
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 
-import statelayout.StateLayout;
+import listener.ActionSource;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
  *     desc   : Fragment 回调接口实现类
  * </pre>
  */
-public final class FragmentCallback implements StateLayout.OnReadyListener, Serializable {
+public final class FragmentCallback implements ActionSource.OnActionListener, Serializable {
 
     public final MvvmBaseFragment fragment;
 
@@ -20,9 +20,9 @@ public final class FragmentCallback implements StateLayout.OnReadyListener, Seri
     }
 
     @Override
-    public final void onReady() {
+    public final void onAction() {
         // The constructor accepts null without checking, so a null fragment only fails here, with
         // NullPointerException.
-        fragment.onStateReady();
+        fragment.reloadData();
     }
 }

@@ -1,6 +1,6 @@
 package cache.key;
 
-import keys.DigestKey;
+import com.bumptech.glide.load.Key;
 
 import androidx.annotation.NonNull;
 
@@ -9,11 +9,11 @@ import java.security.MessageDigest;
 /**
  * Key that adds nothing to a digest. Use the shared EMPTY instance.
  */
-public final class EmptySignature implements DigestKey {
+public final class EmptySignature implements Key {
   public static final EmptySignature EMPTY = new EmptySignature();
 
   @Override
-  public void updateDigest(
+  public void updateDiskCacheKey(
       @NonNull MessageDigest messageDigest) {
     // Do nothing.
   }

@@ -1,6 +1,6 @@
 package cache.key;
 
-import keys.DigestKey;
+import com.bumptech.glide.load.Key;
 
 import androidx.annotation.NonNull;
 
@@ -11,7 +11,7 @@ import com.bumptech.glide.util.Preconditions;
 /**
  * Equality and hash follow the wrapped object, but the digest uses its toString output.
  */
-public final class ObjectKey implements DigestKey {
+public final class ObjectKey implements Key {
   public final Object object;
 
   public ObjectKey(@NonNull Object object) {
@@ -32,7 +32,7 @@ public final class ObjectKey implements DigestKey {
   }
 
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Equal objects with different toString output give different digests.
     messageDigest.update(object.toString().getBytes(CHARSET));
   }

@@ -2,7 +2,7 @@ package app.image.transform;
 
 import androidx.annotation.NonNull;
 
-import app.image.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.content.Context;
 
@@ -29,10 +29,10 @@ public final class MultiTransformation<T> implements Transformation<T> {
   }
 
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Digests are added in list order, so the same steps in another order give another key.
     for (Transformation<T> transformation : transformations) {
-      transformation.updateDigest(messageDigest);
+      transformation.updateDiskCacheKey(messageDigest);
     }
   }
 

@@ -1,6 +1,8 @@
 package app.image.transform;
 
 import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.Key;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
@@ -14,7 +16,7 @@ public final class Options implements Key {
   public final CachedHashCodeArrayMap values = new CachedHashCodeArrayMap<>();
 
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Each stored option adds its own entry through its updater, in map order.
     for (int i = 0; i < values.size(); i++) {
       Option<?> key = (Option<?>) values.keyAt(i);

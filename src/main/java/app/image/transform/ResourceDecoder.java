@@ -3,7 +3,7 @@ package app.image.transform;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.image.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 

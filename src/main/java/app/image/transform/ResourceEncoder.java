@@ -2,7 +2,9 @@ package app.image.transform;
 
 import androidx.annotation.NonNull;
 
-import app.image.resource.Resource;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.engine.Resource;
 
 /** 编码资源的编码器。 */
 public interface ResourceEncoder<T> extends Encoder<Resource<T>> {

@@ -2,7 +2,9 @@ package app.image.transform;
 
 import androidx.annotation.NonNull;
 
-import app.image.resource.Resource;
+import com.bumptech.glide.load.Key;
+
+import com.bumptech.glide.load.engine.Resource;
 
 import android.content.Context;
 

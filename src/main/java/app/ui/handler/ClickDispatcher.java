@@ -69,7 +69,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 query.to = new DevListCallbacks(userCentryFragment, strArr);
                 BottomTextPickerDialog dialog = new BottomTextPickerDialog();
                 dialog.pickerConfig = query;
-                dialog.defVal = new ConfigValues(query);
+                dialog.pickerData = new ConfigValues(query);
                 // The same array backs the dialog items and the DevListCallbacks set on the query.
                 dialog.items = strArr;
                 dialog.show(userCentryFragment.getChildFragmentManager(), "BottomTextPickerDialog");

@@ -44,9 +44,8 @@ import app.ids.ApiUrls;
 import app.res.ColorResources;
 import app.res2.StringResources;
 import app.style.Query;
-import app.style.QueryBase;
 import app.user.settings.CancelNumberVerifyCallBack;
-import picker.PickerController;
+import app.config.ConfigValues;
 import storage.KeyValueStore;
 
 /**
@@ -71,16 +70,16 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // hourLabels. They differ only in offset (11, 10, 4) and in the selection
                 // callback.
                 Query query = new Query();
-                ((QueryBase) query).kind = 7;
+                query.kind = 7;
                 query.size = 16;
                 query.offset = 11;
-                ((QueryBase) query).color = nightFragment.getResources().getColor(ColorResources.app_colorAccent);
+                query.color = nightFragment.getResources().getColor(ColorResources.app_colorAccent);
                 // The chosen label goes back to the fragment through this callback.
-                query.textListener = new FirstDurationCallback(nightFragment);
+                query.to = new FirstDurationCallback(nightFragment);
                 String[] labels = nightFragment.hourLabels;
                 BottomTextPickerDialog dialog = new BottomTextPickerDialog();
-                dialog.options = query;
-                dialog.controller = new PickerController(query);
+                dialog.pickerConfig = query;
+                dialog.pickerData = new ConfigValues(query);
                 dialog.items = labels;
                 // Uses the child fragment manager, so the dialog is tied to this fragment's
                 // lifecycle.
@@ -91,17 +90,17 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 RoomSedentaryAnalysisFragment sedentaryFragment = (RoomSedentaryAnalysisFragment) this.fragment;
                 int defaultValue = RoomSedentaryAnalysisFragment.DEFAULT_VALUE;
                 Query query = new Query();
-                ((QueryBase) query).kind = 7;
+                query.kind = 7;
                 query.size = 16;
                 query.offset = 10;
-                ((QueryBase) query).color = sedentaryFragment.getResources().getColor(ColorResources.app_colorAccent);
+                query.color = sedentaryFragment.getResources().getColor(ColorResources.app_colorAccent);
                 // This picker reads and writes alarmTimeText2 and the cumulative duration, through
                 // SedentaryLevelPickerListener rather than SedentaryAnalysisPickerListener.
-                query.textListener = new SedentaryLevelPickerListener(sedentaryFragment);
+                query.to = new SedentaryLevelPickerListener(sedentaryFragment);
                 String[] labels = sedentaryFragment.hourLabels;
                 BottomTextPickerDialog dialog = new BottomTextPickerDialog();
-                dialog.options = query;
-                dialog.controller = new PickerController(query);
+                dialog.pickerConfig = query;
+                dialog.pickerData = new ConfigValues(query);
                 dialog.items = labels;
                 dialog.show(sedentaryFragment.getChildFragmentManager(), "BottomTextPickerDialog");
                 break;
@@ -110,16 +109,16 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 RoomSleepTimeoutFragment sleepFragment = (RoomSleepTimeoutFragment) this.fragment;
                 int defaultValue = RoomSleepTimeoutFragment.DEFAULT_VALUE;
                 Query query = new Query();
-                ((QueryBase) query).kind = 7;
+                query.kind = 7;
                 query.size = 16;
                 query.offset = 4;
-                ((QueryBase) query).color = sleepFragment.getResources().getColor(ColorResources.app_colorAccent);
+                query.color = sleepFragment.getResources().getColor(ColorResources.app_colorAccent);
                 // Selection updates alarmTime and the fragment's timeout field.
-                query.textListener = new SleepTimeoutPickerListener(sleepFragment);
+                query.to = new SleepTimeoutPickerListener(sleepFragment);
                 String[] labels = sleepFragment.hourLabels;
                 BottomTextPickerDialog dialog = new BottomTextPickerDialog();
-                dialog.options = query;
-                dialog.controller = new PickerController(query);
+                dialog.pickerConfig = query;
+                dialog.pickerData = new ConfigValues(query);
                 dialog.items = labels;
                 dialog.show(sleepFragment.getChildFragmentManager(), "BottomTextPickerDialog");
                 break;
@@ -128,7 +127,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 RoomToiletDetentionFragment toiletFragment = (RoomToiletDetentionFragment) this.fragment;
                 int defaultValue = RoomToiletDetentionFragment.DEFAULT_VALUE;
                 Query query = new Query();
-                ((QueryBase) query).kind = 7;
+                query.kind = 7;
                 // A number picker, unlike the text pickers above. count 5, limit 120 and step 5 go
                 // to the dialog as given, with the minute unit as its label.
                 query.count = 5;
@@ -137,12 +136,12 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 query.label = toiletFragment.getMinuteUnit();
                 query.size = 16;
                 query.step = 5;
-                ((QueryBase) query).color = toiletFragment.getResources().getColor(ColorResources.app_colorAccent);
+                query.color = toiletFragment.getResources().getColor(ColorResources.app_colorAccent);
                 // The chosen number goes back through ActionDispatcher with action 19.
-                query.numberListener = new ActionDispatcher(toiletFragment, 19);
+                query.from = new ActionDispatcher(toiletFragment, 19);
                 BottomNumberPickerDialog dialog = new BottomNumberPickerDialog();
-                dialog.options = query;
-                dialog.controller = new PickerController(query);
+                dialog.pickerModel = query;
+                dialog.pickerData = new ConfigValues(query);
                 dialog.show(toiletFragment.getChildFragmentManager(), "BottomNumberPickerDialog");
                 break;
             }

@@ -67,6 +67,17 @@ public final class l_2 {
         return page == null ? null : EasyHttp.getInstance().getBaseUrl().resolve(page).toString();
     }
 
+    /** Whether the date fields given in order (year, month, day, hour, minute) equal range's. */
+    public static boolean u(app.time.DateRange range, int[] fields) {
+        int[] own = {range.year, range.month, range.day, range.hour, range.minute};
+        for (int i = 0; i < fields.length; i++) {
+            if (own[i] != fields[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** dp to pixels. */
     public static int i(float dp) {
         return SizeUtils.dp2px(dp);

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
 import loadstate.LoadService;
+import app.ui2.FragmentCallback;
 import loadstate.LoadServiceFactory;
 import mvvm.ViewModelParams;
 import stateview.SuccessStateLayout;
@@ -99,7 +100,7 @@ public abstract class MvvmBaseFragment<V extends ViewDataBinding, VM extends Vie
      */
     public void setLoadSir(View view) {
         if (loadService == null) {
-            loadService = LoadServiceFactory.getInstance().register(view, this::reloadData);
+            loadService = LoadServiceFactory.getInstance().register(view, new FragmentCallback(this));
         }
     }
 

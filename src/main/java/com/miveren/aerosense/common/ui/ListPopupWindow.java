@@ -14,6 +14,10 @@ public final class ListPopupWindow extends BasePopup<CommonPopupwindowListBindin
         throw null;
     }
 
+    @Override
+    public void setupViews() {
+    }
+
     protected ListPopupWindow() {
         super(null, 0);
     }

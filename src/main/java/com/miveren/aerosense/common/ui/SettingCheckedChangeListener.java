@@ -4,7 +4,6 @@ import android.widget.CompoundButton;
 
 import com.miveren.aerosense.room.ui.activity.RoomVipFunActivity;
 
-import handler.BackPressHandler2;
 
 public final class SettingCheckedChangeListener
     implements CompoundButton.OnCheckedChangeListener {
@@ -16,15 +15,14 @@ public final class SettingCheckedChangeListener
   }
 
   /**
-   * Every check change is forwarded to the back-press handler; the casts assume a CallbackAdapter
-   * whose activity is a RoomVipFunActivity.
+   * Every check change is forwarded to the page while it has a back-press handler; the casts assume
+   * a CallbackAdapter whose activity is a RoomVipFunActivity.
    */
   @Override public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-    CustomSettingItemView.CheckedListener checkedListener = settingItem.checkedListener;
+    CustomSettingItemView.OnCheckedChangeListener checkedListener = settingItem.checkedListener;
     if (checkedListener != null) {
-      BackPressHandler2 handler =
-          ((RoomVipFunActivity) ((CallbackAdapter) checkedListener).target).backFragment;
-      if (handler != null) {
+      RoomVipFunActivity handler = (RoomVipFunActivity) ((CallbackAdapter) checkedListener).target;
+      if (handler.backFragment != null) {
         handler.setChecked(isChecked);
       }
     }

@@ -419,7 +419,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 18: {
                 PeoplePickerActivity peoplePickerActivity = (PeoplePickerActivity) target;
                 FragmentManager manager = peoplePickerActivity.getSupportFragmentManager();
-                Fragment fragment = manager.findFragmentById(peoplePickerActivity.getContainerId());
+                Fragment fragment = manager.findFragmentById(peoplePickerActivity.getFragmentContainerId());
                 // Only a fragment that implements DismissCallback is told to complete; any other
                 // fragment ignores the click.
                 if (fragment instanceof DismissCallback) {
@@ -504,7 +504,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 PeoplePickerActivity activity1 = (PeoplePickerActivity) selectFragment.getActivity();
                 com.android.billingclient.api.l_2.a(
                         selectFragment.getActivity(),
-                        activity1.getContainerId(),
+                        activity1.getFragmentContainerId(),
                         settingFragment, selectFragment, true
                 );
                 break;

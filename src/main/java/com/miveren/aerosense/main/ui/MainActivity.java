@@ -36,6 +36,7 @@ import com.miveren.aerosense.common.services.MyXGPushBaseReceiver;
 import com.miveren.aerosense.common.util.CheckUpdateUtil;
 import com.miveren.aerosense.main.databinding.MainActivityMainBinding;
 import com.miveren.aerosense.main.ui.adapter.Page2Adapter;
+import com.miveren.aerosense.user.fragment.UserMainFragment;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tencent.android.tpush.XGPushConfig;
@@ -188,6 +189,15 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
         }
         getLifecycle().addObserver(xgPushReceiver);
 
+    }
+
+    /**
+     * Shows the stored user's profile ("USR_INFO") on the user tab, once its view exists.
+     */
+    public final void updateUserView() {
+        if (userFragment instanceof UserMainFragment && userFragment.getView() != null) {
+            ((UserMainFragment) userFragment).refreshUserInfo();
+        }
     }
 
     @Override

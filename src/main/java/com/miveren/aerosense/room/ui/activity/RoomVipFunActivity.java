@@ -41,7 +41,7 @@ import app.ids.ApiUrls;
 import app.dev.callbacks.FragmentLiveDataObserver;
 import immersion.bar.ImmersionConfig;
 import handler.BackPressHandler;
-import handler.PopupCallback;
+import listener.SettingListener2;
 import bus.EventBus;
 
 /**
@@ -64,7 +64,7 @@ public class RoomVipFunActivity extends MvvmBaseActivity<RoomActivityVipFunBindi
      * popupDialog in onDestroy.
      */
     public BackPressHandler backFragment;
-    public PopupCallback popupDialog;
+    public SettingListener2 popupDialog;
 
     @Override
     public final void initData() {
@@ -162,7 +162,7 @@ public class RoomVipFunActivity extends MvvmBaseActivity<RoomActivityVipFunBindi
                     int nameRes = StringIds.room_no_vital_signals;
                     String name = getString(nameRes);
                     setTitleText(name);
-                    boolean isChecked = getSettingsData().getOpenOrClose() == 1;
+                    boolean isChecked = getSettingsData().getFunctionSwitch() == 1;
                     ((RoomVipFunViewModel) viewModel).isChecked.setValue(isChecked);
                     functionInfo = new TitleContentBean(nameRes, StringIds.room_no_vital_signals_about);
                     break;
@@ -172,7 +172,7 @@ public class RoomVipFunActivity extends MvvmBaseActivity<RoomActivityVipFunBindi
                     setTipText(StringIds.room_bed_exit_warning_tips);
                     int nameRes = StringIds.room_bed_exit_warning;
                     setTitleText(getString(nameRes));
-                    boolean isChecked = getSettingsData().getOpenOrClose() == 1;
+                    boolean isChecked = getSettingsData().getFunctionSwitch() == 1;
                     ((RoomVipFunViewModel) viewModel).isChecked.setValue(isChecked);
                     functionInfo = new TitleContentBean(nameRes, StringIds.room_bed_exit_warning_about);
                     break;
@@ -184,7 +184,7 @@ public class RoomVipFunActivity extends MvvmBaseActivity<RoomActivityVipFunBindi
                     int nameRes = StringIds.room_abnormal_sleep;
                     String name = getString(nameRes);
                     setTitleText(name);
-                    boolean isChecked = getSettingsData().getOpenOrClose() == 1;
+                    boolean isChecked = getSettingsData().getFunctionSwitch() == 1;
                     ((RoomVipFunViewModel) viewModel).isChecked.setValue(isChecked);
                     functionInfo = new TitleContentBean(nameRes, StringIds.room_abnormal_sleep_about);
                     break;
@@ -197,7 +197,7 @@ public class RoomVipFunActivity extends MvvmBaseActivity<RoomActivityVipFunBindi
                     int nameRes = StringIds.room_meal_analysis;
                     String name = getString(nameRes);
                     setTitleText(name);
-                    boolean isChecked = getSettingsData().getOpenOrClose() == 1;
+                    boolean isChecked = getSettingsData().getFunctionSwitch() == 1;
                     ((RoomVipFunViewModel) viewModel).isChecked.setValue(isChecked);
                     functionInfo = new TitleContentBean(nameRes, StringIds.room_meal_analysis_about);
                     break;
@@ -210,7 +210,7 @@ public class RoomVipFunActivity extends MvvmBaseActivity<RoomActivityVipFunBindi
                     int nameRes = StringIds.room_trend_analysis;
                     String name = getString(nameRes);
                     setTitleText(name);
-                    boolean isChecked = getSettingsData().getOpenOrClose() == 1;
+                    boolean isChecked = getSettingsData().getFunctionSwitch() == 1;
                     ((RoomVipFunViewModel) viewModel).isChecked.setValue(isChecked);
                     functionInfo = new TitleContentBean(nameRes, StringIds.room_trend_analysis_about);
                     break;
@@ -322,7 +322,7 @@ public class RoomVipFunActivity extends MvvmBaseActivity<RoomActivityVipFunBindi
             RoomVipSetBean bean = getSettingsData();
             // Thresholds and subscriptions are sent back as received in the intent. Only the
             // on/off value comes from the current switch state.
-            RoomSettings settings = new RoomSettings(bean.getThresholdDetails(), bean.getSubscribeDetails(), getCheckedValue());
+            RoomSettings settings = new RoomSettings(bean.getRoomUuid(), bean.getRoomType(), getCheckedValue());
             String url = null;
             // Only type 4 and the switch types have an endpoint here. Any other type gives a null
             // url, and no request is made.

@@ -103,7 +103,7 @@ public class BottomNumberPickerDialog extends DialogFragment implements View.OnC
         wheelView.setViewAdapter(adapter);
         // The wheel index is the value minus lowerBound. With lowerBound 30 and value 45, item 15
         // is selected.
-        wheelView.setCurrentItem(pickerData.spec.value - pickerData.lowerBound);
+        wheelView.setCurrentItem(pickerData.query.count - pickerData.lowerBound);
     }
 
     /**
@@ -115,7 +115,7 @@ public class BottomNumberPickerDialog extends DialogFragment implements View.OnC
         if (null != clickListener) {
             // The index is mapped back through the interval. Index 15 with interval 5 and
             // lowerBound 30 gives 105.
-            clickListener.onSelected(wheelView.getCurrentItem() * pickerData.spec.interval + pickerData.lowerBound);
+            clickListener.onSelected(wheelView.getCurrentItem() * pickerData.query.step + pickerData.lowerBound);
         }
         dismiss();
     }

@@ -25,7 +25,6 @@ import app.datepicker.DatePickerController;
 import app.res.LayoutIds;
 import app.room.TimeDialogClickListener;
 import app.style.CalendarConfig;
-import app.style.DateTimeConfig;
 
 public class BottomTimeDialogFragment extends DialogFragment {
     public static final int DEFAULT_POSITION = 0;
@@ -87,7 +86,7 @@ public class BottomTimeDialogFragment extends DialogFragment {
         String chooseTimeString = null;
         // pickerModel must be a DateTimeConfig or the cast throws. Type 3 yields a time string
         // such as "9:05". Any other type yields year-month-day without zero padding.
-        if (3 == ((DateTimeConfig) pickerModel).type) {
+        if (3 == pickerModel.kind) {
             int hourTime = timePicker.getSelectedHour();// 得到时
             int year = timePicker.getSelectedYear();
             int month = timePicker.getSelectedMonth();
@@ -95,7 +94,7 @@ public class BottomTimeDialogFragment extends DialogFragment {
             int hour = timePicker.getSelectedHour();
             // The minute is the wheel index plus the offset for the selected date and hour. Index
             // 5 with offset 10 gives minute 15.
-            int minute = timePicker.minuteWheel.getCurrentItem() + timePicker.dateHelper.getMinuteOffset(year, month, day, hour);
+            int minute = timePicker.minuteWheel.getCurrentItem() + timePicker.dateHelper.lookupOffset(year, month, day, hour);
             // Only the minute is zero-padded. Hour 9 and minute 5 give "9:05".
             if (minute < 10) {
                 chooseTimeString = hourTime + ":0" + minute;
@@ -107,7 +106,7 @@ public class BottomTimeDialogFragment extends DialogFragment {
         }
         // The callback is optional, and the dialog dismisses either way.
         if (null != pickerModel.anchor) {
-            pickerModel.anchor.onTimeSelected(chooseTimeString);
+            pickerModel.anchor.onSelected(chooseTimeString);
         }
         dismiss();
     }

@@ -353,16 +353,16 @@ public class RoomSettingFunctionFragment extends MvvmBaseFragment<RoomFragmentSe
      */
     public final void showPicker(int countType, int selectedIndex, TextView displayTextView, LinkedHashMap countMap) {
         Query sidePanelSide = new Query();
-        sidePanelSide.firstInput = 7;
-        sidePanelSide.from = 16;
-        sidePanelSide.size = selectedIndex;
-        sidePanelSide.kind = getResources().getColor(ColorResources.app_colorAccent);
+        sidePanelSide.kind = 7;
+        sidePanelSide.size = 16;
+        sidePanelSide.offset = selectedIndex;
+        sidePanelSide.color = getResources().getColor(ColorResources.app_colorAccent);
         sidePanelSide.to = new RoomOptionSelectListener(this, countMap, displayTextView, countType);
         String[] timeArray = new String[countMap.size()];
         timeArray = (String[]) countMap.keySet().toArray(timeArray);
         pickerDialog = new BottomTextPickerDialog();
-        pickerDialog.args = sidePanelSide;
-        pickerDialog.config = new ConfigValues(sidePanelSide);
+        pickerDialog.pickerConfig = sidePanelSide;
+        pickerDialog.pickerData = new ConfigValues(sidePanelSide);
         pickerDialog.items = timeArray;
         pickerDialog.show(getChildFragmentManager(), "BottomTextPickerDialog");
     }

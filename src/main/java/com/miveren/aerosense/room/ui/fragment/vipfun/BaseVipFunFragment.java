@@ -21,15 +21,16 @@ import java.util.LinkedHashMap;
 
 import bus.EventBus;
 
-import listener.BackPressHandler2;
+import handler.BackPressHandler;
+import com.blankj.utilcode.util.ToastUtils;
 import listener.SettingListener2;
 
 /**
  * 包间 vip 功能 fragment 父类.
  */
 public abstract class BaseVipFunFragment<V extends ViewDataBinding>
-        extends MvvmBaseFragment
-        implements SettingListener2, BackPressHandler2 {
+        extends MvvmBaseFragment<V, ViewModel>
+        implements SettingListener2, BackPressHandler {
 
     /**
      * Empty here; a subclass that needs the main switch state overrides it.
@@ -42,14 +43,26 @@ public abstract class BaseVipFunFragment<V extends ViewDataBinding>
     public void saveSettings() {
     }
 
+    /** Which analysis the page sets up. */
+    public abstract int getAnalysisType();
+
+    /** Runs once the page is set up; pages that need nothing leave it empty. */
+    public void onInitialized() {
+    }
+
+    @Override
+    public int getVariableId() {
+        return 0;
+    }
+
     /**
      * Always consumes the back press. With unsaved changes it saves and posts REFESH_ROOM but
      * stays on the page; the page closes only when isChanged() is false.
      */
     @Override
-    public final boolean onBackPressed2() {
+    public final boolean handleBackPressed() {
         // 如有未保存设置
-        if (getVipFunActivity().isChanged()) {
+        if (getVipFunActivity().isSettingsChanged()) {
             LogUtils.d("保存设置");
             saveSettings();
             EventBus.Holder.INSTANCE.with("REFESH_ROOM").postValue(1);
@@ -74,9 +87,9 @@ public abstract class BaseVipFunFragment<V extends ViewDataBinding>
         // the subclass sets up its views.
         super.onViewCreated(view, savedInstanceState);
         // 当前页面侦听
-        getVipFunActivity().settingListener = this;
+        getVipFunActivity().popupDialog = this;
         // 点击返回键 侦听
-        getVipFunActivity().backPressListener = this;
+        getVipFunActivity().backFragment = this;
 
         // 初始化 activity
         ((RoomVipFunSaveDataViewModel) viewModel).setActivity(getActivity());
@@ -88,14 +101,14 @@ public abstract class BaseVipFunFragment<V extends ViewDataBinding>
     }
 
     /**
-     * Sets the flag that onBackPressed2 reads; nothing in these fragments clears it.
+     * Sets the flag that handleBackPressed reads; nothing in these fragments clears it.
      */
     public final void markChanged() {
-        getVipFunActivity().changed = true;
+        getVipFunActivity().settingsChanged = true;
     }
 
     public final void showMessage(int resId) {
-        getVipFunActivity().showToast(getString(resId));
+        ToastUtils.showShort(getString(resId));
     }
 
     /**

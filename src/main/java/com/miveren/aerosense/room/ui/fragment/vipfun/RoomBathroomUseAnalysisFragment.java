@@ -41,7 +41,7 @@ public class RoomBathroomUseAnalysisFragment
         // Reads the count back from the label shown in onViewCreated, e.g. "3 count" gives 3. The
         // suffix must contain no digits, or they join the number.
         VipFunSaveDataBean dataBean =
-                new VipFunSaveDataBean(getSettingsCode(), getSettingsMode(), getVipFunActivity().getRoomMode(),
+                new VipFunSaveDataBean(getSettingsCode(), getSettingsMode(), getVipFunActivity().getCheckedValue(),
                         parseDigits(((RoomFragmentBathroomUseAnalysisBinding) binding).roomNightCount.getText().toString()), DEFAULT_VALUE);
         ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetToiletAnalysis.getUrl());
     }
@@ -52,7 +52,7 @@ public class RoomBathroomUseAnalysisFragment
 
         // Tips and toast come after super, which has already registered this page with the
         // activity.
-        getVipFunActivity().setTips(StringIds.room_bathroom_use_analysis_tips);
+        getVipFunActivity().setTipText(StringIds.room_bathroom_use_analysis_tips);
         showMessage(StringIds.room_bathroom_use_analysis);
 
         ((RoomFragmentBathroomUseAnalysisBinding) binding).roomNightCountLayout.setOnClickListener(new RoomSettingClickListener2(this, 1));
@@ -61,7 +61,7 @@ public class RoomBathroomUseAnalysisFragment
         // parses whatever the label holds.
         RoomVipSetBean dataBean = getSettingsData();
         if (dataBean != null) {
-            getVipFunActivity().setSwitchChecked(dataBean.getFunctionSwitch() == 1);
+            getVipFunActivity().setChecked(dataBean.getFunctionSwitch() == 1);
             ((RoomFragmentBathroomUseAnalysisBinding) binding).roomNightCount.setText(dataBean.getFunctionRemind() + getCountSuffix());
         }
     }

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 
 import app.room.RoomSettingClickListener2;
 
-import picker.HourPickerClickListener;
+import app.ui.listener.ClickDispatcher;
 
 import app.ids.ApiUrls;
 
@@ -59,7 +59,7 @@ public class RoomNightNoBackFragment
         // but matching how onViewCreated loaded them.
         VipFunSaveDataBean dataBean =
                 new VipFunSaveDataBean(getSettingsCode(), getSettingsMode(),
-                        getVipFunActivity().getRoomMode(), secondDuration, firstDuration);
+                        getVipFunActivity().getCheckedValue(), secondDuration, firstDuration);
         ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetNightRiseNoReturn.getUrl());
     }
 
@@ -67,7 +67,7 @@ public class RoomNightNoBackFragment
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        getVipFunActivity().setTips(StringIds.room_night_no_back_tips);
+        getVipFunActivity().setTipText(StringIds.room_night_no_back_tips);
         showMessage(StringIds.room_night_no_back);
 
         // Gives 24 half-hour options from 0.5 to 12. These must exist before any picker callback
@@ -78,14 +78,14 @@ public class RoomNightNoBackFragment
         hourLabels = (String[]) hourOptions.keySet().toArray(new String[hourOptions.size()]);
 
 
-        ((RoomFragmentToiletDetentionBinding) binding).alarmConstraintLayout.setOnClickListener(new HourPickerClickListener(this, 0));
+        ((RoomFragmentToiletDetentionBinding) binding).alarmConstraintLayout.setOnClickListener(new ClickDispatcher(this, 0));
 
         ((RoomFragmentToiletDetentionBinding) binding).warningConstraintLayout.setOnClickListener(new RoomSettingClickListener2(this, 2));
 
 
         RoomVipSetBean dataBean = getSettingsData();
         if (dataBean != null) {
-            getVipFunActivity().setSwitchChecked(dataBean.getFunctionSwitch() == 1);
+            getVipFunActivity().setChecked(dataBean.getFunctionSwitch() == 1);
             firstDuration = dataBean.getFunctionAlert();
             // Shown divided by 60f, e.g. 90 minutes displays as "1.5 hour".
             secondDuration = dataBean.getFunctionRemind();

@@ -41,7 +41,7 @@ public class RoomNightUpAnalysisFragment
         // The count is parsed from the label text, so "2 count" gives 2. The alert slot is always
         // DEFAULT_VALUE.
         VipFunSaveDataBean dataBean =
-                new VipFunSaveDataBean(getSettingsCode(), getSettingsMode(), getVipFunActivity().getRoomMode(),
+                new VipFunSaveDataBean(getSettingsCode(), getSettingsMode(), getVipFunActivity().getCheckedValue(),
                         parseDigits(((RoomFragmentNightUpAnalysisBinding) binding).alarmTimeText.getText().toString()), DEFAULT_VALUE);
         ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetNightRise.getUrl());
     }
@@ -50,7 +50,7 @@ public class RoomNightUpAnalysisFragment
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        getVipFunActivity().setTips(StringIds.room_night_up_analysis_tips);
+        getVipFunActivity().setTipText(StringIds.room_night_up_analysis_tips);
         showMessage(StringIds.room_night_up_analysis);
 
         ((RoomFragmentNightUpAnalysisBinding) binding).settingLayout.setOnClickListener(new ClickDispatcher(this, 25));
@@ -59,7 +59,7 @@ public class RoomNightUpAnalysisFragment
         // which saving then parses.
         RoomVipSetBean dataBean = getSettingsData();
         if (dataBean != null) {
-            getVipFunActivity().setSwitchChecked(dataBean.getFunctionSwitch() == 1);
+            getVipFunActivity().setChecked(dataBean.getFunctionSwitch() == 1);
             ((RoomFragmentNightUpAnalysisBinding) binding).alarmTimeText.setText(dataBean.getFunctionRemind() + getCountSuffix());
         }
     }

@@ -44,7 +44,7 @@ public class RoomOutNoBackFragment extends BaseVipFunFragment<RoomFragmentToilet
         // The labels hold whole hours only: "2 hour" gives 2 × 60 = 120 minutes. Remind goes first
         // and alert second.
         VipFunSaveDataBean dataBean =
-                new VipFunSaveDataBean(getSettingsCode(), getSettingsMode(), getVipFunActivity().getRoomMode(),
+                new VipFunSaveDataBean(getSettingsCode(), getSettingsMode(), getVipFunActivity().getCheckedValue(),
                         parseDigits(((RoomFragmentToiletDetentionBinding) binding).warningTime.getText().toString()) * 60,
                         parseDigits(((RoomFragmentToiletDetentionBinding) binding).alarmTime.getText().toString()) * 60);
         LogUtils.d(dataBean.toString());
@@ -56,7 +56,7 @@ public class RoomOutNoBackFragment extends BaseVipFunFragment<RoomFragmentToilet
         super.onViewCreated(view, savedInstanceState);
 
         // No leading space in getHourText; the separating space is added where the labels are set.
-        getVipFunActivity().setTips(StringIds.room_out_no_back_tips);
+        getVipFunActivity().setTipText(StringIds.room_out_no_back_tips);
 
         showMessage(StringIds.room_out_no_back);
 
@@ -67,7 +67,7 @@ public class RoomOutNoBackFragment extends BaseVipFunFragment<RoomFragmentToilet
         // Integer division: a stored 150 minutes shows as "2", and saving then sends 120.
         RoomVipSetBean dataBean = getSettingsData();
         if (dataBean != null) {
-            getVipFunActivity().setSwitchChecked(dataBean.getFunctionSwitch() == 1);
+            getVipFunActivity().setChecked(dataBean.getFunctionSwitch() == 1);
             ((RoomFragmentToiletDetentionBinding) binding).alarmTime.setText(dataBean.getFunctionAlert() / 60 + " " + getHourText());
             ((RoomFragmentToiletDetentionBinding) binding).warningTime.setText(dataBean.getFunctionRemind() / 60 + " " + getHourText());
         }

@@ -18,7 +18,6 @@ import app.res.StringIds;
 
 import java.util.LinkedHashMap;
 
-import picker.HourPickerClickListener;
 
 /**
  * 久坐分析.
@@ -53,7 +52,7 @@ public class RoomSedentaryAnalysisFragment
         // Continuous sitting carries the room mode, like the other fragments.
         RoomRemindBean continuousDataBean =
                 new RoomRemindBean(getSettingsCode(), getSettingsMode(),
-                        getVipFunActivity().getRoomMode(), continuousSitDuration);
+                        getVipFunActivity().getCheckedValue(), continuousSitDuration);
         // Cumulative sitting puts this fragment's own switch state, 1 or 0, in the slot where the
         // continuous bean has the room mode.
         RoomRemindBean cumulativeDataBean =
@@ -67,7 +66,7 @@ public class RoomSedentaryAnalysisFragment
         super.onViewCreated(view, savedInstanceState);
 
         //tips
-        getVipFunActivity().setTips(StringIds.room_sedentary_analysis_tips);
+        getVipFunActivity().setTipText(StringIds.room_sedentary_analysis_tips);
 
         //switch text
         ((RoomActivityVipFunBinding) getVipFunActivity().binding).settingItem.setLeftText(getString(StringIds.room_sedentary_switch_text));
@@ -81,14 +80,14 @@ public class RoomSedentaryAnalysisFragment
 
         ((RoomFragmentSedentaryAnalysisBinding) binding).continuousLayout.setOnClickListener(new ClickDispatcher(this, 27));
 
-        ((RoomFragmentSedentaryAnalysisBinding) binding).cumulativeLayout.setOnClickListener(new HourPickerClickListener(this, 1));
+        ((RoomFragmentSedentaryAnalysisBinding) binding).cumulativeLayout.setOnClickListener(new app.ui.listener.ClickDispatcher(this, 1));
 
         //continuous
         RoomVipSetBean continuousDataBean = getSettingsData();
         // The activity's main switch reflects continuous sitting only; the cumulative state comes
         // from the separate FLAG_ACCUMULATE_SIT extra.
         if (continuousDataBean != null) {
-            getVipFunActivity().setSwitchChecked(continuousDataBean.getFunctionSwitch() == 1);
+            getVipFunActivity().setChecked(continuousDataBean.getFunctionSwitch() == 1);
             // Minutes, shown divided by 60f, e.g. 120 displays as "2.0 hour".
             continuousSitDuration = continuousDataBean.getFunctionRemind();
             ((RoomFragmentSedentaryAnalysisBinding) binding).roomAlarmTime.setText(continuousDataBean.getFunctionRemind() / 60f + " " + getHourSuffix());

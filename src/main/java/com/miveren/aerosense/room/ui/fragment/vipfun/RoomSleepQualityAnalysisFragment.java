@@ -43,7 +43,7 @@ public class RoomSleepQualityAnalysisFragment
         // digits.
         RoomRemindBean dataBean =
                 new RoomRemindBean(getSettingsCode(), getSettingsMode(),
-                        getVipFunActivity().getRoomMode(),
+                        getVipFunActivity().getCheckedValue(),
                         parseDigits(((RoomFragmentSleepQualityAnalysisBinding) binding).alarmTime.getText().toString()));
         ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetSleepAnalysis.getUrl());
     }
@@ -52,7 +52,7 @@ public class RoomSleepQualityAnalysisFragment
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        getVipFunActivity().setTips(StringIds.room_sleep_quality_analysis_tips);
+        getVipFunActivity().setTipText(StringIds.room_sleep_quality_analysis_tips);
 
         showMessage(StringIds.room_sleep_quality_analysis);
 
@@ -62,7 +62,7 @@ public class RoomSleepQualityAnalysisFragment
         RoomVipSetBean dataBean = getSettingsData();
         if (dataBean != null) {
             // The main switch is on only when functionSwitch is exactly 1.
-            getVipFunActivity().setSwitchChecked(dataBean.getFunctionSwitch() == 1);
+            getVipFunActivity().setChecked(dataBean.getFunctionSwitch() == 1);
             ((RoomFragmentSleepQualityAnalysisBinding) binding).alarmTime.setText(dataBean.getFunctionRemind() + " " + getString(StringIds.room_count));
         }
     }

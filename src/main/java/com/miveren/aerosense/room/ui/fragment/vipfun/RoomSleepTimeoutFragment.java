@@ -18,7 +18,7 @@ import app.res.StringIds;
 
 import java.util.LinkedHashMap;
 
-import picker.HourPickerClickListener;
+import app.ui.listener.ClickDispatcher;
 
 import app.ids.ApiUrls;
 
@@ -43,7 +43,7 @@ public class RoomSleepTimeoutFragment
     public final void saveSettings() {
         // The two trailing slots are always DEFAULT_VALUE; only timeoutSeconds varies.
         SleepOvertimeBean dataBean =
-                new SleepOvertimeBean(getSettingsCode(), getSettingsMode(), getVipFunActivity().getRoomMode(),
+                new SleepOvertimeBean(getSettingsCode(), getSettingsMode(), getVipFunActivity().getCheckedValue(),
                         timeoutSeconds, DEFAULT_VALUE, DEFAULT_VALUE);
 
         LogUtils.d("睡眠超时", dataBean.toString());
@@ -64,7 +64,7 @@ public class RoomSleepTimeoutFragment
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        getVipFunActivity().setTips(StringIds.room_sleep_timeout_tips);
+        getVipFunActivity().setTipText(StringIds.room_sleep_timeout_tips);
 
         showMessage(StringIds.room_sleep_timeout);
 
@@ -73,11 +73,11 @@ public class RoomSleepTimeoutFragment
         hourLabels = (String[]) hourOptions.keySet().toArray(new String[hourOptions.size()]);
 
 
-        ((RoomFragmentSleepTimeoutBinding) binding).alarmLayout.setOnClickListener(new HourPickerClickListener(this, 2));
+        ((RoomFragmentSleepTimeoutBinding) binding).alarmLayout.setOnClickListener(new ClickDispatcher(this, 2));
 
         RoomVipSetBean dataBean = getSettingsData();
         if (dataBean != null) {
-            getVipFunActivity().setSwitchChecked(dataBean.getFunctionSwitch() == 1);
+            getVipFunActivity().setChecked(dataBean.getFunctionSwitch() == 1);
             // An alert of 0 counts as unset and falls back to 3 × 60 = 180, shown as "3 hour". Any
             // other value is shown divided by 60f, e.g. 90 gives "1.5 hour".
             if (dataBean.getFunctionAlert() == 0) {

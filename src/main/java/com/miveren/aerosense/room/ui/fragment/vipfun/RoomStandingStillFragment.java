@@ -36,12 +36,12 @@ public class RoomStandingStillFragment extends BaseVipFunFragment<RoomFragmentSt
     }
 
     @Override
-    public final int getMode() {
+    public final int getAnalysisType() {
         return 0;
     }
 
     @Override
-    public final void onReset() {
+    public final void onInitialized() {
 
     }
 
@@ -59,7 +59,7 @@ public class RoomStandingStillFragment extends BaseVipFunFragment<RoomFragmentSt
         // The remind value (durationMinutes) goes before the alert value (minuteLimit), the same
         // order the toilet page uses.
         VipFunSaveDataBean dataBean = new VipFunSaveDataBean(getSettingsCode(),getSettingsMode(),
-                getVipFunActivity().getSwitchValue(), durationMinutes,minuteLimit);
+                getVipFunActivity().getCheckedValue(), durationMinutes,minuteLimit);
         ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetPositionStatic.getUrl());
     }
 
@@ -67,7 +67,7 @@ public class RoomStandingStillFragment extends BaseVipFunFragment<RoomFragmentSt
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getVipFunActivity().setTipsText(StringIds.room_standing_still_tips);
+        getVipFunActivity().setTipText(StringIds.room_standing_still_tips);
         showMessage(StringIds.room_motionless_alert);
         String hourUnit = getString(StringIds.room_hour);
         timeOptions = buildOptionMap(0.5f, 12, hourUnit);
@@ -82,7 +82,7 @@ public class RoomStandingStillFragment extends BaseVipFunFragment<RoomFragmentSt
         // Without saved data both fields stay 0 and the labels keep their layout text.
         if(roomVipSetBean != null){
             //设置页面上的开关
-            getVipFunActivity().setSwitchChecked(roomVipSetBean.getFunctionSwitch() == 1);
+            getVipFunActivity().setChecked(roomVipSetBean.getFunctionSwitch() == 1);
             minuteLimit = roomVipSetBean.getFunctionAlert();
             durationMinutes = roomVipSetBean.getFunctionRemind();
             // Float division keeps half hours. For example, 90 shows as "1.5" and 120 as "2.0"

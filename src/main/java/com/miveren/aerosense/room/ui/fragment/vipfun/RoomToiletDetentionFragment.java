@@ -29,12 +29,12 @@ public class RoomToiletDetentionFragment extends BaseVipFunFragment<RoomFragment
     }
 
     @Override
-    public final int getMode() {
+    public final int getAnalysisType() {
         return 0;
     }
 
     @Override
-    public final void onReset() {
+    public final void onInitialized() {
 
     }
 
@@ -50,21 +50,21 @@ public class RoomToiletDetentionFragment extends BaseVipFunFragment<RoomFragment
         // rewrites alarmTime or warningTime must keep the number in that text. Remind (warning)
         // goes before alert (alarm).
         VipFunSaveDataBean dataBean = new VipFunSaveDataBean(getSettingsCode(),getSettingsMode(),
-                getVipFunActivity().getSwitchValue(), parseDigits(binding.warningTime.getText().toString()),parseDigits(binding.alarmTime.getText().toString()));
+                getVipFunActivity().getCheckedValue(), parseDigits(binding.warningTime.getText().toString()),parseDigits(binding.alarmTime.getText().toString()));
         ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetToiletStop.getUrl());
     }
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getVipFunActivity().setTipsText(StringIds.room_bathroom_detention_tips);
+        getVipFunActivity().setTipText(StringIds.room_bathroom_detention_tips);
         showMessage(StringIds.room_bathroom_detention);
         binding.alarmConstraintLayout.setOnClickListener(new ClickDispatcher(this,3));
         binding.warningConstraintLayout.setOnClickListener(new RoomSettingClickListener2(this,6));
         RoomVipSetBean roomVipSetBean = getSettingsData();
         if(roomVipSetBean != null){
             //设置页面上的开关
-            getVipFunActivity().setSwitchChecked(roomVipSetBean.getFunctionSwitch() == 1);
+            getVipFunActivity().setChecked(roomVipSetBean.getFunctionSwitch() == 1);
             // The minutes are shown as stored. For example, 15 becomes "15 " plus the minute unit,
             // which saveSettings later parses back.
             binding.alarmTime.setText(roomVipSetBean.getFunctionAlert()+" "+getMinuteUnit());

@@ -34,12 +34,12 @@ public class RoomWorkRestFragment extends BaseVipFunFragment<RoomFragmentWorkRes
     }
 
     @Override
-    public final int getMode() {
+    public final int getAnalysisType() {
         return 0;
     }
 
     @Override
-    public final void onReset() {
+    public final void onInitialized() {
 
     }
 
@@ -50,7 +50,7 @@ public class RoomWorkRestFragment extends BaseVipFunFragment<RoomFragmentWorkRes
     @Override
     public final void saveSettings() {
         VipFunSaveDataBean dataBean = new VipFunSaveDataBean(getSettingsCode(),getSettingsMode(),
-                getVipFunActivity().getSwitchValue(), selectedIndex,0);
+                getVipFunActivity().getCheckedValue(), selectedIndex,0);
         LogUtils.d("作息异常",dataBean.toString());
         ((RoomVipFunSaveDataViewModel) viewModel).saveData(dataBean, ApiUrls.ApiEndpoint.SetWorkAndrest.getUrl());
     }
@@ -59,13 +59,13 @@ public class RoomWorkRestFragment extends BaseVipFunFragment<RoomFragmentWorkRes
         super.onViewCreated(view, savedInstanceState);
         // Loaded before the saved data so the bounds check below has a list to test against.
         timeList = getResources().getStringArray(ArrayIds.common_time_list);
-        getVipFunActivity().setTipsText(StringIds.room_regular_lifestyle_tips);
+        getVipFunActivity().setTipText(StringIds.room_regular_lifestyle_tips);
         showMessage(StringIds.room_regular_lifestyle);
         binding.alarmLayout.setOnClickListener(new RoomSettingClickListener2(this,7));
         RoomVipSetBean roomVipSetBean = getSettingsData();
         if(roomVipSetBean != null){
             //设置页面上的开关
-            getVipFunActivity().setSwitchChecked(roomVipSetBean.getFunctionSwitch() == 1);
+            getVipFunActivity().setChecked(roomVipSetBean.getFunctionSwitch() == 1);
             selectedIndex = roomVipSetBean.getFunctionRemind();
             // An index past the end leaves the label as laid out, but selectedIndex keeps the
             // stored value and saving sends it back unchanged.

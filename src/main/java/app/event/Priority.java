@@ -1,0 +1,8 @@
+package app.event;
+
+/**
+ * How urgently an Event is to be sent.
+ */
+public enum Priority {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package app.logging;
+
+/**
+ * A log call kept for later (FormattedLog: the logger and its arguments).
+ */
+public interface LogRecord {
+}

@@ -1,0 +1,7 @@
+package app.util.compat;
+
+/**
+ * The state that SafeHandler instances share.
+ */
+final class SharedState {
+}
