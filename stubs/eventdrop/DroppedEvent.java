@@ -5,6 +5,7 @@ package eventdrop;
  */
 public final class DroppedEvent {
     public enum Reason {
-        MESSAGE_TOO_OLD
+        MESSAGE_TOO_OLD,
+        INVALID_PAYLOD
     }
 }

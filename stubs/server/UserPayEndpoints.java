@@ -172,6 +172,9 @@ public final class UserPayEndpoints {
 
     /** Stores the base64 image and answers the URL that serves it. */
     private Object uploadImage(BackendServer.Call call) throws BackendServer.ApiError {
+        // Image types 1 and 2 are the photos of emergency contacts and wards.
+        int type = call.body.has("imgType") ? call.body.get("imgType").getAsInt() : 0;
+        if (type == 1 || type == 2) return server.homeRoom.image(call);
         Accounts.Account account = call.account();
         byte[] image;
         try {

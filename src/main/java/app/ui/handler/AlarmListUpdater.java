@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.DiffUtil;
 import com.miveren.aerosense.home.adapter.HomeFragmentAlarmAdapter;
 
 import functions.Consumer;
-import metrics.DroppedEvent;
-import service.EventService;
-import sync.WorkRunner;
+import eventdrop.DroppedEvent;
+import eventstore.EventRepository;
+import app.worker.WorkerExecutor;
 
 import java.util.List;
 import java.util.Map;
@@ -15,9 +15,9 @@ import java.util.Set;
 
 /**
  * Serves two roles: as a Consumer, adapter and data are a HomeFragmentAlarmAdapter and a List; as
- * a Work, an EventService and a Map.
+ * a Work, an EventRepository and a Map.
  */
-public final class AlarmListUpdater implements Consumer, WorkRunner.Work {
+public final class AlarmListUpdater implements Consumer, WorkerExecutor.Work {
     public final Object adapter;
 
     public final Object data;
@@ -41,12 +41,12 @@ public final class AlarmListUpdater implements Consumer, WorkRunner.Work {
 
     @Override
     public final Object compute() {
-        EventService eventService = (EventService) this.adapter;
+        EventRepository eventStore = (EventRepository) this.adapter;
         Map map = (Map) this.data;
         // Each value must be an Integer; it is widened to long and reported with its String key.
         // compute always returns null.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            eventService.reporter.report((long) ((Integer) entry.getValue()).intValue(), DroppedEvent.Reason.INVALID_PAYLOD, (String) entry.getKey());
+            eventStore.recordDroppedEvent((long) ((Integer) entry.getValue()).intValue(), DroppedEvent.Reason.INVALID_PAYLOD, (String) entry.getKey());
         }
         return null;
     }

@@ -67,11 +67,11 @@ public final class l_2 {
         return page == null ? null : EasyHttp.getInstance().getBaseUrl().resolve(page).toString();
     }
 
-    /** Whether the date fields given in order (year, month, day, hour, minute) equal range's. */
-    public static boolean u(app.time.DateRange range, int[] fields) {
-        int[] own = {range.year, range.month, range.day, range.hour, range.minute};
-        for (int i = 0; i < fields.length; i++) {
-            if (own[i] != fields[i]) {
+    /** Whether the date fields given in order (year, month, day, hour, minute) equal those of end. */
+    public static boolean u(app.time.DateRange end, int... values) {
+        int[] own = {end.year, end.month, end.day, end.hour, end.minute};
+        for (int i = 0; i < values.length; i++) {
+            if (own[i] != values[i]) {
                 return false;
             }
         }

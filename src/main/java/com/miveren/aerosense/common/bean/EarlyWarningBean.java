@@ -4,6 +4,7 @@ import com.miveren.aerosense.base.bean.BaseBean;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import entity.EventItem;
 import push.PushMessage;
 
 /**
@@ -12,7 +13,7 @@ import push.PushMessage;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public final class EarlyWarningBean extends BaseBean implements PushMessage {
+public final class EarlyWarningBean extends BaseBean implements PushMessage, EventItem {
     private String earlyWarningUuid;
 
     /**
@@ -86,12 +87,14 @@ public final class EarlyWarningBean extends BaseBean implements PushMessage {
     }
 
     /**
-     * This getter and getTypeName are aliases that return the same fields as getEarlyWarningTime
-     * and getEarlyWarningTypeName.
+     * This getter and getTypeName show the warning in the home log list; they return the same
+     * fields as getEarlyWarningTime and getEarlyWarningTypeName.
      */
-    public String getWarningTime(){
+    @Override
+    public String getTime(){
         return earlyWarningTime;
     }
+    @Override
     public String getTypeName(){
         return earlyWarningTypeName;
     }
@@ -104,7 +107,8 @@ public final class EarlyWarningBean extends BaseBean implements PushMessage {
         return radarName;
     }
 
-    public String getRoomNameText() {
+    @Override
+    public String getTitle() {
         return roomName;
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.luck.picture.lib.engine.CompressFileEngine;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
-import compress.Compressor;
+import compress.ImageCompressor;
 
 import java.util.ArrayList;
 
@@ -20,10 +20,10 @@ public final class ImageCompressEngine implements CompressFileEngine {
     public final void onStartCompress(Context context,
                                 ArrayList<Uri> source,
                                 OnKeyValueResultCallbackListener call) {
-        Compressor.Builder builder = new Compressor.Builder(context);
+        ImageCompressor.Builder builder = new ImageCompressor.Builder(context);
         builder.load(source);
         // A value the compressor uses when deciding which files to compress.
-        builder.threshold = 10;
+        builder.sizeThreshold = 10;
         builder.listener = new CompressResultListener(call);
         builder.launch();
     }

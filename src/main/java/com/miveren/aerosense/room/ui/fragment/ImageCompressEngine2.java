@@ -3,7 +3,7 @@ package com.miveren.aerosense.room.ui.fragment;
 import android.content.Context;
 import android.net.Uri;
 
-import app.compress.ImageCompressor;
+import compress.ImageCompressor;
 import com.luck.picture.lib.engine.CompressFileEngine;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
@@ -18,8 +18,8 @@ public final class ImageCompressEngine2 implements CompressFileEngine {
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
         ImageCompressor.Builder builder = new ImageCompressor.Builder(context);
         builder.load(source);
-        builder.ignoreSize = 10;
-        builder.compressListener = new ImageCompressCallback(call);
+        builder.sizeThreshold = 10;
+        builder.listener = new ImageCompressCallback(call);
         builder.launch();
     }
 }

@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
  * hours.
  */
 public class RoomStandingStillFragment extends BaseVipFunFragment<RoomFragmentStandingStillBinding> {
-    public LinkedHashMap<String, Integer> timeOptions;
+    public LinkedHashMap<String, Float> timeOptions;
     /**
      * Both hold minutes taken from the saved bean. The labels show them divided by 60, and
      * saveSettings sends these fields rather than the label text.
