@@ -1,5 +1,8 @@
 package eventstore;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
 import app.event.Encoding;
 import eventdrop.DroppedEvent;
 import record.AlarmRecord;
@@ -17,6 +20,26 @@ public abstract class EventRepository {
     public abstract void recordDroppedEvent(long count, DroppedEvent.Reason reason, String logSource);
 
     public abstract Iterable<AlarmRecord> loadActiveRecords();
+
+    public abstract Object insert(AlarmRecord record);
+
+    public abstract void insertAll(Iterable<AlarmRecord> records);
+
+    public abstract SQLiteDatabase getDatabase();
+
+    /** The stand-in's records name no transport context, so no context id is ever found. */
+    public static Long findContextId(SQLiteDatabase database, AlarmRecord record) {
+        return null;
+    }
+
+    /** Applies the function to the cursor and closes the cursor afterwards. */
+    public static Object queryFirst(Cursor cursor, Function function) {
+        try {
+            return function.apply(cursor);
+        } finally {
+            cursor.close();
+        }
+    }
 
     public interface Clock {
         long getTime();

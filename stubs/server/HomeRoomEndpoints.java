@@ -71,6 +71,8 @@ public final class HomeRoomEndpoints {
     }
 
     public final Map<String, Home> homes = new HashMap<>();
+    /** The scene learning running on each open websocket. */
+    private final Map<WebSocket, SceneLearning> learnings = new java.util.concurrent.ConcurrentHashMap<>();
     private BackendServer server;
     private final ScheduledExecutorService learning = Executors.newSingleThreadScheduledExecutor(runnable -> {
         Thread thread = new Thread(runnable, "scene-learning");
@@ -361,12 +363,13 @@ public final class HomeRoomEndpoints {
                     radar = find(home(account).radars, "radarUuid", query.get("radarId"));
                 }
                 if (radar == null) socket.close(1008, "no such radar");
-                else socket.setAttachment(new SceneLearning(socket, radar));
+                else learnings.put(socket, new SceneLearning(socket, radar));
             }
 
             @Override
             public void onMessage(WebSocket socket, String message) {
-                ((SceneLearning) socket.getAttachment()).onFrame(message);
+                SceneLearning learning = learnings.get(socket);
+                if (learning != null) learning.onFrame(message);
             }
         });
     }
@@ -422,6 +425,7 @@ public final class HomeRoomEndpoints {
                 }, 200, 500, TimeUnit.MILLISECONDS);
             } else if (command == 3) {
                 if (points != null) points.cancel(false);
+                learnings.remove(socket);
                 socket.close();
             }
         }

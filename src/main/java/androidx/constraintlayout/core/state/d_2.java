@@ -1,11 +1,13 @@
 package androidx.constraintlayout.core.state;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
 import bus.EventBus;
+import eventstore.EventRepository;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -17,9 +19,10 @@ import io.reactivex.functions.Consumer;
 
 /**
  * The app's lambdas that the shrinker merged into one class in this library package; type picks
- * the body: 2 the push follow-up, 3 the permission result, 4 a room log tap.
+ * the body: 2 the push follow-up, 3 the permission result, 4 a room log tap, 8 whether a cursor has
+ * a first row.
  */
-public final class d_2 implements Consumer<Object>, OnItemClickListener {
+public final class d_2 implements Consumer<Object>, OnItemClickListener, EventRepository.Function {
 
     public final int type;
 
@@ -44,4 +47,8 @@ public final class d_2 implements Consumer<Object>, OnItemClickListener {
         view.getContext().startActivity(intent);
     }
 
+    @Override
+    public final Object apply(Object input) {
+        return ((Cursor) input).moveToNext();
+    }
 }

@@ -4,24 +4,24 @@ import android.view.View;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import com.miveren.aerosense.common.ui.FilterPopup;
+import com.miveren.aerosense.common.ui.ListPopupWindow;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import persistence.EventRepository;
+import eventstore.EventRepository;
 
-import scheduler.EventService;
+import eventservice.EventService;
 
-import sync.SyncGuard;
+import app.worker.WorkerExecutor;
 
-import transport.AlarmRecord;
+import record.AlarmRecord;
 
 /**
  * One object serves three interfaces. owner and argument are cast differently by each entry point,
  * so each use must be built with the matching types.
  */
-public final class HomeAlarmActionHandler implements OnItemClickListener, SyncGuard.Work, EventRepository.DatabaseFunction {
+public final class HomeAlarmActionHandler implements OnItemClickListener, WorkerExecutor.Work, EventRepository.Function {
     public final int type;
     public final Object owner;
     public final Object argument;
@@ -35,11 +35,11 @@ public final class HomeAlarmActionHandler implements OnItemClickListener, SyncGu
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         final HomeAlarmListFragment fragment = (HomeAlarmListFragment) owner;
-        final FilterPopup popup = (FilterPopup) argument;
+        final ListPopupWindow popup = (ListPopupWindow) argument;
         // The tapped item becomes the stored search keyword and is applied at once. Adapter items
         // must be Strings.
         fragment.filterAlarms(fragment.searchKeyword = (String) adapter.getData().get(i));
-        popup.reset();
+        popup.popupWindow.dismiss();
     }
 
     @Override

@@ -1,0 +1,208 @@
+package com.miveren.aerosense;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.miveren.aerosense.common.bean.AlarmBean;
+import com.miveren.aerosense.common.bean.PersonSelectItem;
+import com.miveren.aerosense.common.bean.UserInfo;
+import com.miveren.aerosense.common.bean.WardSelectItem;
+import com.miveren.aerosense.home.LogDetailActivity;
+import com.miveren.aerosense.home.databinding.HomeFragmentAlarmDetailsBinding;
+import com.miveren.aerosense.room.databinding.RoomFragmentSceneLearnIngBinding;
+import com.miveren.aerosense.room.databinding.RoomFragmentSceneLearnKnowBinding;
+import com.miveren.aerosense.room.databinding.RoomFragmentSettingBinding;
+import com.miveren.aerosense.room.entity.RoomItemBean;
+import com.miveren.aerosense.room.ui.activity.PeoplePickerActivity;
+import com.miveren.aerosense.room.ui.activity.RoomAddActivity;
+import com.miveren.aerosense.room.ui.activity.RoomSceneLearnActivity;
+import com.miveren.aerosense.room.ui.fragment.RoomCreateFragment;
+import com.miveren.aerosense.room.ui.fragment.RoomWardSelectFragment;
+import com.miveren.aerosense.room.ui.fragment.RoomSceneLearningFragment;
+import com.miveren.aerosense.room.ui.fragment.RoomSettingFragment;
+import com.miveren.aerosense.room.viewmodel.RoomSceneLearnIngViewModel;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import server.Accounts;
+import server.BackendServer;
+import server.HomeRoomEndpoints;
+import storage.KeyValueStore;
+
+/** The home and room jobs, through the app's screens against the backend server's replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeRoomJobsTest {
+    private static BackendServer server;
+    private static int users;
+
+    private Accounts.Account account;
+    private HomeRoomEndpoints.Home home;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    /** A new account, logged in on this device, with a ward and an emergency contact. */
+    @Before
+    public void logIn() throws Exception {
+        account = server.accounts.register("home" + (++users) + "@example.com", "secret123");
+        KeyValueStore.mmkv.encode("TOKEN", server.accounts.issueToken(account));
+        UserInfo info = new UserInfo();
+        info.userVipState = 1;
+        KeyValueStore.mmkv.encode("USR_INFO", info);
+        home = server.homeRoom.home(account);
+        home.wards.add(record("wardUuid", "W1", "wardName", "Ann", "wardPhone", "123"));
+        home.contacts.add(record("emergencyUuid", "C1", "emergencyName", "Bob", "emergencyPhone", "456"));
+    }
+
+    @Test
+    public void wardPickerListsTheWards() throws Exception {
+        Intent intent = new Intent().putExtra("openType", 1);
+        PeoplePickerActivity activity = Robolectric.buildActivity(PeoplePickerActivity.class, intent).setup().get();
+        RoomWardSelectFragment wards = (RoomWardSelectFragment) find(activity, "RoomWardSelectFragment");
+        await(() -> !wards.wardList.isEmpty());
+        assertEquals("Ann", wards.wardList.get(0).getWardName());
+    }
+
+    @Test
+    public void roomIsCreatedFromItsTypeWithContactAndWard() throws Exception {
+        RoomAddActivity activity = Robolectric.buildActivity(RoomAddActivity.class).setup().get();
+        RoomCreateFragment create = (RoomCreateFragment) find(activity, "RoomCreateFragment");
+        await(() -> create.roomTypes != null && !create.roomTypes.isEmpty());
+        // The bedroom type opens the settings form in create mode.
+        int bedroom = 0;
+        while (create.roomTypes.get(bedroom).getRoomType() != 2) bedroom++;
+        int position = bedroom;
+        create.roomListAdapter.getOnItemClickListener().onItemClick(create.roomListAdapter, null, position);
+        RoomSettingFragment settings = (RoomSettingFragment) find(activity, "RoomSettingFragment");
+        assertTrue(settings.isCreateMode);
+
+        // The pickers answer with the contact and the ward, as PeoplePickerActivity does.
+        Intent person = new Intent().putExtra("selectPerson", new PersonSelectItem("C1", "Bob", "456"));
+        activity.onActivityResult(1212, 0, person);
+        Intent ward = new Intent().putExtra("selectWard", new WardSelectItem("W1", "Ann", "123"));
+        activity.onActivityResult(1213, 0, ward);
+        ((RoomFragmentSettingBinding) settings.binding).itemLearnDays.performClick();
+
+        await(() -> !home.rooms.isEmpty());
+        JsonObject room = home.rooms.get(0);
+        assertEquals(2, room.get("roomType").getAsInt());
+        assertEquals("C1", room.get("emergencyUuid").getAsString());
+        assertEquals("W1", room.get("wardUuid").getAsString());
+    }
+
+    @Test
+    public void roomSettingsShowTheRoomAndSwitchItsFallAlert() throws Exception {
+        String roomUuid = createRoom("Bed 1");
+        RoomItemBean item = new com.google.gson.Gson().fromJson(record("roomUuid", roomUuid, "roomName", "Bed 1", "roomType", 2),
+                RoomItemBean.class);
+        Intent intent = new Intent().putExtra("roomInfo", item);
+        RoomAddActivity activity = Robolectric.buildActivity(RoomAddActivity.class, intent).setup().get();
+        RoomSettingFragment settings = (RoomSettingFragment) find(activity, "RoomSettingFragment");
+        RoomFragmentSettingBinding binding = (RoomFragmentSettingBinding) settings.binding;
+        await(() -> settings.roomConfig != null);
+        assertEquals("Bed 1", binding.btnSave.getText().toString());
+        assertEquals("Ann", binding.itemAutoLearn.getText().toString());
+        assertTrue(binding.switchFallAlert.isChecked());
+
+        binding.switchFallAlert.performClick();
+        await(() -> home.rooms.get(0).get("fallAlertSwitch").getAsInt() == 0);
+    }
+
+    @Test
+    public void alarmDetailShowsTheAlarmAndDeletesIt() throws Exception {
+        String roomUuid = createRoom("Bed 1");
+        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        JsonObject log = server.homeRoom.addAlarm(account, "R1", 1, "Fall");
+        AlarmBean alarm = new com.google.gson.Gson().fromJson(log, AlarmBean.class);
+        Intent intent = new Intent().putExtra("WARN_OBJECT", alarm);
+        LogDetailActivity activity = Robolectric.buildActivity(LogDetailActivity.class, intent).setup().get();
+        Fragment details = find(activity, "HomeAlarmDetailsFragment");
+        HomeFragmentAlarmDetailsBinding binding = (HomeFragmentAlarmDetailsBinding) ((com.miveren.aerosense.base.fragment.MvvmBaseFragment) details).binding;
+        await(() -> log.get("alertLogState").getAsInt() == 1);
+
+        binding.deleteAlarmButton.performClick();
+        await(() -> home.alarms.isEmpty());
+    }
+
+    @Test
+    public void sceneLearningShowsTheRadarsPointsAndSavesTheLast() throws Exception {
+        String roomUuid = createRoom("Bed 1");
+        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        Intent intent = new Intent().putExtra("RADAR_ID", "R1");
+        RoomSceneLearnActivity activity = Robolectric.buildActivity(RoomSceneLearnActivity.class, intent).setup().get();
+        Fragment know = find(activity, "RoomSceneLearnKnowFragment");
+        ((RoomFragmentSceneLearnKnowBinding) ((com.miveren.aerosense.base.fragment.MvvmBaseFragment) know).binding).learnButton.performClick();
+        RoomSceneLearningFragment learning = (RoomSceneLearningFragment) find(activity, "RoomSceneLearningFragment");
+        RoomSceneLearnIngViewModel viewModel = (RoomSceneLearnIngViewModel) learning.viewModel;
+
+        // The radar starts learning and sends points; the button saves the last one.
+        await(() -> Boolean.TRUE.equals(viewModel.isExistPointData.getValue()) && viewModel.currentX.getValue() != 0f);
+        ((RoomFragmentSceneLearnIngBinding) learning.binding).actionButton.performClick();
+        JsonObject radar = home.radars.get(0);
+        await(() -> radar.has("positionX"));
+        assertEquals(viewModel.currentX.getValue(), radar.get("positionX").getAsFloat(), 0.001f);
+    }
+
+    /** Creates a room for this account through the server, with the ward and the contact. */
+    private String createRoom(String name) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "CreateRoom").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("token", KeyValueStore.mmkv.decodeString("TOKEN"));
+        connection.getOutputStream().write(record("roomName", name, "roomType", 2, "emergencyUuid", "C1", "wardUuid", "W1")
+                .toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        String answer = new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        return com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("roomUuid").getAsString();
+    }
+
+    private static JsonObject record(Object... pairs) {
+        JsonObject object = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            if (pairs[i + 1] instanceof Number) object.addProperty((String) pairs[i], (Number) pairs[i + 1]);
+            else object.addProperty((String) pairs[i], (String) pairs[i + 1]);
+        }
+        return object;
+    }
+
+    private static Fragment find(FragmentActivity activity, String tag) throws InterruptedException {
+        await(() -> {
+            activity.getSupportFragmentManager().executePendingTransactions();
+            return activity.getSupportFragmentManager().findFragmentByTag(tag) != null;
+        });
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Runs the main looper until the condition holds, for at most 10 s of requests. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
