@@ -264,7 +264,12 @@ public final class HomeRoomEndpoints {
         server.on("MoveRadars", call -> {
             Home home = home(call);
             String roomUuid = room(call).get("roomUuid").getAsString();
-            for (JsonObject radar : selectedRadars(home, call)) radar.addProperty("roomUuid", roomUuid);
+            // A move names its radars as radarInfo beans (RoomRadarsRequest(roomUuid, radarInfo)).
+            JsonArray moved = call.body.getAsJsonArray("radarInfo");
+            if (moved == null || moved.size() == 0) throw new BackendServer.ApiError("Please choose the devices");
+            for (JsonElement info : moved) {
+                need(home.radars, "radarUuid", info.getAsJsonObject().get("radarUuid").getAsString(), "radar").addProperty("roomUuid", roomUuid);
+            }
             return tips(true);
         });
         server.on("DeleteRadars", call -> {

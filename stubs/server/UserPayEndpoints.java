@@ -98,6 +98,7 @@ public final class UserPayEndpoints {
         server.on("CancelUser", this::cancelUser);
         server.on("Logout", this::logout);
         server.on("QueryAllUserInfoResult", this::vipInfo);
+        server.on("GetUserInfo", call -> userInfo(call.account()));
         server.on("GooglePayVerifyOrder", this::verifyOrder);
         server.on("GetHistoricalTransaction", this::history);
     }

@@ -56,6 +56,7 @@ public final class ApiUrls {
         GetRoomLog,
         GetRoomSettingInfo,
         GetRoomType,
+        GetUserInfo,
         GetUnassignedDevices,
         GetUpgradeStatus,
         GetVipRenewNotice,

@@ -52,9 +52,9 @@ public class HomeAlarmDetailsFragmentViewModel extends CustomBaseViewModel<Alarm
         request = ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.GetLogDetail, "token", token))
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(new LogDetailRequest(logUuid)))
-                .execute(new SimpleCallBack() {
+                .execute(new SimpleCallBack<LogInfoBean>() {
                     @Override
-                    public void onSuccess(Object response) {
+                    public void onSuccess(LogInfoBean response) {
                         // The alarm arrives wrapped in a LogInfoBean, and only the inner AlarmBean
                         // is passed to the view.
                         AlarmBean bean = ((LogInfoBean) response).getLogInfo();

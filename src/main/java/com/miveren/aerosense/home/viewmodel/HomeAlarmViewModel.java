@@ -99,9 +99,9 @@ public class HomeAlarmViewModel extends CustomBaseViewModel<RoomLogListBean> {
                     .cacheMode(CacheMode.NO_CACHE)
                     .headers("token", token)
                     .upJson(w_2.H(new RoomPageRequest("", pageIndex)))
-                    .execute(new SimpleCallBack() {
+                    .execute(new SimpleCallBack<RoomLogListBean>() {
                         @Override
-                        public void onSuccess(Object response) {
+                        public void onSuccess(RoomLogListBean response) {
                             RoomLogListBean roomDeviceBeans = (RoomLogListBean) response;
                             loadDataSuccess(roomDeviceBeans);
                             // isRefresh is set only after a successful load. Errors and token
@@ -130,9 +130,9 @@ public class HomeAlarmViewModel extends CustomBaseViewModel<RoomLogListBean> {
                     .cacheMode(CacheMode.NO_CACHE)
                     .headers("token", token)
                     .upJson(w_2.H(new RoomPageRequest(roomId, pageIndex)))
-                    .execute(new SimpleCallBack() {
+                    .execute(new SimpleCallBack<RoomLogListBean>() {
                         @Override
-                        public void onSuccess(Object response) {
+                        public void onSuccess(RoomLogListBean response) {
                             RoomLogListBean roomDeviceBeans = (RoomLogListBean) response;
                             loadDataSuccess(roomDeviceBeans);
                             isRefresh = true;

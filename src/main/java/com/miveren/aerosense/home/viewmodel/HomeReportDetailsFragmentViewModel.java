@@ -50,9 +50,9 @@ public class HomeReportDetailsFragmentViewModel extends CustomBaseViewModel<LogD
         request = ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.GetEarlyWarningLog, "token", token))
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(new LogDetailRequest(logUuid)))
-                .execute(new SimpleCallBack() {
+                .execute(new SimpleCallBack<LogDetailBean>() {
                     @Override
-                    public void onSuccess(Object response) {
+                    public void onSuccess(LogDetailBean response) {
                         // Unlike the alarm detail, the response is used directly as the view's
                         // bean, with no wrapper to unpack.
                         LogDetailBean bean = (LogDetailBean) response;

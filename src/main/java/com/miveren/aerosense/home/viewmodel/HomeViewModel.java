@@ -44,9 +44,9 @@ public class HomeViewModel extends CustomBaseViewModel<HomeDataBean> {
         request = ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.UserHome.getUrl())
                 .headers("token", loginService.getToken())
                 .cacheMode(CacheMode.NO_CACHE)))
-                .execute(new SimpleCallBack() {
+                .execute(new SimpleCallBack<HomeDataBean>() {
                     @Override
-                    public void onSuccess(Object response) {
+                    public void onSuccess(HomeDataBean response) {
                         HomeDataBean homeBean = (HomeDataBean) response;
                         loadDataSuccess(homeBean);
                         // isRefresh changes only on success.

@@ -91,9 +91,9 @@ public class ReportLogViewModel extends CustomBaseViewModel<EarlyWarningListBean
                     .cacheMode(CacheMode.NO_CACHE)
                     .headers("token", token)
                     .upJson(w_2.H(new RoomPageRequest("", pageIndex)))
-                    .execute(new SimpleCallBack() {
+                    .execute(new SimpleCallBack<EarlyWarningListBean>() {
                         @Override
-                        public void onSuccess(Object response) {
+                        public void onSuccess(EarlyWarningListBean response) {
                             EarlyWarningListBean roomDeviceBeans = (EarlyWarningListBean) response;
                             loadDataSuccess(roomDeviceBeans);
                             // isRefresh is set only after a successful load. Errors and token
@@ -121,9 +121,9 @@ public class ReportLogViewModel extends CustomBaseViewModel<EarlyWarningListBean
                     .cacheMode(CacheMode.NO_CACHE)
                     .headers("token", token)
                     .upJson(w_2.H(new RoomPageRequest(roomId, pageIndex)))
-                    .execute(new SimpleCallBack() {
+                    .execute(new SimpleCallBack<EarlyWarningListBean>() {
                         @Override
-                        public void onSuccess(Object response) {
+                        public void onSuccess(EarlyWarningListBean response) {
                             EarlyWarningListBean roomDeviceBeans = (EarlyWarningListBean) response;
                             loadDataSuccess(roomDeviceBeans);
                             isRefresh = true;

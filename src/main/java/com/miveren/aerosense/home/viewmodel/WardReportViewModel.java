@@ -46,9 +46,9 @@ public class WardReportViewModel extends CustomBaseViewModel<WardReportListBean>
         request = ((PostRequest) android.support.v4.media.a_2.a(((PostRequest) androidx.constraintlayout.core.a_2.a(
                 ApiUrls.ApiEndpoint.getAllWard, "token", token))
                 .cacheMode(CacheMode.NO_CACHE)))
-                .execute(new SimpleCallBack() {
+                .execute(new SimpleCallBack<WardReportListBean>() {
                     @Override
-                    public void onSuccess(Object response) {
+                    public void onSuccess(WardReportListBean response) {
                         WardReportListBean roomDeviceBeans = (WardReportListBean) response;
                         loadDataSuccess(roomDeviceBeans);
                         // isRefresh changes only on success.

@@ -7,9 +7,12 @@ import androidx.lifecycle.MutableLiveData;
 import com.miveren.aerosense.base.bean.DeviceBean;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.common.bean.PasswordUpdate;
+import com.miveren.aerosense.common.bean.UserInfo;
 import com.miveren.aerosense.common.bean.VerificationRequest;
 import com.miveren.aerosense.common.ui.LoadingDialog;
 import com.miveren.aerosense.network.EasyHttp;
+import com.miveren.aerosense.network.callback.SimpleCallBack;
+import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.google.android.gms.internal.play_billing.w_2;
@@ -139,12 +142,36 @@ public class LoginUserInfoViewModel extends BaseViewModel {
                 .execute(new ListLoadCallback(LoadingDialog.createCallbackAdapter(activity), new DismissCallback() {
                     @Override
                     public void complete() {
-                        FragmentCallback callback = fragmentCallback.get();
-                        if (callback != null) {
-                            callback.onUserInfoLoaded(result);
-                        }
+                        loadUserInfo(result);
                     }
                 }, activity));
+    }
+
+    /**
+     * Then the user's profile is stored as "USR_INFO" (the main screen's user tab reads it) and the
+     * screen is told.
+     */
+    private void loadUserInfo(LoginResult result) {
+        post(ApiUrls.ApiEndpoint.GetUserInfo, result.getToken(), null).execute(new SimpleCallBack<UserInfo>() {
+            @Override
+            public void onSuccess(UserInfo userInfo) {
+                KeyValueStore.mmkv.encode("USR_INFO", userInfo);
+                FragmentCallback callback = fragmentCallback.get();
+                if (callback != null) {
+                    callback.onUserInfoLoaded(userInfo);
+                }
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                errInfo.setValue(e.getMessage());
+            }
+
+            @Override
+            public void onTokenExpire() {
+                // The token was issued by the request just before.
+            }
+        });
     }
 
     private static PostRequest post(ApiUrls.ApiEndpoint endpoint, String token, Object body) {

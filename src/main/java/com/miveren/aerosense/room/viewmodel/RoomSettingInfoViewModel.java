@@ -330,7 +330,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
         disposable = ((PostRequest) a_2.a(ApiUrls.Endpoints.DelRoom, "token", token))
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(roomUuidBean))
-                .execute(new DeleteRoomCallback(LoadingDialog.createCallbackAdapter(context), callback));
+                .execute(new DeleteRoomCallBack(LoadingDialog.createCallbackAdapter(context), callback));
     }
 
     // 修改room类型
