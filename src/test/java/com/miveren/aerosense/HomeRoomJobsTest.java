@@ -30,6 +30,14 @@ import com.miveren.aerosense.room.ui.fragment.RoomSceneLearningFragment;
 import com.miveren.aerosense.room.ui.fragment.RoomSettingFragment;
 import com.miveren.aerosense.room.viewmodel.RoomSceneLearnIngViewModel;
 
+import com.miveren.aerosense.common.bean.BindRoomListBean;
+import com.miveren.aerosense.room.databinding.RoomFragmentNameBinding;
+import com.miveren.aerosense.room.ui.activity.RoomDeviceListActivity;
+import com.miveren.aerosense.room.ui.activity.RoomEditActivity;
+import com.miveren.aerosense.room.ui.activity.SaveModelActivity;
+import com.miveren.aerosense.room.ui.fragment.RoomEditFragment;
+import com.miveren.aerosense.room.ui.fragment.RoomFragment;
+import com.miveren.aerosense.room.ui.fragment.RoomNameFragment;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -75,6 +83,8 @@ public class HomeRoomJobsTest {
         home = server.homeRoom.home(account);
         home.wards.add(record("wardUuid", "W1", "wardName", "Ann", "wardPhone", "123"));
         home.contacts.add(record("emergencyUuid", "C1", "emergencyName", "Bob", "emergencyPhone", "456"));
+        // MyApplication's locale settles after start and recreates every live activity: let it settle first.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
     }
 
     @Test
@@ -164,6 +174,66 @@ public class HomeRoomJobsTest {
         JsonObject radar = home.radars.get(0);
         await(() -> radar.has("positionX"));
         assertEquals(viewModel.currentX.getValue(), radar.get("positionX").getAsFloat(), 0.001f);
+    }
+
+    @Test
+    public void roomListShowsTheRoomsAndTheUnassignedDevices() throws Exception {
+        createRoom("Bed 1");
+        createRoom("Bed 2");
+        server.homeRoom.addRadar(account, "R9", "Loose", 0, null);
+        androidx.appcompat.app.AppCompatActivity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        RoomFragment fragment = new RoomFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        await(() -> fragment.roomAdapter.getData().size() == 2);
+        assertEquals("Unassigned devices (1)", fragment.binding.roomTvUnassignedTitle.getText().toString());
+    }
+
+    @Test
+    public void roomIsRenamed() throws Exception {
+        String roomUuid = createRoom("Bed 1");
+        Intent intent = new Intent().putExtra("OPEN_TYPE", 0).putExtra("OPEN_MODE_ROOM_ID", roomUuid).putExtra("OPEN_MODE_ROOM_NAME", "Bed 1");
+        SaveModelActivity activity = Robolectric.buildActivity(SaveModelActivity.class, intent).setup().get();
+        RoomNameFragment name = (RoomNameFragment) find(activity, "RoomNameFragment");
+        ((RoomFragmentNameBinding) name.binding).nameEdit.setText("Kitchen");
+        activity.binding.sureText.performClick();
+        await(() -> home.rooms.get(0).get("roomName").getAsString().equals("Kitchen") && activity.isFinishing());
+    }
+
+    @Test
+    public void roomsAreListedForEditingAndTheirOrderSaved() throws Exception {
+        createRoom("Bed 1");
+        createRoom("Bed 2");
+        RoomEditActivity activity = Robolectric.buildActivity(RoomEditActivity.class).setup().get();
+        RoomEditFragment edit = (RoomEditFragment) find(activity, "RoomEditFragment");
+        await(() -> edit.touchAdapter.items != null && edit.touchAdapter.items.size() == 2);
+        java.util.Collections.swap(edit.touchAdapter.items, 0, 1);
+        new com.miveren.aerosense.common.ui.ClickDispatcher(edit, 20).onClick(null);
+        await(() -> home.rooms.get(1).get("roomSort").getAsInt() == 0);
+    }
+
+    @Test
+    public void unassignedDeviceIsMovedToARoom() throws Exception {
+        String roomUuid = createRoom("Bed 1");
+        JsonObject radar = server.homeRoom.addRadar(account, "R9", "Loose", 0, null);
+        RoomDeviceListActivity activity = Robolectric.buildActivity(RoomDeviceListActivity.class, new Intent().putExtra("PAGER_FLAG", 1)).setup().get();
+        await(() -> activity.adapter.getData().size() == 1);
+        activity.adapter.selectedItems.put(0, activity.adapter.getData().get(0));
+        BindRoomListBean room = new com.google.gson.Gson().fromJson(record("roomUuid", roomUuid), BindRoomListBean.class);
+        activity.onActivityResult(666, 0, new Intent().putExtra("ROOM", room));
+        await(() -> radar.has("roomUuid") && radar.get("roomUuid").getAsString().equals(roomUuid));
+    }
+
+    @Test
+    public void wardIsAdded() throws Exception {
+        PeoplePickerActivity activity = Robolectric.buildActivity(PeoplePickerActivity.class, new Intent().putExtra("openType", 1)).setup().get();
+        Fragment select = find(activity, "RoomWardSelectFragment");
+        new app.room.RoomSettingClickListener2((com.miveren.aerosense.base.fragment.MvvmBaseFragment) select, 0).onClick(null);
+        com.miveren.aerosense.room.ui.fragment.RoomWardSettingFragment ward =
+                (com.miveren.aerosense.room.ui.fragment.RoomWardSettingFragment) find(activity, "RoomWardSettingFragment");
+        ((com.miveren.aerosense.room.databinding.RoomFragmentNewWardBinding) ward.binding).nameEdit.setText("Carl");
+        ward.complete();
+        await(() -> home.wards.size() == 2);
+        assertEquals("Carl", home.wards.get(1).get("wardName").getAsString());
     }
 
     /** Creates a room for this account through the server, with the ward and the contact. */
