@@ -10,12 +10,11 @@ import com.miveren.aerosense.room.viewmodel.RoomSceneLearnIngViewModel;
 import app.res.StringIds;
 import app.route.RoutePostcard;
 
-public final class RoomSceneLoadCallback extends SimpleCallBack {
+public final class RoomSceneLoadCallback extends SimpleCallBack<TipsBean> {
  public final RoomSceneLearnIngViewModel viewModel;
 
  @Override
- public final void onSuccess(Object o) {
-  TipsBean tipsBean = (TipsBean) o;
+ public final void onSuccess(TipsBean tipsBean) {
   // The response body is not read; postValue allows this to run off the main thread.
   this.viewModel.isSavePoint.postValue(true);
  }

@@ -12,14 +12,13 @@ import com.blankj.utilcode.util.ToastUtils;
 import app.res.StringIds;
 import app.route.RoutePostcard;
 
-public final class RoomSettingCallback extends SimpleCallBack {
+public final class RoomSettingCallback extends SimpleCallBack<TipsBean> {
  public final RoomSettingFunctionViewModel viewModel;
 
  public final Activity activity;
 
  @Override
- public final void onSuccess(Object o) {
-  TipsBean tipsBean = (TipsBean) o;
+ public final void onSuccess(TipsBean tipsBean) {
   // Success and error both close the screen; only the toast differs.
   ToastUtils.showShort(StringIds.room_set_success);
   this.activity.onBackPressed();

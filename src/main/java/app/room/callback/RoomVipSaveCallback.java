@@ -8,12 +8,11 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.res.StringIds;
 
-public final class RoomVipSaveCallback extends SimpleCallBack {
+public final class RoomVipSaveCallback extends SimpleCallBack<TipsBean> {
  public final RoomVipFunSaveDataViewModel viewModel;
 
  @Override
- public final void onSuccess(Object o) {
-  TipsBean tipsBean = (TipsBean) o;
+ public final void onSuccess(TipsBean tipsBean) {
   ToastUtils.showShort(StringIds.room_set_success);
   // Only success closes the screen; on error the user stays with the loading dialog dismissed.
   this.viewModel.activity.onBackPressed();

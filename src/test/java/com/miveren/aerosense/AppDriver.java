@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.miveren.aerosense.common.bean.UserInfo;
@@ -77,14 +79,11 @@ public final class AppDriver {
 
     /**
      * The program's start with the account's session, as a log in leaves it (its token and its
-     * profile stored): the splash routes to the main screen.
+     * profile as the server gives it stored): the splash routes to the main screen.
      */
     public static MainActivity openMainScreen(BackendServer server, Accounts.Account account) {
         KeyValueStore.mmkv.encode("TOKEN", server.accounts.issueToken(account));
-        UserInfo profile = new UserInfo();
-        profile.userName = account.name;
-        profile.userEmail = account.email;
-        KeyValueStore.mmkv.encode("USR_INFO", profile);
+        KeyValueStore.mmkv.encode("USR_INFO", server.gson.fromJson(server.gson.toJsonTree(server.userPay.userInfo(account)), UserInfo.class));
         return start(splashRoute(), MainActivity.class);
     }
 
@@ -142,5 +141,18 @@ public final class AppDriver {
             else object.addProperty((String) pairs[i], (String) pairs[i + 1]);
         }
         return object;
+    }
+
+    /** Taps the list's row at the position, once the list has drawn it. */
+    public static void clickRow(RecyclerView list, int position) throws InterruptedException {
+        if (!list.isAttachedToWindow() || list.getHeight() == 0) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+        }
+        list.scrollToPosition(position);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
     }
 }

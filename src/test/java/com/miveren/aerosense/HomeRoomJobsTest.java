@@ -1,7 +1,11 @@
 package com.miveren.aerosense;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static com.miveren.aerosense.AppDriver.find;
+import static com.miveren.aerosense.AppDriver.record;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +13,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.miveren.aerosense.common.bean.AlarmBean;
@@ -16,9 +21,12 @@ import com.miveren.aerosense.common.bean.PersonSelectItem;
 import com.miveren.aerosense.common.bean.UserInfo;
 import com.miveren.aerosense.common.bean.WardSelectItem;
 import com.miveren.aerosense.home.LogDetailActivity;
+import com.miveren.aerosense.home.databinding.HomeFragmentMainBinding;
+import com.miveren.aerosense.home.fragment.HomeFragment;
+import com.miveren.aerosense.main.ui.MainActivity;
 import com.miveren.aerosense.home.databinding.HomeFragmentAlarmDetailsBinding;
 import com.miveren.aerosense.room.databinding.RoomFragmentSceneLearnIngBinding;
-import com.miveren.aerosense.room.databinding.RoomFragmentSceneLearnKnowBinding;
+import com.miveren.aerosense.room.databinding.RoomFragmentSceneLearnTimeBinding;
 import com.miveren.aerosense.room.databinding.RoomFragmentSettingBinding;
 import com.miveren.aerosense.room.entity.RoomItemBean;
 import com.miveren.aerosense.room.ui.activity.PeoplePickerActivity;
@@ -38,6 +46,20 @@ import com.miveren.aerosense.room.ui.activity.SaveModelActivity;
 import com.miveren.aerosense.room.ui.fragment.RoomEditFragment;
 import com.miveren.aerosense.room.ui.fragment.RoomFragment;
 import com.miveren.aerosense.room.ui.fragment.RoomNameFragment;
+import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
+import com.miveren.aerosense.base.bean.RoomTypeBean;
+import com.miveren.aerosense.home.databinding.HomeFragmentReportDetailsBinding;
+import com.miveren.aerosense.room.databinding.RoomTimezonePickerActivityBinding;
+import com.miveren.aerosense.room.ui.activity.PhoneCodePieckerActivity;
+import com.miveren.aerosense.room.ui.fragment.RoomTypeListFragment;
+import com.miveren.aerosense.room.ui.fragment.RoomWardSettingFragment;
+import com.miveren.aerosense.room.viewmodel.RoomSettingInfoViewModel;
+import com.miveren.aerosense.user.fragment.UserMainFragment;
+import com.smartmmwave.smartcare.R;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import com.miveren.aerosense.room.ui.activity.RoomSettingFunctionActivity;
+import com.miveren.aerosense.room.ui.fragment.RoomSettingFunctionFragment;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -85,6 +107,120 @@ public class HomeRoomJobsTest {
         home.contacts.add(record("emergencyUuid", "C1", "emergencyName", "Bob", "emergencyPhone", "456"));
         // MyApplication's locale settles after start and recreates every live activity: let it settle first.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void wardSwitchShowsAndStoresThePickedWard() throws Exception {
+        home.wards.add(record("wardUuid", "W2", "wardName", "Bea", "wardPhone", "789"));
+        MainActivity main = AppDriver.openMainScreen(server, account);
+        HomeFragment homeTab = (HomeFragment) main.homeFragment;
+        HomeFragmentMainBinding view = (HomeFragmentMainBinding) homeTab.binding;
+        assertTrue(AppDriver.await(() -> homeTab.wardSelectDialog.adapter.getData().size() == 2));
+        assertEquals("Ann", view.userNameText.getText().toString());
+
+        // The switch opens the ward list; its rows are drawn, and a tap picks the second ward.
+        view.userSwitch.performClick();
+        RecyclerView rows = homeTab.wardSelectDialog.binding.rvUserList;
+        assertTrue(AppDriver.await(() -> rows.getChildCount() == 2));
+        rows.getChildAt(1).performClick();
+        AppDriver.idle();
+        assertEquals("Bea", view.userNameText.getText().toString());
+        assertEquals("Bea", KeyValueStore.mmkv.decodeString("USER_WARD_SELECT"));
+        assertFalse(homeTab.wardSelectDialog.popupWindow.isShowing());
+    }
+
+    @Test
+    public void areaCodeIsPickedForAWard() throws Exception {
+        MainActivity main = AppDriver.openMainScreen(server, account);
+        main.binding.bottomNavigation.setSelectedItemId(R.id.nav_user);
+        AppDriver.idle();
+        ((UserMainFragment) main.userFragment).binding.protectPersonView.performClick();
+        PeoplePickerActivity people = AppDriver.follow(PeoplePickerActivity.class);
+        RoomWardSelectFragment wards = (RoomWardSelectFragment) find(people, "RoomWardSelectFragment");
+        await(() -> wards.wardAdapter.getData().size() == 1);
+        AppDriver.clickRow(wards.binding.personRecyclerView, 0);
+        RoomWardSettingFragment ward = (RoomWardSettingFragment) find(people, "RoomWardSettingFragment");
+        await(() -> ward.viewModel.wardInfo.getValue() != null && "Ann".equals(ward.viewModel.wardInfo.getValue().getWardName()));
+
+        // The area code row opens the list of codes; a tapped code comes back to the ward's form.
+        ward.binding.remarkLabel.performClick();
+        PhoneCodePieckerActivity codes = AppDriver.follow(PhoneCodePieckerActivity.class);
+        await(() -> codes.adapter.getData().size() > 10);
+        int row = 0;
+        while (!"44".equals(codes.adapter.getData().get(row).getPhoneAreaCode())) row++;
+        AppDriver.clickRow(((RoomTimezonePickerActivityBinding) codes.binding).roomList, row);
+        assertTrue(codes.isFinishing());
+        AppDriver.returnResult(people, codes);
+        await(() -> "+44".equals(ward.binding.remarkLabel.getText().toString()));
+    }
+
+    @Test
+    public void roomTypeIsPickedWhileCreatingARoom() throws Exception {
+        MainActivity main = AppDriver.openMainScreen(server, account);
+        main.binding.bottomNavigation.setSelectedItemId(R.id.nav_room);
+        AppDriver.idle();
+        ((RoomFragment) main.roomFragment).binding.roomIvAdd.performClick();
+        RoomAddActivity add = AppDriver.follow(RoomAddActivity.class);
+        RoomCreateFragment create = (RoomCreateFragment) find(add, "RoomCreateFragment");
+        await(() -> create.roomTypes != null && !create.roomTypes.isEmpty());
+        create.roomListAdapter.getOnItemClickListener().onItemClick(create.roomListAdapter, null, 0);
+        RoomSettingFragment settings = (RoomSettingFragment) find(add, "RoomSettingFragment");
+
+        // The type row opens the type list; the tapped type comes back to the form.
+        ((RoomFragmentSettingBinding) settings.binding).tvRoomType.performClick();
+        SaveModelActivity types = AppDriver.follow(SaveModelActivity.class);
+        RoomTypeListFragment list = (RoomTypeListFragment) find(types, "RoomTypeListFragment");
+        await(() -> list.typeAdapter.getData().size() > 1);
+        int last = list.typeAdapter.getData().size() - 1;
+        AppDriver.clickRow(list.binding.typeList, last);
+        types.binding.sureText.performClick();
+        assertTrue(types.isFinishing());
+        AppDriver.returnResult(add, types);
+        RoomTypeBean picked = (RoomTypeBean) list.typeAdapter.getData().get(last);
+        assertEquals(picked.getRoomType(), ((RoomSettingInfoViewModel) settings.viewModel).roomType.getValue().getRoomType());
+        assertEquals(picked.getLocalizedName(), ((RoomFragmentSettingBinding) settings.binding).tvRoomType.getText().toString());
+    }
+
+    @Test
+    public void alarmIsOpenedFromTheHomeTabAndDeleted() throws Exception {
+        String roomUuid = createRoom("Bed 1");
+        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        server.homeRoom.addAlarm(account, "R1", 1, "Fall");
+        MainActivity main = AppDriver.openMainScreen(server, account);
+        HomeFragment homeTab = (HomeFragment) main.homeFragment;
+        await(() -> homeTab.wardAdapter.getData().size() == 1);
+        AppDriver.clickRow(((HomeFragmentMainBinding) homeTab.binding).userRecyclerView, 0);
+        LogDetailActivity detail = AppDriver.follow(LogDetailActivity.class);
+        Fragment details = find(detail, "HomeAlarmDetailsFragment");
+        HomeFragmentAlarmDetailsBinding view = (HomeFragmentAlarmDetailsBinding) ((MvvmBaseFragment) details).binding;
+        await(() -> home.alarms.get(0).get("alertLogState").getAsInt() == 1);
+
+        // Delete: the detail closes and the home tab's list reloads without the alarm.
+        view.deleteAlarmButton.performClick();
+        await(detail::isFinishing);
+        assertTrue(home.alarms.isEmpty());
+        await(() -> homeTab.wardAdapter.getData().isEmpty());
+    }
+
+    @Test
+    public void earlyWarningIsOpenedFromTheHomeTabAndDeleted() throws Exception {
+        String roomUuid = createRoom("Bed 1");
+        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        server.homeRoom.addEarlyWarning(account, "R1", 1, "Restless night", "Up five times");
+        MainActivity main = AppDriver.openMainScreen(server, account);
+        HomeFragment homeTab = (HomeFragment) main.homeFragment;
+        await(() -> homeTab.logAdapter.getData().size() == 1);
+        AppDriver.clickRow(((HomeFragmentMainBinding) homeTab.binding).deviceRecyclerView, 0);
+        LogDetailActivity detail = AppDriver.follow(LogDetailActivity.class);
+        Fragment details = find(detail, "ReportLogDetailsFragment");
+        HomeFragmentReportDetailsBinding view = (HomeFragmentReportDetailsBinding) ((MvvmBaseFragment) details).binding;
+        await(() -> view.deleteButton.isShown());
+
+        view.deleteButton.performClick();
+        await(detail::isFinishing);
+        assertTrue(home.earlyWarnings.isEmpty());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        await(() -> homeTab.logAdapter.getData().isEmpty());
     }
 
     @Test
@@ -142,29 +278,17 @@ public class HomeRoomJobsTest {
     }
 
     @Test
-    public void alarmDetailShowsTheAlarmAndDeletesIt() throws Exception {
-        String roomUuid = createRoom("Bed 1");
-        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
-        JsonObject log = server.homeRoom.addAlarm(account, "R1", 1, "Fall");
-        AlarmBean alarm = new com.google.gson.Gson().fromJson(log, AlarmBean.class);
-        Intent intent = new Intent().putExtra("WARN_OBJECT", alarm);
-        LogDetailActivity activity = Robolectric.buildActivity(LogDetailActivity.class, intent).setup().get();
-        Fragment details = find(activity, "HomeAlarmDetailsFragment");
-        HomeFragmentAlarmDetailsBinding binding = (HomeFragmentAlarmDetailsBinding) ((com.miveren.aerosense.base.fragment.MvvmBaseFragment) details).binding;
-        await(() -> log.get("alertLogState").getAsInt() == 1);
-
-        binding.deleteAlarmButton.performClick();
-        await(() -> home.alarms.isEmpty());
-    }
-
-    @Test
     public void sceneLearningShowsTheRadarsPointsAndSavesTheLast() throws Exception {
         String roomUuid = createRoom("Bed 1");
         server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
-        Intent intent = new Intent().putExtra("RADAR_ID", "R1");
-        RoomSceneLearnActivity activity = Robolectric.buildActivity(RoomSceneLearnActivity.class, intent).setup().get();
-        Fragment know = find(activity, "RoomSceneLearnKnowFragment");
-        ((RoomFragmentSceneLearnKnowBinding) ((com.miveren.aerosense.base.fragment.MvvmBaseFragment) know).binding).learnButton.performClick();
+        RoomSettingFragment settings = openRoomSettings(AppDriver.openMainScreen(server, account));
+        ((RoomFragmentSettingBinding) settings.binding).itemTimeZone.performClick();
+        RoomSceneLearnActivity activity = AppDriver.follow(RoomSceneLearnActivity.class);
+        // The room has 7 days of learning left: the days page leads to the learning page.
+        Fragment days = find(activity, "RoomSceneLearnTimeFragment");
+        RoomFragmentSceneLearnTimeBinding daysView = (RoomFragmentSceneLearnTimeBinding) ((MvvmBaseFragment) days).binding;
+        assertEquals("7", daysView.dayText.getText().toString());
+        daysView.button.performClick();
         RoomSceneLearningFragment learning = (RoomSceneLearningFragment) find(activity, "RoomSceneLearningFragment");
         RoomSceneLearnIngViewModel viewModel = (RoomSceneLearnIngViewModel) learning.viewModel;
 
@@ -172,8 +296,39 @@ public class HomeRoomJobsTest {
         await(() -> Boolean.TRUE.equals(viewModel.isExistPointData.getValue()) && viewModel.currentX.getValue() != 0f);
         ((RoomFragmentSceneLearnIngBinding) learning.binding).actionButton.performClick();
         JsonObject radar = home.radars.get(0);
-        await(() -> radar.has("positionX"));
+        await(() -> radar.has("positionX") && Boolean.TRUE.equals(viewModel.isSavePoint.getValue()));
         assertEquals(viewModel.currentX.getValue(), radar.get("positionX").getAsFloat(), 0.001f);
+    }
+
+    @Test
+    public void sedentaryAlertIsSwitchedOnByAMemberAndSaved() throws Exception {
+        account.vipExpiry = System.currentTimeMillis() + 86_400_000L;
+        String roomUuid = createRoom("Bed 1");
+        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        RoomSettingFragment settings = openRoomSettings(AppDriver.openMainScreen(server, account));
+        ((RoomFragmentSettingBinding) settings.binding).itemSedentaryNotification.rootLayout.performClick();
+        RoomSettingFunctionActivity function = AppDriver.follow(RoomSettingFunctionActivity.class);
+        RoomSettingFunctionFragment form = (RoomSettingFunctionFragment) find(function, "RoomSettingFunctionFragment");
+
+        // Switched on, then back: both sedentary settings are sent and the screen closes.
+        form.binding.functionItem.switchView.performClick();
+        function.onBackPressed();
+        JsonObject functions = home.rooms.get(0).getAsJsonObject("functionSetInfo");
+        await(() -> function.isFinishing()
+                && functions.getAsJsonArray("continuitySit").get(0).getAsJsonObject().get("functionSwitch").getAsInt() == 1);
+        assertEquals(function.getString(R.string.room_set_success), AppDriver.latestToast());
+    }
+
+    @Test
+    public void alertSettingsOfANonMemberOfferTheMembership() throws Exception {
+        String roomUuid = createRoom("Bed 1");
+        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        RoomSettingFragment settings = openRoomSettings(AppDriver.openMainScreen(server, account));
+        ((RoomFragmentSettingBinding) settings.binding).itemSedentaryNotification.rootLayout.performClick();
+        assertTrue(settings.vipDialog.isShowing());
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(RoomSettingFunctionActivity.class.getName(), started.getComponent() == null ? null : started.getComponent().getClassName());
+        }
     }
 
     @Test
@@ -236,6 +391,18 @@ public class HomeRoomJobsTest {
         assertEquals("Carl", home.wards.get(1).get("wardName").getAsString());
     }
 
+    /** The room tab's first room, tapped: its settings screen, loaded. */
+    private static RoomSettingFragment openRoomSettings(MainActivity main) throws Exception {
+        main.binding.bottomNavigation.setSelectedItemId(R.id.nav_room);
+        RoomFragment rooms = (RoomFragment) main.roomFragment;
+        await(() -> rooms.roomAdapter != null && !rooms.roomAdapter.getData().isEmpty());
+        AppDriver.clickRow(rooms.binding.roomRoomList, 0);
+        RoomAddActivity activity = AppDriver.follow(RoomAddActivity.class);
+        RoomSettingFragment settings = (RoomSettingFragment) find(activity, "RoomSettingFragment");
+        await(() -> settings.roomConfig != null);
+        return settings;
+    }
+
     /** Creates a room for this account through the server, with the ward and the contact. */
     private String createRoom(String name) throws Exception {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "CreateRoom").openConnection();
@@ -248,31 +415,8 @@ public class HomeRoomJobsTest {
         return com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("roomUuid").getAsString();
     }
 
-    private static JsonObject record(Object... pairs) {
-        JsonObject object = new JsonObject();
-        for (int i = 0; i < pairs.length; i += 2) {
-            if (pairs[i + 1] instanceof Number) object.addProperty((String) pairs[i], (Number) pairs[i + 1]);
-            else object.addProperty((String) pairs[i], (String) pairs[i + 1]);
-        }
-        return object;
-    }
-
-    private static Fragment find(FragmentActivity activity, String tag) throws InterruptedException {
-        await(() -> {
-            activity.getSupportFragmentManager().executePendingTransactions();
-            return activity.getSupportFragmentManager().findFragmentByTag(tag) != null;
-        });
-        return activity.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    /** Runs the main looper until the condition holds, for at most 10 s of requests. */
+    /** Runs the main looper until the condition holds; fails after 10 s. */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", AppDriver.await(condition));
     }
 }

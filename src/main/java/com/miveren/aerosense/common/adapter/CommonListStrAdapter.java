@@ -5,24 +5,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.miveren.aerosense.common.databinding.CommonItemBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import ids.LayoutIds;
 
 /**
  * Same row layout as CommonListAdapter, but shows a plain string in the left text only.
  */
-public class CommonListStrAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+public class CommonListStrAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<CommonItemBinding>> {
 
     public CommonListStrAdapter() {
         super(LayoutIds.common_item,null);
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, String item) {
-        // The holder is cast to a data-binding holder, so any other holder type throws
-        // ClassCastException here.
-        CommonItemBinding binding = ((BaseDataBindingHolder<CommonItemBinding>) holder).getDataBinding();
+    public final void convert(BaseDataBindingHolder<CommonItemBinding> holder, String item) {
+        CommonItemBinding binding = holder.getDataBinding();
         if (item != null) {
             // stretch the text up to the end of the parent
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams)binding.leftText.getLayoutParams();

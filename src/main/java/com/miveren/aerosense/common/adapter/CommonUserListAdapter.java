@@ -11,14 +11,13 @@ import com.miveren.aerosense.common.bean.HomeReportBean;
 import com.miveren.aerosense.common.databinding.CommonUserListItemBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import ids.ColorIds;
 import app.ids.DrawableIds;
 import ids.LayoutIds;
 import app.ui.ImageBindingAdapters;
 
-public class CommonUserListAdapter extends BaseQuickAdapter<HomeReportBean, BaseViewHolder> {
+public class CommonUserListAdapter extends BaseQuickAdapter<HomeReportBean, BaseDataBindingHolder<CommonUserListItemBinding>> {
 
     /**
      * Index of the highlighted row, starting at the first. Assigning it does not redraw any row.
@@ -30,8 +29,8 @@ public class CommonUserListAdapter extends BaseQuickAdapter<HomeReportBean, Base
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, HomeReportBean item) {
-        CommonUserListItemBinding binding = ((BaseDataBindingHolder<CommonUserListItemBinding>) holder).getDataBinding();
+    public final void convert(@NonNull BaseDataBindingHolder<CommonUserListItemBinding> holder, HomeReportBean item) {
+        CommonUserListItemBinding binding = holder.getDataBinding();
         binding.tvUserName.setText(item.getWardNameValue());
 
         // The selected row takes the accent color and every other row takes black.

@@ -6,7 +6,6 @@ import android.view.View;
 import com.miveren.aerosense.common.databinding.CommonContentSelectItemBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import selection.Selectable;
 
@@ -17,15 +16,15 @@ import ids.LayoutIds;
  * Selection state lives on each item; this adapter only shows what isSelected() reports for each
  * row.
  */
-public class ContentSelecteListAdapter extends BaseQuickAdapter<Selectable, BaseViewHolder> {
+public class ContentSelecteListAdapter extends BaseQuickAdapter<Selectable, BaseDataBindingHolder<CommonContentSelectItemBinding>> {
 
     public ContentSelecteListAdapter() {
         super(LayoutIds.common_content_select_item,null);
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Selectable item) {
-        CommonContentSelectItemBinding binding = ((BaseDataBindingHolder<CommonContentSelectItemBinding>) holder).getDataBinding();
+    public final void convert(BaseDataBindingHolder<CommonContentSelectItemBinding> holder, Selectable item) {
+        CommonContentSelectItemBinding binding = holder.getDataBinding();
         Resources resources = holder.itemView.getContext().getResources();
         if (item == null) return;
         binding.content.setText(item.getContent());

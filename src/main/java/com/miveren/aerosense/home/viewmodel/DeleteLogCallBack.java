@@ -15,7 +15,7 @@ import callback.ActionCallback;
  * Ends a log deletion. The progress dialog is dismissed on every outcome, and then the optional
  * ActionCallback is told success or failure.
  */
-public final class DeleteLogCallBack extends ProgressDialogCallBack {
+public final class DeleteLogCallBack extends ProgressDialogCallBack<AlarmBean> {
 
     private final ActionCallback  actionCallback;
 
@@ -25,10 +25,7 @@ public final class DeleteLogCallBack extends ProgressDialogCallBack {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        // The cast runs before dismissProgress, so a body that is not an AlarmBean throws before
-        // the dialog closes.
-        AlarmBean alarmBean = (AlarmBean) o;
+    public void onSuccess(AlarmBean alarmBean) {
         dismissProgress();
         if (actionCallback != null) {
             actionCallback.onSuccess();

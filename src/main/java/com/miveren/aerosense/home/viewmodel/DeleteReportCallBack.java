@@ -15,7 +15,7 @@ import callback.ActionCallback;
  * Ends an early-warning deletion. The progress dialog is dismissed on every outcome, then the
  * optional ActionCallback is notified.
  */
-public final class DeleteReportCallBack extends ProgressDialogCallBack {
+public final class DeleteReportCallBack extends ProgressDialogCallBack<TipsBean> {
 
     private final ActionCallback  actionCallback;
 
@@ -25,10 +25,7 @@ public final class DeleteReportCallBack extends ProgressDialogCallBack {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        // The cast comes before dismissProgress, so a body that is not a TipsBean throws while the
-        // dialog is still open.
-        TipsBean tipsBean = (TipsBean) o;
+    public void onSuccess(TipsBean tipsBean) {
         dismissProgress();
         if (actionCallback != null) {
             actionCallback.onSuccess();

@@ -15,7 +15,7 @@ import app.route.RoutePostcard;
  * Second stage of a ward save, used only when a new head image must be uploaded after the ward
  * fields were updated.
  */
-public final class WardUpdateCallback extends SimpleCallBack<Object> {
+public final class WardUpdateCallback extends SimpleCallBack<UserIcon> {
     public final WardEditCallback editCallback;
 
     @Override
@@ -27,8 +27,7 @@ public final class WardUpdateCallback extends SimpleCallBack<Object> {
     }
 
     @Override
-    public final void onSuccess(Object uri) {
-        UserIcon icon = (UserIcon) uri;
+    public final void onSuccess(UserIcon icon) {
         RoomWardSettingFragment fragment = editCallback.fragment;
         ToastUtils.showShort(fragment.getResources().getText(StringIds.common_success));
         ((PeoplePickerActivity) fragment.getActivity()).updateSettingText(fragment.getActivity().getString(StringIds.common_edit));
