@@ -148,6 +148,7 @@ public final class BackendServer {
         });
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
+        WebPages.register(this);
         http.setExecutor(executor);
         http.start();
         CountDownLatch started = new CountDownLatch(1);

@@ -71,6 +71,8 @@ public final class HomeRoomEndpoints {
     }
 
     public final Map<String, Home> homes = new HashMap<>();
+    /** Each ward's report key (its reports' encrypt), by ward uuid. */
+    private final Map<String, String> reportKeys = new HashMap<>();
     /** The scene learning running on each open websocket. */
     private final Map<WebSocket, SceneLearning> learnings = new java.util.concurrent.ConcurrentHashMap<>();
     private BackendServer server;
@@ -161,7 +163,6 @@ public final class HomeRoomEndpoints {
         server.on("DelEarlyWarningLog", call -> tips(home(call).earlyWarnings.remove(
                 need(home(call).earlyWarnings, "earlyWarningUuid", call.string("logUuid"), "log"))));
         server.on("getAllWard", call -> obj("wardInfo", wardReports(home(call))));
-        server.on("WardReport", call -> wardReport(home(call), call));
         // Rooms
         server.on("GetRoomType", call -> {
             call.account();
@@ -458,10 +459,11 @@ public final class HomeRoomEndpoints {
     private JsonObject userHome(Accounts.Account account) {
         Home home = home(account);
         JsonArray reports = new JsonArray();
+        String port = String.valueOf(server.httpServer().getAddress().getPort());
         for (JsonObject ward : home.wards) {
             reports.add(obj("wardName", ward.get("wardName"), "wardPhone", ward.get("wardPhone"), "wardImg", ward.get("wardImg"),
                     "num", ward.get("wardUuid"), "report", wardReportUrl(ward, "sleep"), "serverIp", "127.0.0.1",
-                    "serverPort", "", "ADLserverIp", "127.0.0.1", "ADLserverPort", "", "encrypt", ""));
+                    "serverPort", port, "ADLserverIp", "127.0.0.1", "ADLserverPort", port, "encrypt", reportKey(ward)));
         }
         return obj("address", "", "message", "", "temperature", "", "radarCount", home.radars.size(),
                 "earlyWarningLogList", array(home.earlyWarnings.subList(0, Math.min(3, home.earlyWarnings.size()))),
@@ -492,23 +494,35 @@ public final class HomeRoomEndpoints {
         String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         for (JsonObject ward : home.wards) {
             reports.add(obj("reportName", ward.get("wardName"), "reportTime", day, "sleepUrl", wardReportUrl(ward, "sleep"),
-                    "adlurl", wardReportUrl(ward, "adl"), "encrypt", ""));
+                    "adlurl", wardReportUrl(ward, "adl"), "encrypt", reportKey(ward)));
         }
         return reports;
     }
 
+    /** The address of a ward's report page, with no query: the app appends its own. */
     private String wardReportUrl(JsonObject ward, String type) {
-        return server.baseUrl() + "WardReport/" + ward.get("wardUuid").getAsString() + "?type=" + type;
+        return server.baseUrl() + "WardReport/" + ward.get("wardUuid").getAsString() + "/" + type;
     }
 
-    /** A ward's report: the alarms and early warnings of the rooms the ward is in. */
-    private JsonObject wardReport(Home home, BackendServer.Call call) throws BackendServer.ApiError {
-        JsonObject ward = need(home.wards, "wardUuid", call.rest, "ward");
-        List<String> rooms = new ArrayList<>();
-        for (JsonObject room : home.rooms) if (ward.get("wardUuid").equals(room.get("wardUuid"))) rooms.add(room.get("roomUuid").getAsString());
-        return obj("wardName", ward.get("wardName"), "type", call.query.getOrDefault("type", "sleep"),
-                "alarms", count(home.alarms, log -> rooms.contains(string(log, "roomUuid"))),
-                "earlyWarnings", count(home.earlyWarnings, log -> rooms.contains(string(log, "roomUuid"))));
+    private String reportKey(JsonObject ward) {
+        return reportKeys.computeIfAbsent(ward.get("wardUuid").getAsString(), uuid -> UUID.randomUUID().toString());
+    }
+
+    /**
+     * A ward's report (WebPages shows it): the alarms and early warnings of the rooms the ward is
+     * in, or null for an unknown ward. Call it holding the server's lock.
+     */
+    public JsonObject wardReport(String wardUuid, String type) {
+        for (Home home : homes.values()) {
+            JsonObject ward = find(home.wards, "wardUuid", wardUuid);
+            if (ward == null) continue;
+            List<String> rooms = new ArrayList<>();
+            for (JsonObject room : home.rooms) if (ward.get("wardUuid").equals(room.get("wardUuid"))) rooms.add(room.get("roomUuid").getAsString());
+            return obj("wardName", ward.get("wardName"), "type", type,
+                    "alarms", count(home.alarms, log -> rooms.contains(string(log, "roomUuid"))),
+                    "earlyWarnings", count(home.earlyWarnings, log -> rooms.contains(string(log, "roomUuid"))));
+        }
+        return null;
     }
 
     private JsonObject createRoom(Home home, BackendServer.Call call) throws BackendServer.ApiError {

@@ -36,8 +36,8 @@ public final class l_2 {
     static {
         PAGES.put("EXPLAIN", "page/explain.html");
         PAGES.put("HELP", "page/help.html");
-        PAGES.put("USER_PROTOCOL", "page/user_protocol.html");
-        PAGES.put("PRIVACY_PROTOCOL", "page/privacy_protocol.html");
+        PAGES.put("USER_PROTOCOL", "page/EndUserAgreement.html");
+        PAGES.put("PRIVACY_PROTOCOL", "page/PrivacyPolicy.html");
         PAGES.put("VIP", "page/vip.html");
     }
 

@@ -1,0 +1,125 @@
+package com.miveren.aerosense;
+
+import static com.miveren.aerosense.AppDriver.await;
+import static com.miveren.aerosense.AppDriver.follow;
+import static com.miveren.aerosense.AppDriver.idle;
+import static com.miveren.aerosense.AppDriver.openMainScreen;
+import static com.miveren.aerosense.AppDriver.page;
+import static com.miveren.aerosense.AppDriver.record;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
+import com.miveren.aerosense.common.ui.WebActivity;
+import com.miveren.aerosense.home.fragment.HomeFragment;
+import com.miveren.aerosense.main.ui.MainActivity;
+import com.miveren.aerosense.user.UserSettingActivity;
+import com.miveren.aerosense.user.databinding.UserAboutFragmentBinding;
+import com.miveren.aerosense.user.databinding.UserMainFragmentBinding;
+import com.miveren.aerosense.user.databinding.UserSettingStep1FragmentBinding;
+import com.miveren.aerosense.user.fragment.UserMainFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import server.Accounts;
+import server.BackendServer;
+import server.HomeRoomEndpoints;
+import storage.KeyValueStore;
+
+/**
+ * The web pages that WebActivity opens (start J12), from the screens that open them: the server's
+ * replacement serves each, and the agreement and privacy pages show their bar.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void meTabPagesAreServedAndTheAgreementsShowTheirBar() throws Exception {
+        MainActivity main = openMainScreen(server, server.accounts.register("pages@example.com", "secret123"));
+        main.binding.mainPage.setCurrentItem(3, false);
+        idle();
+        UserMainFragmentBinding me = (UserMainFragmentBinding) ((UserMainFragment) main.userFragment).binding;
+        me.helpView.performClick();
+        assertPage(started(), "Help", false);
+        me.helpDocView.performClick();
+        assertPage(started(), "Explanations", false);
+        // Settings, then About, and its agreement and privacy rows.
+        me.settingView.performClick();
+        UserSettingActivity settings = follow(UserSettingActivity.class);
+        ((UserSettingStep1FragmentBinding) ((MvvmBaseFragment)
+                page(settings, settings.getContainerId())).binding).secondStepText.performClick();
+        idle();
+        UserAboutFragmentBinding about = (UserAboutFragmentBinding) ((MvvmBaseFragment)
+                page(settings, settings.getContainerId())).binding;
+        about.backView.performClick();
+        assertPage(started(), "User agreement", true);
+        about.permissionView.performClick();
+        assertPage(started(), "Privacy policy", true);
+    }
+
+    @Test
+    public void homeReportLinkOpensTheShownWardsReport() throws Exception {
+        Accounts.Account account = server.accounts.register("reports@example.com", "secret123");
+        synchronized (server) {
+            HomeRoomEndpoints.Home home = server.homeRoom.home(account);
+            home.wards.add(record("wardUuid", "W1", "wardName", "Ann"));
+            home.wards.add(record("wardUuid", "W2", "wardName", "Bea"));
+        }
+        // The ward that the user chose last is the one the home tab shows.
+        KeyValueStore.mmkv.encode("USER_WARD_SELECT", "Bea");
+        MainActivity main = openMainScreen(server, account);
+        HomeFragment home = (HomeFragment) main.homeFragment;
+        assertTrue(await(() -> home.homeReportData != null && home.wardReportBeans != null));
+        // The report card's "Full report" button calls the page's bridge.
+        HomeFragment.WebJsBridge bridge = (HomeFragment.WebJsBridge)
+                shadowOf(home.agentWeb.getWebCreator().getWebView()).getJavascriptInterface("regcallBack");
+        bridge.toReportMore("Sleep");
+        Intent report = started();
+        assertEquals(home.homeReportData.getEncrypt(), report.getStringExtra("REPORT_KEY"));
+        assertPage(report, "Bea: sleep report", false);
+    }
+
+    private static Intent started() {
+        idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * The page that the intent opens answers 200 with the text, and WebActivity shows its bar as
+     * given (a WebView loads no page under Robolectric: the test fetches it).
+     */
+    private static void assertPage(Intent intent, String text, boolean bar) throws IOException {
+        assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
+        HttpURLConnection connection = (HttpURLConnection) new URL(intent.getStringExtra("URL")).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(body, body.contains(text));
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        assertEquals(bar, web.getSupportActionBar().isShowing());
+    }
+}
