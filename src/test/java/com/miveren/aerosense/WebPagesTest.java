@@ -16,6 +16,8 @@ import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 import com.miveren.aerosense.common.ui.WebActivity;
 import com.miveren.aerosense.home.fragment.HomeFragment;
 import com.miveren.aerosense.main.ui.MainActivity;
+import com.miveren.aerosense.pay.databinding.PayVipHomeFragmentBinding;
+import com.miveren.aerosense.pay.ui.PayHomeActivity;
 import com.miveren.aerosense.user.UserSettingActivity;
 import com.miveren.aerosense.user.databinding.UserAboutFragmentBinding;
 import com.miveren.aerosense.user.databinding.UserMainFragmentBinding;
@@ -68,6 +70,11 @@ public class WebPagesTest {
         assertPage(started(), "Help", false);
         me.helpDocView.performClick();
         assertPage(started(), "Explanations", false);
+        // The VIP centre's rules link.
+        me.vipCenterView.performClick();
+        PayHomeActivity pay = follow(PayHomeActivity.class);
+        ((PayVipHomeFragmentBinding) pay.vipHomeFragment.binding).tipsText.performClick();
+        assertPage(started(), "VIP rules", false);
         // Settings, then About, and its agreement and privacy rows.
         me.settingView.performClick();
         UserSettingActivity settings = follow(UserSettingActivity.class);
