@@ -69,7 +69,11 @@ import server.Accounts;
 import server.BackendServer;
 import storage.KeyValueStore;
 
-/** The program's start: the Application, the splash's routing and the four-tab main screen. */
+/**
+ * The program's start (the Application, the splash's routing, the four-tab main screen and its push
+ * registration) and the shared parts that other screens open: the e-mail bind dialog and the
+ * websocket client of the live page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private static BackendServer server;
@@ -309,7 +313,7 @@ public class StartJobsTest {
         return ann != null ? ann : server.accounts.register("ann@example.com", "secret12");
     }
 
-    /** The fragment's list laid out as on a screen, so that its rows exist and take clicks. */
+    /** A list laid out as on a screen, so that its rows exist and take clicks. */
     private static View row(RecyclerView list, int position) {
         list.measure(1000, 2000);
         list.layout(0, 0, 1000, 2000);
