@@ -60,6 +60,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import com.miveren.aerosense.room.ui.activity.RoomSettingFunctionActivity;
 import com.miveren.aerosense.room.ui.fragment.RoomSettingFunctionFragment;
+import androidx.databinding.DataBindingUtil;
+import com.miveren.aerosense.common.ui.TipsDialog;
+import com.miveren.aerosense.room.databinding.RoomLayoutEditItemBinding;
+import com.miveren.aerosense.room.ui.fragment.RoomPersonSelectFragment;
+import android.view.View;
+import bus.EventBus;
+import com.miveren.aerosense.dev.activity.NewDevSetNetActivity;
+import com.miveren.aerosense.home.ReportLogActivity;
+import com.miveren.aerosense.home.databinding.HomeFragemntReportBinding;
+import com.miveren.aerosense.home.fragment.HomeAlarmListFragment;
+import com.miveren.aerosense.home.fragment.ReportLogListFragment;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -107,6 +118,73 @@ public class HomeRoomJobsTest {
         home.contacts.add(record("emergencyUuid", "C1", "emergencyName", "Bob", "emergencyPhone", "456"));
         // MyApplication's locale settles after start and recreates every live activity: let it settle first.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void homeTabShowsTheDashboardAndReloadsOnPullAndOnRequest() throws Exception {
+        String roomUuid = createRoom("Bed 1");
+        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        server.homeRoom.addAlarm(account, "R1", 1, "Fall");
+        server.homeRoom.addEarlyWarning(account, "R1", 1, "Restless night", "Up five times");
+        MainActivity main = AppDriver.openMainScreen(server, account);
+        HomeFragment homeTab = (HomeFragment) main.homeFragment;
+        HomeFragmentMainBinding view = (HomeFragmentMainBinding) homeTab.binding;
+        await(() -> homeTab.wardAdapter.getData().size() == 1 && homeTab.logAdapter.getData().size() == 1);
+        assertEquals(View.VISIBLE, view.userCard.getVisibility());
+        assertEquals("Ann", view.userNameText.getText().toString());
+
+        // A pull reloads it, and so does a post on REFESH_HOME (as a deleted log or a push asks).
+        server.homeRoom.addAlarm(account, "R1", 2, "Left the bed");
+        view.refreshLayout.autoRefresh();
+        await(() -> homeTab.wardAdapter.getData().size() == 2);
+        server.homeRoom.addEarlyWarning(account, "R1", 2, "Long stay", "In the bathroom for an hour");
+        EventBus.Holder.INSTANCE.with("REFESH_HOME").postValue(1);
+        await(() -> homeTab.logAdapter.getData().size() == 2);
+    }
+
+    @Test
+    public void homeShortcutsOpenTheAddDeviceWizardAndTheLogScreens() throws Exception {
+        String roomUuid = createRoom("Bed 1");
+        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        server.homeRoom.addAlarm(account, "R1", 1, "Fall");
+        server.homeRoom.addAlarm(account, "R1", 2, "Left the bed");
+        MainActivity main = AppDriver.openMainScreen(server, account);
+        HomeFragmentMainBinding view = (HomeFragmentMainBinding) ((HomeFragment) main.homeFragment).binding;
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        view.addButton.performClick();
+        assertEquals(NewDevSetNetActivity.class.getName(), nextStarted());
+        // Past the shortcuts' double-tap guard.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        view.alarmLayout.performClick();
+        assertEquals(NewDevSetNetActivity.class.getName(), nextStarted());
+
+        // "More" of the alarms: the log screen under the alarms' title, listing the home's alarms.
+        view.warningMoreText.performClick();
+        ReportLogActivity alarms = AppDriver.follow(ReportLogActivity.class);
+        assertEquals(alarms.getString(R.string.home_alarmText), alarms.binding.title.getText().toString());
+        HomeAlarmListFragment alarmList = (HomeAlarmListFragment) find(alarms, "HomeAlarmListFragment");
+        await(() -> alarmList.adapter.getData().size() == 2);
+        // "More" of the reports: the early warnings' title.
+        view.reportMoreText.performClick();
+        ReportLogActivity reports = AppDriver.follow(ReportLogActivity.class);
+        assertEquals(reports.getString(R.string.home_warning_title), reports.binding.title.getText().toString());
+    }
+
+    @Test
+    public void earlyWarningsAreListedAndOneOpensItsDetail() throws Exception {
+        String roomUuid = createRoom("Bed 1");
+        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        server.homeRoom.addEarlyWarning(account, "R1", 1, "Restless night", "Up five times");
+        server.homeRoom.addEarlyWarning(account, "R1", 2, "Long stay", "In the bathroom for an hour");
+        MainActivity main = AppDriver.openMainScreen(server, account);
+        ((HomeFragmentMainBinding) ((HomeFragment) main.homeFragment).binding).reportMoreText.performClick();
+        ReportLogActivity reports = AppDriver.follow(ReportLogActivity.class);
+        ReportLogListFragment list = (ReportLogListFragment) find(reports, "ReportLogListFragment");
+        await(() -> list.adapter.getData().size() == 2);
+        AppDriver.clickRow(((HomeFragemntReportBinding) list.binding).recyclerView, 0);
+        LogDetailActivity detail = AppDriver.follow(LogDetailActivity.class);
+        assertTrue(detail.getIntent().hasExtra("EARLY_OBJECT"));
+        find(detail, "ReportLogDetailsFragment");
     }
 
     @Test
@@ -234,23 +312,28 @@ public class HomeRoomJobsTest {
 
     @Test
     public void roomIsCreatedFromItsTypeWithContactAndWard() throws Exception {
-        RoomAddActivity activity = Robolectric.buildActivity(RoomAddActivity.class).setup().get();
+        MainActivity main = AppDriver.openMainScreen(server, account);
+        main.binding.bottomNavigation.setSelectedItemId(R.id.nav_room);
+        AppDriver.idle();
+        ((RoomFragment) main.roomFragment).binding.roomIvAdd.performClick();
+        RoomAddActivity activity = AppDriver.follow(RoomAddActivity.class);
         RoomCreateFragment create = (RoomCreateFragment) find(activity, "RoomCreateFragment");
         await(() -> create.roomTypes != null && !create.roomTypes.isEmpty());
         // The bedroom type opens the settings form in create mode.
         int bedroom = 0;
         while (create.roomTypes.get(bedroom).getRoomType() != 2) bedroom++;
-        int position = bedroom;
-        create.roomListAdapter.getOnItemClickListener().onItemClick(create.roomListAdapter, null, position);
+        AppDriver.clickRow(create.binding.roomAddList, bedroom);
         RoomSettingFragment settings = (RoomSettingFragment) find(activity, "RoomSettingFragment");
         assertTrue(settings.isCreateMode);
+        RoomFragmentSettingBinding form = (RoomFragmentSettingBinding) settings.binding;
+        assertEquals(create.roomTypes.get(bedroom).getLocalizedName(), form.tvRoomType.getText().toString());
 
         // The pickers answer with the contact and the ward, as PeoplePickerActivity does.
         Intent person = new Intent().putExtra("selectPerson", new PersonSelectItem("C1", "Bob", "456"));
         activity.onActivityResult(1212, 0, person);
         Intent ward = new Intent().putExtra("selectWard", new WardSelectItem("W1", "Ann", "123"));
         activity.onActivityResult(1213, 0, ward);
-        ((RoomFragmentSettingBinding) settings.binding).itemLearnDays.performClick();
+        form.itemLearnDays.performClick();
 
         await(() -> !home.rooms.isEmpty());
         JsonObject room = home.rooms.get(0);
@@ -260,21 +343,62 @@ public class HomeRoomJobsTest {
     }
 
     @Test
-    public void roomSettingsShowTheRoomAndSwitchItsFallAlert() throws Exception {
-        String roomUuid = createRoom("Bed 1");
-        RoomItemBean item = new com.google.gson.Gson().fromJson(record("roomUuid", roomUuid, "roomName", "Bed 1", "roomType", 2),
-                RoomItemBean.class);
-        Intent intent = new Intent().putExtra("roomInfo", item);
-        RoomAddActivity activity = Robolectric.buildActivity(RoomAddActivity.class, intent).setup().get();
-        RoomSettingFragment settings = (RoomSettingFragment) find(activity, "RoomSettingFragment");
+    public void roomSettingsShowTheRoomAndSwitchItsFallAlertAndLeaveHome() throws Exception {
+        createRoom("Bed 1");
+        RoomSettingFragment settings = openRoomSettings(AppDriver.openMainScreen(server, account));
         RoomFragmentSettingBinding binding = (RoomFragmentSettingBinding) settings.binding;
-        await(() -> settings.roomConfig != null);
         assertEquals("Bed 1", binding.btnSave.getText().toString());
         assertEquals("Ann", binding.itemAutoLearn.getText().toString());
         assertTrue(binding.switchFallAlert.isChecked());
 
         binding.switchFallAlert.performClick();
         await(() -> home.rooms.get(0).get("fallAlertSwitch").getAsInt() == 0);
+        binding.itemWard.performClick();
+        await(() -> home.rooms.get(0).get("leaveHome").getAsInt() == 1
+                && Boolean.TRUE.equals(((RoomSettingInfoViewModel) settings.viewModel).offMode.getValue()));
+    }
+
+    @Test
+    public void roomGetsAnotherWardAndContactFromThePickers() throws Exception {
+        createRoom("Bed 1");
+        home.wards.add(record("wardUuid", "W2", "wardName", "Bea", "wardPhone", "789"));
+        home.contacts.add(record("emergencyUuid", "C2", "emergencyName", "Dan", "emergencyPhone", "012"));
+        RoomSettingFragment settings = openRoomSettings(AppDriver.openMainScreen(server, account));
+        RoomAddActivity activity = (RoomAddActivity) settings.getActivity();
+        RoomFragmentSettingBinding binding = (RoomFragmentSettingBinding) settings.binding;
+
+        // The ward row opens the ward list in select mode; the tapped ward is kept and shown.
+        binding.itemAutoLearn.performClick();
+        PeoplePickerActivity wards = AppDriver.follow(PeoplePickerActivity.class);
+        RoomWardSelectFragment wardList = (RoomWardSelectFragment) find(wards, "RoomWardSelectFragment");
+        await(() -> wardList.wardAdapter.getData().size() == 2);
+        AppDriver.clickRow(wardList.binding.personRecyclerView, 1);
+        wards.binding.toolbar.settingText.performClick();
+        AppDriver.returnResult(activity, wards);
+        await(() -> "W2".equals(home.rooms.get(0).get("wardUuid").getAsString()));
+        await(() -> "Bea".equals(binding.itemAutoLearn.getText().toString()));
+
+        // The same for the emergency contact.
+        binding.itemEmergencyPerson.performClick();
+        PeoplePickerActivity people = AppDriver.follow(PeoplePickerActivity.class);
+        RoomPersonSelectFragment personList = (RoomPersonSelectFragment) find(people, "RoomPersonSelectFragment");
+        await(() -> personList.adapter.getData().size() == 2);
+        AppDriver.clickRow(personList.binding.roomPersonRecyclerView, 1);
+        people.binding.toolbar.settingText.performClick();
+        AppDriver.returnResult(activity, people);
+        await(() -> "C2".equals(home.rooms.get(0).get("emergencyUuid").getAsString()));
+        await(() -> "Dan".equals(binding.itemEmergencyPerson.getText().toString()));
+    }
+
+    @Test
+    public void roomIsDeletedFromItsSettingsAfterConfirming() throws Exception {
+        createRoom("Bed 1");
+        RoomSettingFragment settings = openRoomSettings(AppDriver.openMainScreen(server, account));
+        ((RoomFragmentSettingBinding) settings.binding).itemLearnDays.performClick();
+        TipsDialog confirm = (TipsDialog) ShadowDialog.getLatestDialog();
+        assertTrue(home.rooms.size() == 1);
+        confirm.binding.confirmButton.performClick();
+        await(() -> home.rooms.isEmpty() && settings.getActivity().isFinishing());
     }
 
     @Test
@@ -336,33 +460,55 @@ public class HomeRoomJobsTest {
         createRoom("Bed 1");
         createRoom("Bed 2");
         server.homeRoom.addRadar(account, "R9", "Loose", 0, null);
-        androidx.appcompat.app.AppCompatActivity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        RoomFragment fragment = new RoomFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        MainActivity main = AppDriver.openMainScreen(server, account);
+        main.binding.bottomNavigation.setSelectedItemId(R.id.nav_room);
+        RoomFragment fragment = (RoomFragment) main.roomFragment;
         await(() -> fragment.roomAdapter.getData().size() == 2);
         assertEquals("Unassigned devices (1)", fragment.binding.roomTvUnassignedTitle.getText().toString());
     }
 
     @Test
-    public void roomIsRenamed() throws Exception {
-        String roomUuid = createRoom("Bed 1");
-        Intent intent = new Intent().putExtra("OPEN_TYPE", 0).putExtra("OPEN_MODE_ROOM_ID", roomUuid).putExtra("OPEN_MODE_ROOM_NAME", "Bed 1");
-        SaveModelActivity activity = Robolectric.buildActivity(SaveModelActivity.class, intent).setup().get();
+    public void roomIsRenamedAndAnEmptyNameRefused() throws Exception {
+        createRoom("Bed 1");
+        RoomSettingFragment settings = openRoomSettings(AppDriver.openMainScreen(server, account));
+        ((RoomFragmentSettingBinding) settings.binding).btnSave.performClick();
+        SaveModelActivity activity = AppDriver.follow(SaveModelActivity.class);
         RoomNameFragment name = (RoomNameFragment) find(activity, "RoomNameFragment");
-        ((RoomFragmentNameBinding) name.binding).nameEdit.setText("Kitchen");
+        RoomFragmentNameBinding form = (RoomFragmentNameBinding) name.binding;
+        assertEquals("Bed 1", form.nameEdit.getText().toString());
+        form.nameEdit.setText("");
+        activity.binding.sureText.performClick();
+        assertEquals(activity.getString(R.string.room_name_input), AppDriver.latestToast());
+        assertFalse(activity.isFinishing());
+
+        form.nameEdit.setText("Kitchen");
         activity.binding.sureText.performClick();
         await(() -> home.rooms.get(0).get("roomName").getAsString().equals("Kitchen") && activity.isFinishing());
     }
 
     @Test
-    public void roomsAreListedForEditingAndTheirOrderSaved() throws Exception {
+    public void roomsAreListedForEditingTheirOrderSavedAndOneDeleted() throws Exception {
         createRoom("Bed 1");
         createRoom("Bed 2");
-        RoomEditActivity activity = Robolectric.buildActivity(RoomEditActivity.class).setup().get();
+        MainActivity main = AppDriver.openMainScreen(server, account);
+        main.binding.bottomNavigation.setSelectedItemId(R.id.nav_room);
+        AppDriver.idle();
+        ((RoomFragment) main.roomFragment).binding.roomEdit.performClick();
+        RoomEditActivity activity = AppDriver.follow(RoomEditActivity.class);
         RoomEditFragment edit = (RoomEditFragment) find(activity, "RoomEditFragment");
         await(() -> edit.touchAdapter.items != null && edit.touchAdapter.items.size() == 2);
+
+        // A row's delete button removes that room; the order of the rest is saved with the title bar's button.
+        AppDriver.clickRow(edit.binding.roomEditList, 0);
+        RoomLayoutEditItemBinding row = DataBindingUtil.getBinding(edit.binding.roomEditList.findViewHolderForAdapterPosition(0).itemView);
+        row.hintText.performClick();
+        await(() -> home.rooms.size() == 1 && edit.touchAdapter.items.size() == 1);
+        assertEquals("Bed 2", home.rooms.get(0).get("roomName").getAsString());
+        createRoom("Bed 3");
+        edit.viewModel.onLoad();
+        await(() -> edit.touchAdapter.items.size() == 2);
         java.util.Collections.swap(edit.touchAdapter.items, 0, 1);
-        new com.miveren.aerosense.common.ui.ClickDispatcher(edit, 20).onClick(null);
+        activity.binding.toolbar.settingText.performClick();
         await(() -> home.rooms.get(1).get("roomSort").getAsInt() == 0);
     }
 
@@ -370,7 +516,12 @@ public class HomeRoomJobsTest {
     public void unassignedDeviceIsMovedToARoom() throws Exception {
         String roomUuid = createRoom("Bed 1");
         JsonObject radar = server.homeRoom.addRadar(account, "R9", "Loose", 0, null);
-        RoomDeviceListActivity activity = Robolectric.buildActivity(RoomDeviceListActivity.class, new Intent().putExtra("PAGER_FLAG", 1)).setup().get();
+        MainActivity main = AppDriver.openMainScreen(server, account);
+        main.binding.bottomNavigation.setSelectedItemId(R.id.nav_room);
+        RoomFragment rooms = (RoomFragment) main.roomFragment;
+        await(() -> rooms.binding.roomUnassignedDevice.isShown());
+        rooms.binding.roomUnassignedDevice.performClick();
+        RoomDeviceListActivity activity = AppDriver.follow(RoomDeviceListActivity.class);
         await(() -> activity.adapter.getData().size() == 1);
         activity.adapter.selectedItems.put(0, activity.adapter.getData().get(0));
         BindRoomListBean room = new com.google.gson.Gson().fromJson(record("roomUuid", roomUuid), BindRoomListBean.class);
@@ -413,6 +564,10 @@ public class HomeRoomJobsTest {
                 .toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
         String answer = new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         return com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("roomUuid").getAsString();
+    }
+
+    private static String nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
     }
 
     /** Runs the main looper until the condition holds; fails after 10 s. */

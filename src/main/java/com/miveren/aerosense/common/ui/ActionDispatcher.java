@@ -188,8 +188,8 @@ public final class ActionDispatcher implements OnItemClickListener, DevScanDevic
                 if (roomPersonSelectFragment.isRoomType) {
                     // Read before every item is cleared, so this is the state from before the tap.
                     boolean isSelectState = personSelectItem.isSelectState();
+                    Iterator it = items.iterator();
                     while (true) {
-                        Iterator it = items.iterator();
                         if (!it.hasNext()) {
                             break;
                         }
