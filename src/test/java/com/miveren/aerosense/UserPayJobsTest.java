@@ -7,6 +7,7 @@ import static com.miveren.aerosense.AppDriver.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,6 +81,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import app.res2.ResId;
+import app.res2.ResourceIds;
 import app.res2.StringResources;
 import app.resource.StringRes;
 import app.util.AppInfo;
@@ -238,7 +241,7 @@ public class UserPayJobsTest {
         UserCentryFragmentBinding profile =
                 (UserCentryFragmentBinding) ((UserCentryFragment) page(activity, activity.getContainerId())).binding;
         assertEquals("Ada", profile.personName.getText().toString());
-        String[] sexes = activity.getResources().getStringArray(app.res2.ResourceIds.common_sex_list);
+        String[] sexes = activity.getResources().getStringArray(ResourceIds.common_sex_list);
         assertEquals(sexes[1], profile.helpTitle.getText().toString());
     }
 
@@ -400,7 +403,7 @@ public class UserPayJobsTest {
         binding.button.performClick();
         // The account is gone, then the app logs out: the token is dropped and the screens close.
         assertTrue(await(() -> token().isEmpty() && activity.isFinishing()));
-        assertEquals(null, server.accounts.find(account.email));
+        assertNull(server.accounts.find(account.email));
     }
 
     @Test
@@ -509,8 +512,8 @@ public class UserPayJobsTest {
         RecyclerView cards = laidOut(binding(home).payModeRecyclerView);
         assertEquals(3, home.moneyCardAdapter.getItemCount());
         assertEquals("vip_month_auto", home.moneyCardAdapter.selectedCard.getProductId());
-        TextView struck = ((PayVipMoneyCardItemBinding) androidx.databinding.DataBindingUtil
-                .getBinding(cards.findViewHolderForAdapterPosition(0).itemView)).originalPriceView;
+        View first = cards.findViewHolderForAdapterPosition(0).itemView;
+        TextView struck = ((PayVipMoneyCardItemBinding) DataBindingUtil.getBinding(first)).originalPriceView;
         assertEquals(View.VISIBLE, struck.getVisibility());
         assertTrue((struck.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
     }
