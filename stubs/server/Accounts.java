@@ -108,6 +108,11 @@ public final class Accounts {
     /** Deletes the account; its tokens stop working. */
     public void delete(Account account) {
         byEmail.remove(account.email);
+        endSessions(account);
+    }
+
+    /** Ends every session of the account: its tokens stop working. */
+    public void endSessions(Account account) {
         sessions.values().removeIf(session -> session.account == account);
     }
 

@@ -32,8 +32,8 @@ public final class DeviceEndpoints {
     public static final int ALREADY_BOUND = 101;
     /** Function code of a live reading frame on the websocket. */
     public static final int READING = 1000;
-    /** The radar types by code (RadarType), named as the app names them. */
-    public static final String[] TYPE_NAMES = {"AeroSense Assure", "AeroSense Wavve", "AeroSense Assure Lite", "AeroSense Wavve Pro"};
+    /** The radar types by code (RadarType), named as the app names them (its common_aerosense_* strings). */
+    public static final String[] TYPE_NAMES = {"Room radar", "Bed radar", "Room radar lite", "Bed radar pro"};
     public static final String LATEST_FIRMWARE = "2.0.0";
     /** How long a firmware upgrade runs. */
     public static long upgradeMillis = 2000L;

@@ -37,11 +37,13 @@ public final class LoginEndpoints {
             return Map.of("tips", "The password has been reset");
         });
         // Change from the user centre: the logged-in account, with a code mailed to its address.
+        // The change ends the account's sessions: it logs in again with the new password.
         server.on("ChangePassword", call -> {
             Accounts.Account account = call.account();
             String password = password(call.string("newPassWord"));
             server.codes.check(account.email, PASSWORD, call.string("code"));
             server.accounts.setPassword(account, password);
+            server.accounts.endSessions(account);
             return Map.of("tips", "The password has been changed");
         });
     }

@@ -18,6 +18,8 @@ public final class DevMainBindingCallback extends BasePopupWindow {
 
     @Override
     public final void onBindingCreated(ViewDataBinding binding) {
+        // The base constructor calls this before the fragment is set; the constructor calls it again.
+        if (fragment == null) return;
         CommonLayoutTopDialogBinding binding2 = (CommonLayoutTopDialogBinding) binding;
         binding2.selectAllText.setOnClickListener(new SelectAllClickListener(this, binding2));
         DevMainStartClickListener startListener = new DevMainStartClickListener(this);
@@ -36,5 +38,6 @@ public final class DevMainBindingCallback extends BasePopupWindow {
     public DevMainBindingCallback(DevicesMainFragment fragment, FragmentActivity activity, int layoutId) {
         super(activity, layoutId);
         this.fragment = fragment;
+        onBindingCreated(binding);
     }
 }

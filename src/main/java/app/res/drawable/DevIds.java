@@ -77,6 +77,7 @@ public final class DevIds {
     public static final int dev_lt_view = R.id.dev_lt_view;
     public static final int dev_name = R.id.dev_name;
     public static final int dev_nested_scroll_view = R.id.dev_nested_scroll_view;
+    public static final int dev_new_version = R.id.dev_new_version;
     public static final int dev_next = R.id.dev_next;
     public static final int dev_off_tv = R.id.dev_off_tv;
     public static final int dev_press_tips_t = R.id.dev_press_tips_t;

@@ -30,21 +30,22 @@ public class DevFragmentCheckUpdateBindingImpl extends DevFragmentCheckUpdateBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // Views listed here have an id but no expressions. They fill binding slots 4 to 8, after
+        // Views listed here have an id but no expressions. They fill binding slots 4 to 9, after
         // the tagged slots 0 to 3 that are bound.
         sViewsWithIds.put(DevIds.dev_content_view, 4);
         sViewsWithIds.put(DevIds.login_guideline_image, 5);
         sViewsWithIds.put(DevIds.dev_imageview6, 6);
         sViewsWithIds.put(DevIds.dev_text_tip, 7);
         sViewsWithIds.put(DevIds.login_guideline_image_b, 8);
+        sViewsWithIds.put(DevIds.dev_new_version, 9);
     }
     @NonNull
     public final TextView mboundView2;
 
     public DevFragmentCheckUpdateBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        // The array size 9 must exceed the highest slot index, which is 8. Adding a slot means
+        // The array size 10 must exceed the highest slot index, which is 9. Adding a slot means
         // raising this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private DevFragmentCheckUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -52,7 +53,7 @@ public class DevFragmentCheckUpdateBindingImpl extends DevFragmentCheckUpdateBin
             , (ConstraintLayout) bindings[4]
             , (TextView) bindings[7]
             , (ProgressBar) bindings[1]
-            , (TextView) bindings[2]
+            , (TextView) bindings[9]
             , (View) bindings[5]
             , (ImageView) bindings[6]
             , (View) bindings[8]

@@ -28,6 +28,7 @@ import app.res3.StringIds;
 import storage.KeyValueStore;
 
 import app.login.VerifyCodeTimer;
+import app.navigation.Router;
 
 /**
  * Change-password screen built on the shared user-info form. The view model is prefilled with the
@@ -55,6 +56,8 @@ public class LoginChangePasswordFragment extends MvvmBaseFragment<LoginChangePas
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Fills loginService, which the change's success callback logs out with.
+        Router.getInstance().inject(this);
 
         binding.userInfo.sendCodeButton.setOnClickListener(new ViewClickListener(this, 15));
         // This screen does not use the shared form's hint, notice and link views, so they are

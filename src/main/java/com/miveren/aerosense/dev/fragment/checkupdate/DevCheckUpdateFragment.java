@@ -111,11 +111,11 @@ public class DevCheckUpdateFragment extends MvvmBaseFragment<DevFragmentCheckUpd
             if (value == null) {
                 return;
             }
-            // The states handled here are 0 (initial), 1 (error) and 3 (uploading). Value 2, which
-            // onDataLoaded sets when a newer version exists, falls to default and leaves the views
-            // unchanged.
+            // The states handled here are 0 (initial), 2 (a newer version exists, set by
+            // onLoadSuccess), 1 (error) and 3 (uploading).
             switch (value) {
                 case INITIAL_VALUE:
+                case 2:
                     requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     // 初始化
                     binding.imUploadCurr.clearAnimation();
@@ -129,6 +129,7 @@ public class DevCheckUpdateFragment extends MvvmBaseFragment<DevFragmentCheckUpd
                     // 按钮显示升级
                     binding.butUpdate.setText(getString(StringResources.dev_start_update));
                     // 展示最新版本
+                    binding.tvDevNewVersion.setText(version);
                     binding.tvDevNewVersion.setVisibility(View.VISIBLE);
                     // 显示固件提示
                     binding.layoutFirmwareTip.setVisibility(View.VISIBLE);
