@@ -10,6 +10,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,11 +23,27 @@ import com.google.gson.JsonObject;
 import com.miveren.aerosense.common.bean.RadarInfo;
 import com.miveren.aerosense.common.databinding.CommonLayoutBottomDialogBinding;
 import com.miveren.aerosense.common.databinding.CommonLayoutTopDialogBinding;
+import com.miveren.aerosense.common.ui.TipsDialog;
 import com.miveren.aerosense.dev.activity.DevBindRoomActivity;
 import com.miveren.aerosense.dev.activity.NewDevSetNetActivity;
+import com.miveren.aerosense.dev.databinding.DevFragmentBedBreatheBinding;
+import com.miveren.aerosense.dev.databinding.DevFragmentBedCalibrationBinding;
+import com.miveren.aerosense.dev.databinding.DevFragmentCalibrateResultBinding;
+import com.miveren.aerosense.dev.databinding.DevFragmentCheckUpdateBinding;
+import com.miveren.aerosense.dev.databinding.DevFragmentDeviceSettingsBinding;
 import com.miveren.aerosense.dev.databinding.DevFragmentMainBinding;
+import com.miveren.aerosense.dev.databinding.DevFragmentSettingsBinding;
 import com.miveren.aerosense.dev.databinding.DevLayoutDeviceItemBinding;
+import com.miveren.aerosense.dev.fragment.DevAssureSettingFragment;
+import com.miveren.aerosense.dev.fragment.DevBedAndBreatheFragment;
+import com.miveren.aerosense.dev.fragment.DevBedCalibrationFragment;
+import com.miveren.aerosense.dev.fragment.DevCalibrateResultFragment;
+import com.miveren.aerosense.dev.fragment.DevDeviceSettingsFragment;
+import com.miveren.aerosense.dev.fragment.DevWavveProInstallConfigFragment;
+import com.miveren.aerosense.dev.fragment.DevWavveSettingFragment;
 import com.miveren.aerosense.dev.fragment.DevicesMainFragment;
+import com.miveren.aerosense.dev.fragment.checkupdate.DevCheckUpdateFragment;
+import com.miveren.aerosense.dev.viewmodel.BedCalibrationViewModel;
 import com.miveren.aerosense.main.ui.MainActivity;
 import com.smartmmwave.smartcare.R;
 
@@ -36,14 +54,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
+import radar.RadarStandIn;
 import server.Accounts;
 import server.BackendServer;
+import server.DeviceEndpoints;
 import server.HomeRoomEndpoints;
 
 /** The device jobs, from the app's start, against the backend server's replacement and the radar stand-in. */
@@ -134,6 +155,163 @@ public class DevJobsTest {
         assertFalse(devices.tipsDialog != null && devices.tipsDialog.popupWindow.isShowing());
     }
 
+    @Test
+    public void deviceSettingsRenameCopyTheIdAndDelete() throws Exception {
+        String bedroom = createRoom("Bedroom", 2);
+        server.homeRoom.addRadar(account, "AS1", "Hall radar", 0, bedroom);
+        NewDevSetNetActivity device = openDevice("AS1");
+        DevDeviceSettingsFragment settings = (DevDeviceSettingsFragment) page(device);
+        DevFragmentDeviceSettingsBinding view = (DevFragmentDeviceSettingsBinding) settings.binding;
+        assertTrue(await(() -> "Hall radar".equals(view.thirdSettingItem.getRightText())));
+        assertEquals("Bedroom", view.firstSettingItem.getRightText());
+        assertEquals("V1.0.0", view.fourthSettingItem.getRightText());
+        assertEquals("AS1", view.fifthSettingItem.getRightText());
+
+        // Rename: an empty name is ignored, a new one is saved and shown.
+        view.thirdSettingItem.rootLayout.performClick();
+        settings.tipDialog.binding.confirmButton.performClick();
+        assertTrue(settings.tipDialog.isShowing());
+        settings.tipDialog.binding.input.setText("Lobby radar");
+        settings.tipDialog.binding.confirmButton.performClick();
+        assertTrue(await(() -> "Lobby radar".equals(view.thirdSettingItem.getRightText())));
+        assertEquals("Lobby radar", radar("AS1").get("radarName").getAsString());
+
+        // Copy the id.
+        view.fifthSettingItem.rootLayout.performClick();
+        ClipboardManager clipboard = (ClipboardManager) device.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("AS1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // Delete, once confirmed: the server drops the radar and the screen closes.
+        view.saveButton.performClick();
+        ((TipsDialog) ShadowDialog.getLatestDialog()).binding.confirmButton.performClick();
+        assertTrue(await(() -> home.radars.isEmpty() && device.isFinishing()));
+    }
+
+    @Test
+    public void roomRadarParametersAreSaved() throws Exception {
+        server.homeRoom.addRadar(account, "AS1", "Hall radar", 0, null);
+        NewDevSetNetActivity device = openDevice("AS1");
+        DevDeviceSettingsFragment settings = (DevDeviceSettingsFragment) page(device);
+        ((DevFragmentDeviceSettingsBinding) settings.binding).sixthSettingItem.rootLayout.performClick();
+        DevFragmentSettingsBinding sliders = (DevFragmentSettingsBinding) ((DevAssureSettingFragment) page(device)).binding;
+        assertTrue(await(() -> "60 s".equals(sliders.firstValueText.getText().toString())));
+        assertEquals("1.8 M", sliders.secondValueText.getText().toString());
+        sliders.secondSeekBar.setProgress(60);
+        sliders.firstSeekBar.setProgress(6);
+        sliders.saveButton.performClick();
+        assertTrue(await(() -> radar("AS1").has("settings") && page(device) == settings));
+        JsonObject saved = radar("AS1").getAsJsonObject("settings");
+        assertEquals(90, saved.get("alarmDelay").getAsInt());
+        assertEquals(2.0f, saved.get("installationHeight").getAsFloat(), 0.001f);
+    }
+
+    @Test
+    public void bedRadarSettingsRefuseAnOutOfRangeHeightAndInstallConfigIsSaved() throws Exception {
+        server.homeRoom.addRadar(account, "WP1", "Bed radar pro", 3, null);
+        server.devices.online.add("WP1");
+        DevDeviceSettingsFragment settings = openBedRadarSettings(openDevice("WP1"));
+        NewDevSetNetActivity device = (NewDevSetNetActivity) settings.getActivity();
+        DevFragmentDeviceSettingsBinding items = (DevFragmentDeviceSettingsBinding) settings.binding;
+
+        // Install mode and height: 3 m is out of range and silently refused, 1.2 m is saved.
+        items.sixthSettingItem.rootLayout.performClick();
+        DevWavveSettingFragment wavve = (DevWavveSettingFragment) page(device);
+        assertTrue(await(() -> "1.0".equals(wavve.binding.searchInput.getText().toString())));
+        wavve.binding.headerLayout.performClick();
+        wavve.binding.searchInput.setText("3.0");
+        wavve.binding.confirmButton.performClick();
+        idle();
+        assertFalse(radar("WP1").has("settings"));
+        assertEquals(wavve, page(device));
+        wavve.binding.searchInput.setText("1.2");
+        wavve.binding.confirmButton.performClick();
+        assertTrue(await(() -> radar("WP1").has("settings") && page(device) == settings));
+        assertEquals(1.2f, radar("WP1").getAsJsonObject("settings").get("installHeight").getAsFloat(), 0.001f);
+        assertEquals(2, radar("WP1").getAsJsonObject("settings").get("installMode").getAsInt());
+
+        // Install configuration: heights and bed size in whole units, bad input counts as 0.
+        items.rootLayout.performClick();
+        DevWavveProInstallConfigFragment config = (DevWavveProInstallConfigFragment) page(device);
+        assertTrue(await(() -> "0".equals(config.binding.gatewayInput.getText().toString())));
+        config.binding.gatewayInput.setText("180");
+        config.binding.maskInput.setText("40");
+        config.binding.nameInput.setText("200");
+        config.binding.ipInput.setText("wide");
+        config.binding.portInput.setText("50");
+        device.getToolBar().settingText.performClick();
+        assertTrue(await(() -> radar("WP1").has("installation")));
+        JsonObject installation = radar("WP1").getAsJsonObject("installation");
+        assertEquals(180, installation.get("installationHeight").getAsInt());
+        assertEquals(40, installation.get("distanceToWall").getAsInt());
+        assertEquals(200, installation.get("bedLength").getAsInt());
+        assertEquals(0, installation.get("bedWidth").getAsInt());
+        assertEquals(50, installation.get("bedHeight").getAsInt());
+    }
+
+    @Test
+    public void bedRadarShowsLiveBreathAndHeartOrItsOfflineView() throws Exception {
+        server.homeRoom.addRadar(account, "WV1", "Bed radar", 1, null);
+        server.homeRoom.addRadar(account, "WV2", "Guest bed radar", 1, null);
+        RadarStandIn radar = new RadarStandIn("Bed radar", (byte) 19, "AA:BB:CC:DD:EE:11", "WV1", "1.0.0");
+        radar.serverAddress = "127.0.0.1," + server.devices.radarServerPort();
+        radar.goOnline();
+        assertTrue(await(() -> server.devices.online.contains("WV1")));
+        try {
+            DevFragmentBedBreatheBinding live = (DevFragmentBedBreatheBinding) ((DevBedAndBreatheFragment) page(openDevice("WV1"))).binding;
+            assertEquals(View.VISIBLE, live.layout.getVisibility());
+            assertTrue(await(() -> "72".equals(live.heartValue.getText().toString())));
+            assertEquals("16", live.breatheValue.getText().toString());
+        } finally {
+            radar.stop();
+        }
+
+        // An offline radar shows the offline view, and its settings stay closed.
+        NewDevSetNetActivity device = openDevice("WV2");
+        DevFragmentBedBreatheBinding offline = (DevFragmentBedBreatheBinding) ((DevBedAndBreatheFragment) page(device)).binding;
+        assertEquals(View.VISIBLE, offline.offlineLayout.getVisibility());
+        assertEquals(View.GONE, offline.layout.getVisibility());
+        device.getToolBar().settingIcon.performClick();
+        assertEquals(device.getString(R.string.dev_status_2), latestToast());
+        assertTrue(page(device) instanceof DevBedAndBreatheFragment);
+    }
+
+    @Test
+    public void newerFirmwareIsShownAndInstalled() throws Exception {
+        server.homeRoom.addRadar(account, "AS1", "Hall radar", 0, null);
+        server.devices.online.add("AS1");
+        NewDevSetNetActivity device = openDevice("AS1");
+        DevDeviceSettingsFragment settings = (DevDeviceSettingsFragment) page(device);
+        ((DevFragmentDeviceSettingsBinding) settings.binding).settingsContainer.performClick();
+        DevFragmentCheckUpdateBinding update = ((DevCheckUpdateFragment) page(device)).binding;
+        assertTrue(await(() -> DeviceEndpoints.LATEST_FIRMWARE.equals(update.tvDevNewVersion.getText().toString())));
+        assertEquals(View.VISIBLE, update.tvDevNewVersion.getVisibility());
+        assertEquals(View.VISIBLE, update.butUpdate.getVisibility());
+        assertEquals(device.getString(R.string.dev_start_update), update.butUpdate.getText().toString());
+        update.butUpdate.performClick();
+        // The app asks for the upgrade's state every 10 s until the radar runs the new version.
+        assertTrue(await(device::isFinishing, 30_000));
+        assertEquals(DeviceEndpoints.LATEST_FIRMWARE, radar("AS1").get("radarVersion").getAsString());
+    }
+
+    @Test
+    public void bedCalibrationReportsItsResult() throws Exception {
+        server.homeRoom.addRadar(account, "WV1", "Bed radar", 1, null);
+        server.devices.online.add("WV1");
+        DevDeviceSettingsFragment settings = openBedRadarSettings(openDevice("WV1"));
+        NewDevSetNetActivity device = (NewDevSetNetActivity) settings.getActivity();
+        ((DevFragmentDeviceSettingsBinding) settings.binding).secondSettingItem.rootLayout.performClick();
+        DevBedCalibrationFragment calibration = (DevBedCalibrationFragment) page(device);
+        assertTrue(await(() -> ((BedCalibrationViewModel) calibration.viewModel).calibrationType == 1));
+        ((DevFragmentBedCalibrationBinding) calibration.binding).actionButton.performClick();
+        assertTrue(await(() -> page(device) instanceof DevCalibrateResultFragment));
+        DevFragmentCalibrateResultBinding result = (DevFragmentCalibrateResultBinding) ((DevCalibrateResultFragment) page(device)).binding;
+        assertEquals(device.getString(R.string.dev_bed_calibration_success_tips), result.tvResult.getText().toString());
+        assertTrue(radar("WV1").has("heartArgs"));
+        // Its button goes back to the radar's live page.
+        result.butResult.performClick();
+        assertTrue(await(() -> page(device) instanceof DevBedAndBreatheFragment));
+    }
+
     /** The program's start with this account's session, then the devices tab. */
     private DevicesMainFragment openDevicesTab() throws InterruptedException {
         MainActivity main = AppDriver.openMainScreen(server, account);
@@ -141,6 +319,26 @@ public class DevJobsTest {
         DevicesMainFragment devices = (DevicesMainFragment) main.devFragment;
         assertTrue(await(() -> devices.devices.size() == home.radars.size()));
         return devices;
+    }
+
+    /** The device's own screens, as a tap on its row in the devices tab opens them. */
+    private NewDevSetNetActivity openDevice(String radarUuid) throws InterruptedException {
+        row(openDevicesTab(), radarUuid).rootLayout.performClick();
+        NewDevSetNetActivity device = follow(NewDevSetNetActivity.class);
+        await(() -> page(device) != null);
+        return device;
+    }
+
+    /** A bed radar's settings, through the settings icon of its live page. */
+    private static DevDeviceSettingsFragment openBedRadarSettings(NewDevSetNetActivity device) throws InterruptedException {
+        assertTrue(page(device) instanceof DevBedAndBreatheFragment);
+        device.getToolBar().settingIcon.performClick();
+        idle();
+        return (DevDeviceSettingsFragment) page(device);
+    }
+
+    private static androidx.fragment.app.Fragment page(NewDevSetNetActivity device) {
+        return AppDriver.page(device, device.getContainerId());
     }
 
     /** The grid's row of the radar, laid out as the screen shows it. */
