@@ -143,4 +143,24 @@ public final class AppDriver {
         }
         return object;
     }
+
+    /** Runs the action with System.exit refused (it throws SecurityException), as an app's "exit" would end the test JVM. */
+    public static void refusingExit(Runnable action) {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            action.run();
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
 }

@@ -10,35 +10,56 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.miveren.aerosense.common.bean.RadarInfo;
+import com.miveren.aerosense.common.bean.RadarType;
 import com.miveren.aerosense.common.databinding.CommonLayoutBottomDialogBinding;
 import com.miveren.aerosense.common.databinding.CommonLayoutTopDialogBinding;
 import com.miveren.aerosense.common.ui.TipsDialog;
 import com.miveren.aerosense.dev.activity.DevBindRoomActivity;
 import com.miveren.aerosense.dev.activity.NewDevSetNetActivity;
+import com.miveren.aerosense.dev.databinding.DevFragmentAddSuccessBinding;
 import com.miveren.aerosense.dev.databinding.DevFragmentBedBreatheBinding;
 import com.miveren.aerosense.dev.databinding.DevFragmentBedCalibrationBinding;
 import com.miveren.aerosense.dev.databinding.DevFragmentCalibrateResultBinding;
 import com.miveren.aerosense.dev.databinding.DevFragmentCheckUpdateBinding;
+import com.miveren.aerosense.dev.databinding.DevFragmentChooseDeviceBinding;
 import com.miveren.aerosense.dev.databinding.DevFragmentDeviceSettingsBinding;
+import com.miveren.aerosense.dev.databinding.DevFragmentFindHotBinding;
+import com.miveren.aerosense.dev.databinding.DevFragmentInputWifiBinding;
 import com.miveren.aerosense.dev.databinding.DevFragmentMainBinding;
 import com.miveren.aerosense.dev.databinding.DevFragmentSettingsBinding;
+import com.miveren.aerosense.dev.databinding.DevLayoutChooseDeviceItemBinding;
 import com.miveren.aerosense.dev.databinding.DevLayoutDeviceItemBinding;
+import com.miveren.aerosense.dev.fragment.DevAddSuccessFragment;
 import com.miveren.aerosense.dev.fragment.DevAssureSettingFragment;
 import com.miveren.aerosense.dev.fragment.DevBedAndBreatheFragment;
 import com.miveren.aerosense.dev.fragment.DevBedCalibrationFragment;
+import com.miveren.aerosense.dev.fragment.DevBindRoomFragment;
 import com.miveren.aerosense.dev.fragment.DevCalibrateResultFragment;
+import com.miveren.aerosense.dev.fragment.DevChooseDeviceFragment;
+import com.miveren.aerosense.dev.fragment.DevConnectWifiFragment;
 import com.miveren.aerosense.dev.fragment.DevDeviceSettingsFragment;
+import com.miveren.aerosense.dev.fragment.DevFamilyWifiFragment;
+import com.miveren.aerosense.dev.fragment.DevSearchNetFragment;
 import com.miveren.aerosense.dev.fragment.DevWavveProInstallConfigFragment;
 import com.miveren.aerosense.dev.fragment.DevWavveSettingFragment;
 import com.miveren.aerosense.dev.fragment.DevicesMainFragment;
@@ -52,20 +73,28 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
+import app.device.connect.DeviceConnector;
+import app.util.BluetoothHelper;
+import app.util.WifiHelper;
 import radar.RadarStandIn;
 import server.Accounts;
 import server.BackendServer;
 import server.DeviceEndpoints;
 import server.HomeRoomEndpoints;
+import storage.KeyValueStore;
+import wifi.WifiConnection;
 
 /** The device jobs, from the app's start, against the backend server's replacement and the radar stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,9 +162,9 @@ public class DevJobsTest {
         assertEquals("0 selected", top.selectedText.getText().toString());
         CommonLayoutBottomDialogBinding actions = (CommonLayoutBottomDialogBinding) devices.loadingDialog.binding;
         actions.deleteLayout.performClick();
-        assertEquals(devices.getString(R.string.dev_del_tips), latestToast());
+        assertEquals("Please select the devices to delete", latestToast());
         actions.movingLayout.performClick();
-        assertEquals(devices.getString(R.string.dev_move_tips), latestToast());
+        assertEquals("Please select the devices to move", latestToast());
 
         // Move: the room picker returns the bedroom, and the server moves the radar there.
         row(devices, "AS1").checkImage.performClick();
@@ -312,6 +341,81 @@ public class DevJobsTest {
         assertTrue(await(() -> page(device) instanceof DevBedAndBreatheFragment));
     }
 
+    @Test
+    public void bleRadarJoinsTheHomeNetworkAndTheAccount() throws Exception {
+        // The adapter the app holds from its first start in this JVM.
+        BluetoothAdapter adapter = BluetoothHelper.BluetoothHolder.instance.adapter;
+        // A bed radar nearby, advertising its type's name.
+        BluetoothDevice device = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01");
+        shadowOf(device).setName(RadarType.WAVVE.getName());
+        RadarStandIn radar = new RadarStandIn(RadarType.WAVVE.getName(), RadarType.WAVVE.getMagic(), device.getAddress(), "WV0001", "1.0.0");
+        NewDevSetNetActivity activity = openWizard().get();
+        DevChooseDeviceFragment choose = (DevChooseDeviceFragment) page(activity);
+        // The BLE scan reports what it saw once its 10 s window is over.
+        android.bluetooth.le.ScanResult seen = new android.bluetooth.le.ScanResult(device, null, -50, 0L);
+        DeviceConnector connector = activity.netHelper;
+        connector.lastScanTime = System.currentTimeMillis();
+        connector.bleScanCallback.onScanResult(1, seen);
+        connector.lastScanTime -= 10_001L;
+        connector.bleScanCallback.onScanResult(1, seen);
+        idle();
+        tile(((DevFragmentChooseDeviceBinding) choose.binding).scanResultList, 0).rootLayout.performClick();
+        idle();
+
+        // Step 3: the home Wi-Fi from the phone's scan, then "connect": the BLE link sends the queue.
+        enterHomeWifi(activity);
+        for (BluetoothAdapter.LeScanCallback scan : new java.util.ArrayList<>(shadowOf(adapter).getLeScanCallbacks())) {
+            scan.onLeScan(device, -50, new byte[0]);
+        }
+        assertTrue(await(() -> radar.online));
+        assertEquals("Home", radar.ssid);
+        assertEquals("pw123456", radar.password);
+        assertTrue(await(() -> page(activity) instanceof DevBindRoomFragment, 30_000));
+        assertEquals("WV0001", home.radars.get(0).get("radarUuid").getAsString());
+        radar.stop();
+    }
+
+    @Test
+    public void wifiRadarJoinsOverItsHotspotAndIsBoundToARoom() throws Exception {
+        String hall = createRoom("Hall", 1);
+        RadarStandIn radar = new RadarStandIn("Room radar", (byte) 0, "AA:BB:CC:DD:EE:21", "AS0001", "1.0.0");
+        WifiConnection.address = "127.0.0.1:" + radar.startHotspot(0);
+        ActivityController<NewDevSetNetActivity> wizard = openWizard();
+        NewDevSetNetActivity activity = wizard.get();
+        DevChooseDeviceFragment choose = (DevChooseDeviceFragment) page(activity);
+
+        // The server's types, as the app names them: the room radar and the bed radar.
+        RecyclerView types = ((DevFragmentChooseDeviceBinding) choose.binding).deviceList;
+        assertTrue(await(() -> types.getAdapter().getItemCount() == 2));
+        tile(types, 0).rootLayout.performClick();
+        idle();
+        enterHomeWifi(activity);
+
+        // The hotspot step: the button opens the phone's Wi-Fi list; back on the radar's hotspot, it sends.
+        DevConnectWifiFragment hotspot = (DevConnectWifiFragment) page(activity);
+        DevFragmentFindHotBinding step = (DevFragmentFindHotBinding) hotspot.binding;
+        step.rescanButton.performClick();
+        assertEquals("android.net.wifi.PICK_WIFI_NETWORK", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        WifiInfo joined = ShadowWifiInfo.newInstance();
+        shadowOf(joined).setSSID("AS_0001");
+        for (WifiManager wifi : wifiManagers()) shadowOf(wifi).setConnectionInfo(joined);
+        wizard.pause().resume();
+        step.rescanButton.performClick();
+        assertTrue(await(() -> radar.online));
+        assertEquals("Home", radar.ssid);
+        assertEquals("pw123456", radar.password);
+
+        // The new radar goes into the chosen room, and "next" ends the wizard.
+        assertTrue(await(() -> page(activity) instanceof DevBindRoomFragment, 30_000));
+        assertTrue(await(() -> ((DevBindRoomFragment) page(activity)).roomAdapter.getSelectedItem() != null));
+        activity.binding.rightText.performClick();
+        assertTrue(await(() -> page(activity) instanceof DevAddSuccessFragment));
+        assertEquals(hall, radar("AS0001").get("roomUuid").getAsString());
+        ((DevFragmentAddSuccessBinding) ((DevAddSuccessFragment) page(activity)).binding).nextButton.performClick();
+        assertTrue(activity.isFinishing());
+        radar.stop();
+    }
+
     /** The program's start with this account's session, then the devices tab. */
     private DevicesMainFragment openDevicesTab() throws InterruptedException {
         MainActivity main = AppDriver.openMainScreen(server, account);
@@ -319,6 +423,59 @@ public class DevJobsTest {
         DevicesMainFragment devices = (DevicesMainFragment) main.devFragment;
         assertTrue(await(() -> devices.devices.size() == home.radars.size()));
         return devices;
+    }
+
+    /**
+     * The add-device wizard from the devices tab's "+", on a phone with the permissions granted,
+     * location, Bluetooth and Wi-Fi on and a 2.4 GHz home network in range; "search" goes to step 2.
+     */
+    private ActivityController<NewDevSetNetActivity> openWizard() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_ADVERTISE,
+                Manifest.permission.NEARBY_WIFI_DEVICES);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled("gps", true);
+        shadowOf(BluetoothHelper.BluetoothHolder.instance.adapter).setEnabled(true);
+        ScanResult network = new ScanResult();
+        network.SSID = "Home";
+        network.frequency = 2437;
+        network.level = -40;
+        for (WifiManager wifi : wifiManagers()) {
+            wifi.setWifiEnabled(true);
+            shadowOf(wifi).setScanResults(java.util.List.of(network));
+        }
+        ((DevFragmentMainBinding) openDevicesTab().binding).addImage.performClick();
+        ActivityController<NewDevSetNetActivity> wizard =
+                Robolectric.buildActivity(NewDevSetNetActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ((DevSearchNetFragment) page(wizard.get())).binding.searchButton.performClick();
+        idle();
+        assertTrue(await(() -> KeyValueStore.mmkv.decodeString("RADAR_TCP_SERVICE_ADDRESS") != null));
+        return wizard;
+    }
+
+    /** The phone's Wi-Fi as each part of the app holds it: some keep the one of its first start in this JVM. */
+    private static java.util.List<WifiManager> wifiManagers() {
+        return java.util.List.of((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE),
+                WifiHelper.WifiHolder.instance.wifiManager, (WifiManager) Utils.getApp().getSystemService(Context.WIFI_SERVICE));
+    }
+
+    /** Step 3: the home network from the phone's scan and its password, then "connect". */
+    private static DevFamilyWifiFragment enterHomeWifi(NewDevSetNetActivity activity) {
+        DevFamilyWifiFragment family = (DevFamilyWifiFragment) page(activity);
+        activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION).putExtra(WifiManager.EXTRA_RESULTS_UPDATED, true));
+        idle();
+        DevFragmentInputWifiBinding form = (DevFragmentInputWifiBinding) family.binding;
+        form.passwordInput.setText("pw123456");
+        form.actionButton.performClick();
+        idle();
+        return family;
+    }
+
+    /** A tile of a grid, laid out as the screen shows it. */
+    private static DevLayoutChooseDeviceItemBinding tile(RecyclerView grid, int position) {
+        grid.measure(1000, 1000);
+        grid.layout(0, 0, 1000, 1000);
+        return DataBindingUtil.getBinding(grid.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** The device's own screens, as a tap on its row in the devices tab opens them. */
