@@ -18,7 +18,7 @@ import app.compress.CompressListener;
 /**
  * Compresses picked images into the cache folder as JPEG. A file no larger than sizeThreshold KB
  * is handed on as it is; larger ones are scaled down by powers of two to about 1280 px and saved
- * at quality 60. Each source is reported to the listener by its uri string.
+ * at quality 60. Each source is reported to the listener by its path (a file) or its uri string.
  */
 public final class ImageCompressor {
 
@@ -39,7 +39,7 @@ public final class ImageCompressor {
 
         public void launch() {
             for (Uri uri : sources) {
-                String source = uri.toString();
+                String source = "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
                 if (listener != null) {
                     listener.onStart();
                 }

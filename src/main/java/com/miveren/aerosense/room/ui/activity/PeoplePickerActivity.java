@@ -27,6 +27,7 @@ import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.common.bean.PersonSelectItem;
 import com.miveren.aerosense.common.bean.WardSelectItem;
+import com.miveren.aerosense.common.ui.ViewClickListener;
 import com.miveren.aerosense.room.databinding.RoomActivityAddRoomBinding;
 import com.miveren.aerosense.room.entity.PersonInfoBean;
 import com.miveren.aerosense.room.entity.PhoneAreaCodeBean;
@@ -292,20 +293,8 @@ public class PeoplePickerActivity extends MvvmBaseActivity<RoomActivityAddRoomBi
         }
 
         // 监听右侧点击事件
-        binding.toolbar.setSettingTextOnClickListener(view ->
-        {
-
-            // Acts on whatever fragment is in the container. Unlike back, it ignores select mode
-            // and back stack depth.
-            Fragment fragment = getSupportFragmentManager().findFragmentById(getFragmentContainerId());
-            if (fragment instanceof RoomPersonSelectFragment)
-                ((RoomPersonSelectFragment) fragment).complete();
-            else if (fragment instanceof RoomWardSelectFragment)
-                ((RoomWardSelectFragment) fragment).complete();
-            else
-                finish();
-
-        });
+        // Tells the fragment in the container to complete: a pick, an add, an edit or a save.
+        binding.toolbar.setSettingTextOnClickListener(new ViewClickListener(this, 18));
 
     }
 
