@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.PictureSelectorFragment;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.miveren.aerosense.main.ui.MainActivity;
 import com.miveren.aerosense.room.databinding.RoomPersonItemBinding;
 import com.miveren.aerosense.room.databinding.RoomWardItemBinding;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -149,11 +151,52 @@ public class WardContactJobsTest {
         RoomWardSettingFragment ward = (RoomWardSettingFragment) find(people, "RoomWardSettingFragment");
         await(() -> "Ann".equals(ward.viewModel.wardInfo.getValue().getWardName()));
         people.binding.toolbar.settingText.performClick();
+        ward.binding.arrowIcon.performClick();
+        pickPhoto();
+        await(() -> ward.headBitmap != null);
+        assertEquals(170, ward.headBitmap.getWidth());
 
-        // The photo's album (media access granted) opens the picture selector; the picked photo is cropped.
+        // Saved: the ward is updated, then its photo uploaded; the ward list shows it.
+        await(() -> System.currentTimeMillis() - ward.lastClickTime > 2000);
+        people.binding.toolbar.settingText.performClick();
+        await(() -> home.wards.get(0).has("wardImg") && ward.headBitmap == null);
+        assertEquals(170, storedPhotoHeight(home.wards.get(0).get("wardImg").getAsString()));
+        RoomWardSelectFragment again = (RoomWardSelectFragment) find(openPeople(main, true), "RoomWardSelectFragment");
+        await(() -> again.wardAdapter.getData().size() == 1);
+        assertRowShowsPhoto(again.binding.personRecyclerView, "Ann");
+    }
+
+    @Test
+    public void contactPhotoIsPickedCroppedUploadedAndShown() throws Exception {
+        PeoplePickerActivity people = openPeople(AppDriver.openMainScreen(server, account), false);
+        RoomPersonSelectFragment contacts = (RoomPersonSelectFragment) find(people, "RoomPersonSelectFragment");
+        RoomPersonSettingFragment form = openContact(people);
+        people.binding.toolbar.settingText.performClick();
+        form.binding.editIcon.performClick();
+        pickPhoto();
+        await(() -> form.selectedImage != null);
+        assertEquals(170, form.selectedImage.getWidth());
+
+        // Saved: the contact is updated, then its photo uploaded; the list reloads and shows it.
+        await(() -> System.currentTimeMillis() - form.lastClickTime > 2000);
+        people.binding.toolbar.settingText.performClick();
+        await(() -> home.contacts.get(0).has("emergencyImg") && contacts.adapter.getData().get(0).getEmergencyImg() != null);
+        assertEquals(170, storedPhotoHeight(home.contacts.get(0).get("emergencyImg").getAsString()));
+        assertRowShowsPhoto(contacts.binding.roomPersonRecyclerView, "Bob");
+    }
+
+    /**
+     * The photo popup's album, with media access granted: the picture selector, where a 300x200
+     * photo is picked, and the crop screen, whose result goes back to the selector as the system hands it.
+     */
+    private static void pickPhoto() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.READ_EXTERNAL_STORAGE);
-        ward.binding.arrowIcon.performClick();
+        // The selector's double-tap guard keeps its last tap in a static field, which outlives a
+        // test while the clock starts anew; the main screen's permission request may still wait in
+        // the queue of started activities.
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.common_tv_album).performClick();
         PictureSelectorSupporterActivity picker = AppDriver.follow(PictureSelectorSupporterActivity.class);
@@ -169,21 +212,20 @@ public class WardContactJobsTest {
         UCropActivity crop = AppDriver.follow(UCropActivity.class);
         await(crop::isFinishing);
         AppDriver.returnResult(picker, crop);
-        await(() -> ward.headBitmap != null && picker.isFinishing());
-        assertEquals(170, ward.headBitmap.getWidth());
+        await(picker::isFinishing);
+    }
 
-        // Saved: the ward is updated, then its photo uploaded; the ward list shows it.
-        await(() -> System.currentTimeMillis() - ward.lastClickTime > 2000);
-        people.binding.toolbar.settingText.performClick();
-        await(() -> home.wards.get(0).has("wardImg") && ward.headBitmap == null);
-        String image = home.wards.get(0).get("wardImg").getAsString();
-        byte[] jpeg = Base64.decode(image.substring(image.indexOf(',') + 1), Base64.DEFAULT);
-        assertEquals(170, BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getHeight());
-        RoomWardSelectFragment again = (RoomWardSelectFragment) find(openPeople(main, true), "RoomWardSelectFragment");
-        await(() -> again.wardAdapter.getData().size() == 1);
-        assertEquals("Ann", rowName(again.binding.personRecyclerView, 0));
-        RecyclerView.ViewHolder row = again.binding.personRecyclerView.findViewHolderForAdapterPosition(0);
-        assertTrue(((ImageView) row.itemView.findViewById(R.id.room_user_head)).getDrawable() != null);
+    /** The height of the photo that the server stores as a data URL. */
+    private static int storedPhotoHeight(String dataUrl) {
+        byte[] jpeg = Base64.decode(dataUrl.substring(dataUrl.indexOf(',') + 1), Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getHeight();
+    }
+
+    /** The list's first row shows the name and a photo. */
+    private static void assertRowShowsPhoto(RecyclerView list, String name) throws Exception {
+        assertEquals(name, rowName(list, 0));
+        View head = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.room_user_head);
+        assertTrue(((ImageView) head).getDrawable() != null);
     }
 
     /** The "me" tab's row for the wards (or the emergency contacts): the list it opens. */
