@@ -13,6 +13,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.java_websocket.WebSocket;
+import org.java_websocket.exceptions.WebsocketNotConnectedException;
 
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
@@ -254,8 +255,11 @@ public final class DeviceEndpoints {
                 in.readFully(reading);
                 String frame = obj("function", READING, "data", Base64.getEncoder().encodeToString(reading)).toString();
                 for (WebSocket watcher : watchers.getOrDefault(radarId, Set.of())) {
-                    if (watcher.isOpen()) watcher.send(frame);
-                    else watchers.get(radarId).remove(watcher);
+                    try {
+                        watcher.send(frame);
+                    } catch (WebsocketNotConnectedException closed) {
+                        watchers.get(radarId).remove(watcher);
+                    }
                 }
             }
         } catch (IOException e) {

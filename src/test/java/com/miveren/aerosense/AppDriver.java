@@ -23,9 +23,12 @@ import com.miveren.aerosense.ui.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.Accounts;
@@ -38,6 +41,8 @@ import storage.KeyValueStore;
  * looper while requests to the server's replacement come back.
  */
 public final class AppDriver {
+    private static final List<ActivityController<?>> shown = new ArrayList<>();
+
     private AppDriver() {
     }
 
@@ -64,7 +69,7 @@ public final class AppDriver {
     /** Starts the splash as the launcher does and returns the screen it routes to after 3 s. */
     public static Intent splashRoute() {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        shown.add(Robolectric.buildActivity(SplashActivity.class).setup());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the splash routes nowhere", next);
@@ -96,9 +101,21 @@ public final class AppDriver {
 
     private static <T extends Activity> T start(Intent intent, Class<T> type) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        shown.add(controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    /**
+     * Closes the screens that the driver opened, newest first, as leaving the app does: their
+     * observers of the app's shared channels (a static bus that outlives a test) go with them.
+     */
+    public static void closeScreens() {
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (!shown.get(i).get().isDestroyed()) shown.get(i).pause().stop().destroy();
+        }
+        shown.clear();
     }
 
     /** Hands the finished activity's result back to the activity that started it for a result. */

@@ -68,6 +68,7 @@ import com.miveren.aerosense.dev.viewmodel.BedCalibrationViewModel;
 import com.miveren.aerosense.main.ui.MainActivity;
 import com.smartmmwave.smartcare.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -119,6 +120,11 @@ public class DevJobsTest {
     public void newAccount() throws Exception {
         account = server.accounts.register("dev" + (++users) + "@example.com", "secret12");
         home = server.homeRoom.home(account);
+    }
+
+    @After
+    public void closeScreens() {
+        AppDriver.closeScreens();
     }
 
     @Test
@@ -173,10 +179,12 @@ public class DevJobsTest {
         await(() -> picker.bindRoomFragment.roomAdapter.getSelectedItem() != null);
         picker.binding.rightText.performClick();
         AppDriver.returnResult(devices.getActivity(), picker);
-        assertTrue(await(() -> bedroom.equals(radar("AS1").get("roomUuid").getAsString())));
+        assertTrue(await(() -> radar("AS1").has("roomUuid") && bedroom.equals(radar("AS1").get("roomUuid").getAsString())));
 
         // Delete the selection: the server drops it and the grid reloads without it.
-        assertTrue(await(() -> devices.devices.size() == 2 && devices.tipsDialog == null));
+        // The grid reloads after the move, with the radar in its room.
+        assertTrue(await(() -> devices.devices.size() == 2 && devices.tipsDialog == null
+                && devices.devices.stream().anyMatch(radar -> "Bedroom".equals(radar.getRoomName()))));
         row(devices, "WV1").rootLayout.performLongClick();
         idle();
         ((CommonLayoutBottomDialogBinding) devices.loadingDialog.binding).deleteLayout.performClick();

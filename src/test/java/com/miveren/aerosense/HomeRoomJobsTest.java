@@ -71,6 +71,7 @@ import com.miveren.aerosense.home.ReportLogActivity;
 import com.miveren.aerosense.home.databinding.HomeFragemntReportBinding;
 import com.miveren.aerosense.home.fragment.HomeAlarmListFragment;
 import com.miveren.aerosense.home.fragment.ReportLogListFragment;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -118,6 +119,11 @@ public class HomeRoomJobsTest {
         home.contacts.add(record("emergencyUuid", "C1", "emergencyName", "Bob", "emergencyPhone", "456"));
         // MyApplication's locale settles after start and recreates every live activity: let it settle first.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    }
+
+    @After
+    public void closeScreens() {
+        AppDriver.closeScreens();
     }
 
     @Test
@@ -299,15 +305,6 @@ public class HomeRoomJobsTest {
         assertTrue(home.earlyWarnings.isEmpty());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         await(() -> homeTab.logAdapter.getData().isEmpty());
-    }
-
-    @Test
-    public void wardPickerListsTheWards() throws Exception {
-        Intent intent = new Intent().putExtra("openType", 1);
-        PeoplePickerActivity activity = Robolectric.buildActivity(PeoplePickerActivity.class, intent).setup().get();
-        RoomWardSelectFragment wards = (RoomWardSelectFragment) find(activity, "RoomWardSelectFragment");
-        await(() -> !wards.wardList.isEmpty());
-        assertEquals("Ann", wards.wardList.get(0).getWardName());
     }
 
     @Test
@@ -527,19 +524,6 @@ public class HomeRoomJobsTest {
         BindRoomListBean room = new com.google.gson.Gson().fromJson(record("roomUuid", roomUuid), BindRoomListBean.class);
         activity.onActivityResult(666, 0, new Intent().putExtra("ROOM", room));
         await(() -> radar.has("roomUuid") && radar.get("roomUuid").getAsString().equals(roomUuid));
-    }
-
-    @Test
-    public void wardIsAdded() throws Exception {
-        PeoplePickerActivity activity = Robolectric.buildActivity(PeoplePickerActivity.class, new Intent().putExtra("openType", 1)).setup().get();
-        Fragment select = find(activity, "RoomWardSelectFragment");
-        new app.room.RoomSettingClickListener2((com.miveren.aerosense.base.fragment.MvvmBaseFragment) select, 0).onClick(null);
-        com.miveren.aerosense.room.ui.fragment.RoomWardSettingFragment ward =
-                (com.miveren.aerosense.room.ui.fragment.RoomWardSettingFragment) find(activity, "RoomWardSettingFragment");
-        ((com.miveren.aerosense.room.databinding.RoomFragmentNewWardBinding) ward.binding).nameEdit.setText("Carl");
-        ward.complete();
-        await(() -> home.wards.size() == 2);
-        assertEquals("Carl", home.wards.get(1).get("wardName").getAsString());
     }
 
     /** The room tab's first room, tapped: its settings screen, loaded. */

@@ -32,6 +32,7 @@ import com.miveren.aerosense.user.fragment.UserSettingStep1Fragment;
 import com.miveren.aerosense.user.fragment.UserSettingStep2Fragment;
 import com.smartmmwave.smartcare.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,6 +58,11 @@ public class LoginDevJobsTest {
     @AfterClass
     public static void stopServer() throws Exception {
         server.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        AppDriver.closeScreens();
     }
 
     @Test

@@ -42,6 +42,7 @@ import com.miveren.aerosense.user.fragment.UserMainFragment;
 import com.smartmmwave.smartcare.R;
 import com.tencent.android.tpush.XGPushBaseReceiver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -95,6 +96,11 @@ public class StartJobsTest {
         server.start.updateNotice = "";
         server.start.noticeSwitch = 0;
         server.start.noticeMsg = "";
+    }
+
+    @After
+    public void closeScreens() {
+        AppDriver.closeScreens();
     }
 
     @Test

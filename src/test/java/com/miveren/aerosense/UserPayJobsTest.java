@@ -132,6 +132,7 @@ public class UserPayJobsTest {
             if (requests.runningCallsCount() > 0) quietSince[0] = System.currentTimeMillis();
             return System.currentTimeMillis() - quietSince[0] > 300;
         }));
+        AppDriver.closeScreens();
     }
 
     /** The program's start with the account's session, then the "me" tab. */

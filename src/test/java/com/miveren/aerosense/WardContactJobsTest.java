@@ -35,6 +35,7 @@ import com.miveren.aerosense.user.fragment.UserMainFragment;
 import com.smartmmwave.smartcare.R;
 import com.yalantis.ucrop.UCropActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -80,6 +81,11 @@ public class WardContactJobsTest {
         home.contacts.add(record("emergencyUuid", "C1", "emergencyName", "Bob", "emergencyPhone", "456"));
     }
 
+    @After
+    public void closeScreens() {
+        AppDriver.closeScreens();
+    }
+
     @Test
     public void wardListShowsTheWards() throws Exception {
         home.wards.add(record("wardUuid", "W2", "wardName", "Bea", "wardPhone", "789", "wardSexType", 1));
@@ -87,6 +93,19 @@ public class WardContactJobsTest {
         RoomWardSelectFragment wards = (RoomWardSelectFragment) find(people, "RoomWardSelectFragment");
         await(() -> wards.wardAdapter.getData().size() == 2);
         assertEquals("Bea", rowName(wards.binding.personRecyclerView, 1));
+    }
+
+    @Test
+    public void wardIsAdded() throws Exception {
+        PeoplePickerActivity people = openPeople(AppDriver.openMainScreen(server, account), true);
+        RoomWardSelectFragment wards = (RoomWardSelectFragment) find(people, "RoomWardSelectFragment");
+        await(() -> wards.wardAdapter.getData().size() == 1);
+        wards.binding.addButton.performClick();
+        RoomWardSettingFragment form = (RoomWardSettingFragment) find(people, "RoomWardSettingFragment");
+        form.binding.nameEdit.setText("Carl");
+        people.binding.toolbar.settingText.performClick();
+        await(() -> home.wards.size() == 2);
+        assertEquals("Carl", home.wards.get(1).get("wardName").getAsString());
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.miveren.aerosense.user.databinding.UserMainFragmentBinding;
 import com.miveren.aerosense.user.databinding.UserSettingStep1FragmentBinding;
 import com.miveren.aerosense.user.fragment.UserMainFragment;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,6 +59,11 @@ public class WebPagesTest {
     @AfterClass
     public static void stopServer() throws Exception {
         server.stop();
+    }
+
+    @After
+    public void closeScreens() {
+        AppDriver.closeScreens();
     }
 
     @Test
