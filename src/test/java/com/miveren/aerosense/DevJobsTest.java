@@ -68,10 +68,7 @@ import com.miveren.aerosense.dev.viewmodel.BedCalibrationViewModel;
 import com.miveren.aerosense.main.ui.MainActivity;
 import com.smartmmwave.smartcare.R;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -99,32 +96,16 @@ import wifi.WifiConnection;
 
 /** The device jobs, from the app's start, against the backend server's replacement and the radar stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class DevJobsTest {
-    private static BackendServer server;
+public class DevJobsTest extends AppJobTest {
     private static int users;
 
     private Accounts.Account account;
     private HomeRoomEndpoints.Home home;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
-
     @Before
     public void newAccount() throws Exception {
         account = server.accounts.register("dev" + (++users) + "@example.com", "secret12");
         home = server.homeRoom.home(account);
-    }
-
-    @After
-    public void closeScreens() {
-        AppDriver.closeScreens();
     }
 
     @Test

@@ -71,10 +71,7 @@ import com.miveren.aerosense.home.ReportLogActivity;
 import com.miveren.aerosense.home.databinding.HomeFragemntReportBinding;
 import com.miveren.aerosense.home.fragment.HomeAlarmListFragment;
 import com.miveren.aerosense.home.fragment.ReportLogListFragment;
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -89,22 +86,11 @@ import storage.KeyValueStore;
 
 /** The home and room jobs, through the app's screens against the backend server's replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeRoomJobsTest {
-    private static BackendServer server;
+public class HomeRoomJobsTest extends AppJobTest {
     private static int users;
 
     private Accounts.Account account;
     private HomeRoomEndpoints.Home home;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
 
     /** A new account, logged in on this device, with a ward and an emergency contact. */
     @Before
@@ -119,11 +105,6 @@ public class HomeRoomJobsTest {
         home.contacts.add(record("emergencyUuid", "C1", "emergencyName", "Bob", "emergencyPhone", "456"));
         // MyApplication's locale settles after start and recreates every live activity: let it settle first.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-    }
-
-    @After
-    public void closeScreens() {
-        AppDriver.closeScreens();
     }
 
     @Test

@@ -32,13 +32,9 @@ import com.miveren.aerosense.user.fragment.UserSettingStep1Fragment;
 import com.miveren.aerosense.user.fragment.UserSettingStep2Fragment;
 import com.smartmmwave.smartcare.R;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 import app.database.RoomTypeDatabaseHolder;
 import server.Accounts;
@@ -47,24 +43,7 @@ import storage.KeyValueStore;
 
 /** The login jobs, from the app's start, against the backend server's replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginDevJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
-
-    @After
-    public void closeScreens() {
-        AppDriver.closeScreens();
-    }
-
+public class LoginDevJobsTest extends AppJobTest {
     @Test
     public void registerThenLogInAndWrongPasswordIsRefused() throws Exception {
         // Register: the start goes to the login screen, its tips link to the register form.

@@ -42,10 +42,7 @@ import com.miveren.aerosense.user.fragment.UserMainFragment;
 import com.smartmmwave.smartcare.R;
 import com.tencent.android.tpush.XGPushBaseReceiver;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,20 +72,7 @@ import storage.KeyValueStore;
  * websocket client of the live page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobsTest {
-    private static BackendServer server;
-
-    /** Before the Application is created: it points the HTTP client at the server's replacement. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
-
+public class StartJobsTest extends AppJobTest {
     @Before
     public void resetServer() {
         server.start.serviceEdition = "1";
@@ -96,11 +80,6 @@ public class StartJobsTest {
         server.start.updateNotice = "";
         server.start.noticeSwitch = 0;
         server.start.noticeMsg = "";
-    }
-
-    @After
-    public void closeScreens() {
-        AppDriver.closeScreens();
     }
 
     @Test

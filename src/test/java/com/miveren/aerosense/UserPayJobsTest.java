@@ -66,9 +66,7 @@ import com.miveren.aerosense.user.fragment.UserSettingStep2Fragment;
 import com.smartmmwave.smartcare.R;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -97,22 +95,11 @@ import storage.KeyValueStore;
  * test calls payNextFlow().
  */
 @RunWith(RobolectricTestRunner.class)
-public class UserPayJobsTest {
+public class UserPayJobsTest extends AppJobTest {
     private static final String PASSWORD = "secret123";
-    private static BackendServer server;
     private static int users;
 
     private Accounts.Account account;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
 
     @Before
     public void newAccount() throws Exception {
@@ -132,7 +119,6 @@ public class UserPayJobsTest {
             if (requests.runningCallsCount() > 0) quietSince[0] = System.currentTimeMillis();
             return System.currentTimeMillis() - quietSince[0] > 300;
         }));
-        AppDriver.closeScreens();
     }
 
     /** The program's start with the account's session, then the "me" tab. */

@@ -35,10 +35,7 @@ import com.miveren.aerosense.user.fragment.UserMainFragment;
 import com.smartmmwave.smartcare.R;
 import com.yalantis.ucrop.UCropActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,22 +52,11 @@ import server.HomeRoomEndpoints;
 
 /** The wards and emergency contacts jobs, from the "me" tab, against the backend server's replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class WardContactJobsTest {
-    private static BackendServer server;
+public class WardContactJobsTest extends AppJobTest {
     private static int users;
 
     private Accounts.Account account;
     private HomeRoomEndpoints.Home home;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
 
     /** A new account with a ward and an emergency contact. */
     @Before
@@ -79,11 +65,6 @@ public class WardContactJobsTest {
         home = server.homeRoom.home(account);
         home.wards.add(record("wardUuid", "W1", "wardName", "Ann", "wardPhone", "123", "wardSexType", 0));
         home.contacts.add(record("emergencyUuid", "C1", "emergencyName", "Bob", "emergencyPhone", "456"));
-    }
-
-    @After
-    public void closeScreens() {
-        AppDriver.closeScreens();
     }
 
     @Test

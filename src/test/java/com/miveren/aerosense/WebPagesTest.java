@@ -24,9 +24,6 @@ import com.miveren.aerosense.user.databinding.UserMainFragmentBinding;
 import com.miveren.aerosense.user.databinding.UserSettingStep1FragmentBinding;
 import com.miveren.aerosense.user.fragment.UserMainFragment;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,24 +45,7 @@ import storage.KeyValueStore;
  * replacement serves each, and the agreement and privacy pages show their bar.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebPagesTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
-
-    @After
-    public void closeScreens() {
-        AppDriver.closeScreens();
-    }
-
+public class WebPagesTest extends AppJobTest {
     @Test
     public void meTabPagesAreServedAndTheAgreementsShowTheirBar() throws Exception {
         MainActivity main = openMainScreen(server, server.accounts.register("pages@example.com", "secret123"));
