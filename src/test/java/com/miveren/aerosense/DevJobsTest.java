@@ -88,7 +88,6 @@ import app.util.BluetoothHelper;
 import app.util.WifiHelper;
 import radar.RadarStandIn;
 import server.Accounts;
-import server.BackendServer;
 import server.DeviceEndpoints;
 import server.HomeRoomEndpoints;
 import storage.KeyValueStore;

@@ -12,11 +12,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.miveren.aerosense.common.bean.AlarmBean;
 import com.miveren.aerosense.common.bean.PersonSelectItem;
 import com.miveren.aerosense.common.bean.UserInfo;
 import com.miveren.aerosense.common.bean.WardSelectItem;
@@ -28,7 +26,6 @@ import com.miveren.aerosense.home.databinding.HomeFragmentAlarmDetailsBinding;
 import com.miveren.aerosense.room.databinding.RoomFragmentSceneLearnIngBinding;
 import com.miveren.aerosense.room.databinding.RoomFragmentSceneLearnTimeBinding;
 import com.miveren.aerosense.room.databinding.RoomFragmentSettingBinding;
-import com.miveren.aerosense.room.entity.RoomItemBean;
 import com.miveren.aerosense.room.ui.activity.PeoplePickerActivity;
 import com.miveren.aerosense.room.ui.activity.RoomAddActivity;
 import com.miveren.aerosense.room.ui.activity.RoomSceneLearnActivity;
@@ -74,13 +71,11 @@ import com.miveren.aerosense.home.fragment.ReportLogListFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.BooleanSupplier;
 
 import server.Accounts;
-import server.BackendServer;
 import server.HomeRoomEndpoints;
 import storage.KeyValueStore;
 

@@ -10,7 +10,6 @@ import static com.miveren.aerosense.AppDriver.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;

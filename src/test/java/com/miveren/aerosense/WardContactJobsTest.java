@@ -47,7 +47,6 @@ import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import server.Accounts;
-import server.BackendServer;
 import server.HomeRoomEndpoints;
 
 /** The wards and emergency contacts jobs, from the "me" tab, against the backend server's replacement. */

@@ -36,7 +36,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import server.Accounts;
-import server.BackendServer;
 import server.HomeRoomEndpoints;
 import storage.KeyValueStore;
 
