@@ -104,8 +104,7 @@ public class HomeRoomJobsTest extends AppJobTest {
 
     @Test
     public void homeTabShowsTheDashboardAndReloadsOnPullAndOnRequest() throws Exception {
-        String roomUuid = createRoom("Bed 1");
-        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        createRoomWithRadar();
         server.homeRoom.addAlarm(account, "R1", 1, "Fall");
         server.homeRoom.addEarlyWarning(account, "R1", 1, "Restless night", "Up five times");
         MainActivity main = AppDriver.openMainScreen(server, account);
@@ -126,8 +125,7 @@ public class HomeRoomJobsTest extends AppJobTest {
 
     @Test
     public void homeShortcutsOpenTheAddDeviceWizardAndTheLogScreens() throws Exception {
-        String roomUuid = createRoom("Bed 1");
-        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        createRoomWithRadar();
         server.homeRoom.addAlarm(account, "R1", 1, "Fall");
         server.homeRoom.addAlarm(account, "R1", 2, "Left the bed");
         MainActivity main = AppDriver.openMainScreen(server, account);
@@ -154,8 +152,7 @@ public class HomeRoomJobsTest extends AppJobTest {
 
     @Test
     public void earlyWarningsAreListedAndOneOpensItsDetail() throws Exception {
-        String roomUuid = createRoom("Bed 1");
-        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        createRoomWithRadar();
         server.homeRoom.addEarlyWarning(account, "R1", 1, "Restless night", "Up five times");
         server.homeRoom.addEarlyWarning(account, "R1", 2, "Long stay", "In the bathroom for an hour");
         MainActivity main = AppDriver.openMainScreen(server, account);
@@ -243,8 +240,7 @@ public class HomeRoomJobsTest extends AppJobTest {
 
     @Test
     public void alarmIsOpenedFromTheHomeTabAndDeleted() throws Exception {
-        String roomUuid = createRoom("Bed 1");
-        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        createRoomWithRadar();
         server.homeRoom.addAlarm(account, "R1", 1, "Fall");
         MainActivity main = AppDriver.openMainScreen(server, account);
         HomeFragment homeTab = (HomeFragment) main.homeFragment;
@@ -264,8 +260,7 @@ public class HomeRoomJobsTest extends AppJobTest {
 
     @Test
     public void earlyWarningIsOpenedFromTheHomeTabAndDeleted() throws Exception {
-        String roomUuid = createRoom("Bed 1");
-        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        createRoomWithRadar();
         server.homeRoom.addEarlyWarning(account, "R1", 1, "Restless night", "Up five times");
         MainActivity main = AppDriver.openMainScreen(server, account);
         HomeFragment homeTab = (HomeFragment) main.homeFragment;
@@ -376,8 +371,7 @@ public class HomeRoomJobsTest extends AppJobTest {
 
     @Test
     public void sceneLearningShowsTheRadarsPointsAndSavesTheLast() throws Exception {
-        String roomUuid = createRoom("Bed 1");
-        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        createRoomWithRadar();
         RoomSettingFragment settings = openRoomSettings(AppDriver.openMainScreen(server, account));
         ((RoomFragmentSettingBinding) settings.binding).itemTimeZone.performClick();
         RoomSceneLearnActivity activity = AppDriver.follow(RoomSceneLearnActivity.class);
@@ -400,8 +394,7 @@ public class HomeRoomJobsTest extends AppJobTest {
     @Test
     public void sedentaryAlertIsSwitchedOnByAMemberAndSaved() throws Exception {
         account.vipExpiry = System.currentTimeMillis() + 86_400_000L;
-        String roomUuid = createRoom("Bed 1");
-        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        createRoomWithRadar();
         RoomSettingFragment settings = openRoomSettings(AppDriver.openMainScreen(server, account));
         ((RoomFragmentSettingBinding) settings.binding).itemSedentaryNotification.rootLayout.performClick();
         RoomSettingFunctionActivity function = AppDriver.follow(RoomSettingFunctionActivity.class);
@@ -418,8 +411,7 @@ public class HomeRoomJobsTest extends AppJobTest {
 
     @Test
     public void alertSettingsOfANonMemberOfferTheMembership() throws Exception {
-        String roomUuid = createRoom("Bed 1");
-        server.homeRoom.addRadar(account, "R1", "Radar one", 0, roomUuid);
+        createRoomWithRadar();
         RoomSettingFragment settings = openRoomSettings(AppDriver.openMainScreen(server, account));
         ((RoomFragmentSettingBinding) settings.binding).itemSedentaryNotification.rootLayout.performClick();
         assertTrue(settings.vipDialog.isShowing());
@@ -512,6 +504,11 @@ public class HomeRoomJobsTest extends AppJobTest {
         RoomSettingFragment settings = (RoomSettingFragment) find(activity, "RoomSettingFragment");
         await(() -> settings.roomConfig != null);
         return settings;
+    }
+
+    /** A bedroom with a room radar (R1) in it. */
+    private void createRoomWithRadar() throws Exception {
+        server.homeRoom.addRadar(account, "R1", "Radar one", 0, createRoom("Bed 1"));
     }
 
     /** Creates a room for this account through the server, with the ward and the contact. */
