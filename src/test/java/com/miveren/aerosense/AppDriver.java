@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.miveren.aerosense.common.bean.UserInfo;
 import com.miveren.aerosense.login.activity.LoginHomeActivity;
 import com.miveren.aerosense.main.ui.MainActivity;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.ui.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
@@ -64,6 +65,25 @@ public final class AppDriver {
             Thread.sleep(10);
         }
         return condition.getAsBoolean();
+    }
+
+    /**
+     * Runs the main looper until no request to the server has been on its way for 200 ms, so the
+     * answers of the requests that a screen started have all landed (at most 10 s).
+     */
+    public static void settle() throws InterruptedException {
+        okhttp3.Dispatcher calls = EasyHttp.getInstance().getOkHttpClient().dispatcher();
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 10_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (calls.runningCallsCount() > 0) {
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince >= 200) {
+                return;
+            }
+            Thread.sleep(10);
+        }
     }
 
     /** Starts the splash as the launcher does and returns the screen it routes to after 3 s. */

@@ -410,6 +410,8 @@ public class DevJobsTest extends AppJobTest {
         main.binding.bottomNavigation.setSelectedItemId(R.id.nav_device);
         DevicesMainFragment devices = (DevicesMainFragment) main.devFragment;
         assertTrue(await(() -> devices.devices.size() == home.radars.size()));
+        // The tab loads its grid more than once as it opens; a later load clears a selection.
+        AppDriver.settle();
         return devices;
     }
 
