@@ -401,6 +401,7 @@ public class HomeRoomJobsTest extends AppJobTest {
         RoomSettingFunctionFragment form = (RoomSettingFunctionFragment) find(function, "RoomSettingFunctionFragment");
 
         // Switched on, then back: both sedentary settings are sent and the screen closes.
+        assertTrue(form.binding.functionItem.switchView.isShown());
         form.binding.functionItem.switchView.performClick();
         function.onBackPressed();
         JsonObject functions = home.rooms.get(0).getAsJsonObject("functionSetInfo");

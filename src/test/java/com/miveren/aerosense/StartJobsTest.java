@@ -171,7 +171,7 @@ public class StartJobsTest extends AppJobTest {
     @Test
     public void contactsEmailIsBoundWithTheCodeSentToIt() throws Exception {
         MainActivity main = openMainScreen();
-        // The user tab's contacts, "+" for a new contact, then its name row.
+        // The user tab's contacts, "+" for a new contact, then its email row.
         main.binding.bottomNavigation.setSelectedItemId(R.id.nav_user);
         assertTrue(await(() -> main.userFragment.getView() != null));
         ((UserMainFragment) main.userFragment).binding.personView.performClick();
@@ -213,7 +213,7 @@ public class StartJobsTest extends AppJobTest {
         assertEquals(email, form.emailId.getText().toString());
         form.commitButton.performClick();
         assertFalse(dialog.isShowing());
-        assertTrue(await(() -> email.equals(contact.binding.emailEdit.getText().toString())));
+        assertTrue(await(() -> email.equals(contact.binding.nameText.getText().toString())));
     }
 
     @Test

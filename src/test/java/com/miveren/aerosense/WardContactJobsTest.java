@@ -95,7 +95,7 @@ public class WardContactJobsTest extends AppJobTest {
         await(() -> contacts.adapter.getData().size() == 1);
         contacts.binding.roomAdd.performClick();
         RoomPersonSettingFragment form = (RoomPersonSettingFragment) find(people, "RoomPersonSettingFragment");
-        form.binding.nameText.setText("Dora");
+        form.binding.emailEdit.setText("Dora");
         people.binding.toolbar.settingText.performClick();
 
         // Added: the form closes and the list reloads with the new contact.
@@ -123,7 +123,7 @@ public class WardContactJobsTest extends AppJobTest {
         people.binding.toolbar.settingText.performClick();
         // The edit button turns into save; a second tap within 2 s is ignored.
         await(() -> System.currentTimeMillis() - form.lastClickTime > 2000);
-        form.binding.nameText.setText("Rob");
+        form.binding.emailEdit.setText("Rob");
         form.binding.phoneText.setText("999");
         people.binding.toolbar.settingText.performClick();
         await(() -> "Rob".equals(home.contacts.get(0).get("emergencyName").getAsString()));

@@ -331,9 +331,9 @@ public class RoomFragmentNewPsersonBindingImpl extends RoomFragmentNewPsersonBin
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindingAdapter.setText(this.nameText, viewModelPersonInfoGetValueName);
+            TextViewBindingAdapter.setText(this.nameText, viewModelPersonInfoGetValueEmail);
             TextViewBindingAdapter.setText(this.phoneText, viewModelPersonInfoGetValuePhone);
-            TextViewBindingAdapter.setText(this.emailEdit, viewModelPersonInfoGetValueEmail);
+            TextViewBindingAdapter.setText(this.emailEdit, viewModelPersonInfoGetValueName);
             TextViewBindingAdapter.setText(this.phoneCodeText, javaLangStringBuilderViewModelPersonInfoGetValuePhoneCodeViewModelPersonInfoGetValuePhone);
         }
         // Watchers are attached only in the initial pass; viewModel changes need no re-attach
@@ -346,15 +346,15 @@ public class RoomFragmentNewPsersonBindingImpl extends RoomFragmentNewPsersonBin
         }
     }
     /**
-     * Writes the typed name into the current bean in place. personInfo.setValue is not called, so
-     * observers are not notified and no rebind follows. The edit is dropped while viewModel,
-     * personInfo or its value is null.
+     * Writes nameText's text, the email that the email dialog sets, into the current bean in place.
+     * personInfo.setValue is not called, so observers are not notified and no rebind follows. The
+     * edit is dropped while viewModel, personInfo or its value is null.
      */
     public class NameInputListener implements InverseBindingListener {
         @Override
         public void onChange() {
-            // Inverse of viewModel.personInfo.getValue().getEmergencyName()
-            //         is viewModel.personInfo.getValue().setEmergencyName((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.personInfo.getValue().getEmergencyEmail()
+            //         is viewModel.personInfo.getValue().setEmergencyEmail((java.lang.String) callbackArg_0)
             String nameTextandroidTextAttrChanged = TextViewBindingAdapter.getTextString(nameText);
             // localize variables for thread safety
             // viewModel
@@ -394,7 +394,7 @@ public class RoomFragmentNewPsersonBindingImpl extends RoomFragmentNewPsersonBin
 
 
 
-                        viewModelPersonInfoGetValue.setEmergencyName(((String) (nameTextandroidTextAttrChanged)));
+                        viewModelPersonInfoGetValue.setEmergencyEmail(((String) (nameTextandroidTextAttrChanged)));
                     }
                 }
             }
@@ -455,13 +455,13 @@ public class RoomFragmentNewPsersonBindingImpl extends RoomFragmentNewPsersonBin
         }
     }
     /**
-     * Same as NameInputListener, for the email field via setEmail.
+     * Same as NameInputListener, for emailEdit, the field that takes the name.
      */
     public class EmailInputListener implements InverseBindingListener {
         @Override
         public void onChange() {
-            // Inverse of viewModel.personInfo.getValue().getEmergencyEmail()
-            //         is viewModel.personInfo.getValue().setEmergencyEmail((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.personInfo.getValue().getEmergencyName()
+            //         is viewModel.personInfo.getValue().setEmergencyName((java.lang.String) callbackArg_0)
             String emailEditandroidTextAttrChanged = TextViewBindingAdapter.getTextString(emailEdit);
             // localize variables for thread safety
             // viewModel
@@ -501,7 +501,7 @@ public class RoomFragmentNewPsersonBindingImpl extends RoomFragmentNewPsersonBin
 
 
 
-                        viewModelPersonInfoGetValue.setEmergencyEmail(((String) (emailEditandroidTextAttrChanged)));
+                        viewModelPersonInfoGetValue.setEmergencyName(((String) (emailEditandroidTextAttrChanged)));
                     }
                 }
             }
