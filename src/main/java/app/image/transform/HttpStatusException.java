@@ -11,4 +11,8 @@ public final class HttpStatusException extends IOException {
     super(message, null);
     this.statusCode = statusCode;
   }
+
+  public int getStatusCode() {
+    return statusCode;
+  }
 }
