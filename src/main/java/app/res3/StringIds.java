@@ -242,7 +242,7 @@ public final class StringIds {
         public static final int common_change_type = 0x7f13006f;
 
         /**
-         * This is a blank final, set to 0x7f130070 in the static block. It is not a constant
+         * This is a blank final, set to 0x7f110070 in the static block. It is not a constant
          * variable, so other classes read it at run time instead of copying the number in. It also
          * cannot be a switch case label or an annotation argument, while its literal-initialized
          * neighbours can.
@@ -250,7 +250,7 @@ public final class StringIds {
         public static final int common_check_email;
 
         /**
-         * This blank final gets 0x7f130071 in the static block. Like common_check_email, it is
+         * This blank final gets 0x7f110071 in the static block. Like common_check_email, it is
          * read at run time and is not allowed as a case label.
          */
         public static final int common_check_password;
@@ -263,7 +263,7 @@ public final class StringIds {
         public static final int common_check_usename = 0x7f130072;
 
         /**
-         * This blank final gets 0x7f130073 in the static block, filling the slot between
+         * This blank final gets 0x7f110073 in the static block, filling the slot between
          * common_check_usename at 0x7f130072 and common_click_tips at 0x7f130074.
          */
         public static final int common_check_vcode;
@@ -1882,8 +1882,8 @@ public final class StringIds {
                 // the slot its field's name holds in the ascending sequence. For example,
                 // common_check_email gets slot 0x0070, one above common_change_type at 0x006f.
                 common_check_email = 0x7f110070;
-                common_check_password = 0x7f130071;
-                common_check_vcode = 0x7f130073;
+                common_check_password = 0x7f110071;
+                common_check_vcode = 0x7f110073;
                 common_fail = 0x7f110085;
                 common_login_first = 0x7f1100a1;
                 common_new_password = 0x7f1100a6;
