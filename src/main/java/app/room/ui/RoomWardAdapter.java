@@ -66,12 +66,15 @@ public final class RoomWardAdapter extends BaseItemProvider {
         binding.setWard(item);
         // This applies the bound item at once instead of waiting for the next frame.
         binding.executePendingBindings();
-        // Only a non-empty image URL starts a load. With a null or empty URL the view is left as
-        // it is.
+        // Only a non-empty image URL starts a load. With a null or empty URL the view shows the
+        // default image.
+        final ImageView view = (ImageView) viewHolder.findView(ViewIds.room_user_head);
         if (!TextUtils.isEmpty(item.getWardImg())){
-            final ImageView view = (ImageView) viewHolder.findView(ViewIds.room_user_head);
             Glide.with(view.getContext()).load(item.getWardImg()).placeholder(MipmapIds.common_img_default_head)
                     .circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().into(view);
+        } else {
+            Glide.with(view.getContext()).clear(view);
+            view.setImageResource(MipmapIds.common_img_default_head);
         }
     }
 }
