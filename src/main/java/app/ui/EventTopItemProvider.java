@@ -59,6 +59,7 @@ public final class EventTopItemProvider extends BaseItemProvider {
                     .append(helper.itemView.getContext().getString(StringIds.common_alarm))
                     .toString();
 
+            headImage.setVisibility(View.VISIBLE);
             // Each alert type code picks its own icon. Only the ten types below are matched.
             if (AlertTypeEnum.FALL_DOWN.getType() == eventItem.getEventType()) {
                 // 跌倒事件
@@ -116,8 +117,6 @@ public final class EventTopItemProvider extends BaseItemProvider {
             eventNameText.setTextColor(eventNameText.getResources().getColor(ColorIds.common_e_top_txt, null));
         }
         binding.eventNameText.setText(eventName);
-
-        binding.eventNameText.setText(eventItem.getTypeName());
         binding.roomNameText.setText(eventItem.getTitle());
         binding.timeText.setText(w_2.o(eventItem.getTime()));
     }
