@@ -276,8 +276,8 @@ public final class BleConnector implements TextConnection {
 
 
     /**
-     * Connects by MAC address through the shared connectCallback. Library exceptions are only
-     * logged.
+     * Connects by MAC address through the shared connectCallback. A library exception is logged
+     * and reported as state 12.
      */
     public final void connectDevice(BluetoothDevice bluetoothDevice) {
         if (bluetoothDevice == null)
@@ -286,6 +286,7 @@ public final class BleConnector implements TextConnection {
             Ble.getInstance().connect(bluetoothDevice.getAddress(), connectCallback);
         } catch (Exception e) {
             LogUtils.a("connectBle ---->err");
+            notifyState(12);
         }
     }
 
