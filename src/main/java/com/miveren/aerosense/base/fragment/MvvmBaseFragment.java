@@ -79,7 +79,7 @@ public abstract class MvvmBaseFragment<V extends ViewDataBinding, VM extends Vie
         if (getVariableId() > 0) {
             binding.setVariable(getVariableId(), viewModel);
         }
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
