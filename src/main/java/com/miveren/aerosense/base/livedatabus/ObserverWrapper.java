@@ -24,7 +24,8 @@ public class ObserverWrapper<T> implements Observer<T> {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
             if (stackTrace != null && stackTrace.length > 0) {
                 for (StackTraceElement element : stackTrace) {
-                    if ("android.arch.lifecycle.LiveData".equals(element.getClassName()) &&
+                    if (("android.arch.lifecycle.LiveData".equals(element.getClassName()) ||
+                            "androidx.lifecycle.LiveData".equals(element.getClassName())) &&
                             "observeForever".equals(element.getMethodName())) {
                         calledFromObserveForever = true;
                         break;
