@@ -10,7 +10,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CommonFragmentHeightpickerLayoutBinding extends ViewDataBinding {
 
+    public final TextView cancelText;
+
+    public final TextView sureText;
+
     public CommonFragmentHeightpickerLayoutBinding(Object _bindingComponent, View _root, TextView cancelText, TextView sureText) {
         super(_bindingComponent, _root, 0);
+        this.cancelText = cancelText;
+        this.sureText = sureText;
     }
 }
