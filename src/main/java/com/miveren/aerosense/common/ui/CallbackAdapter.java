@@ -152,10 +152,18 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
         SQLiteStatement sqLiteStatement = null;
         // 删除log_event_dropped中的所有记录
         sqLiteStatement = db.compileStatement("DELETE FROM log_event_dropped");
-        sqLiteStatement.execute();
+        try {
+            sqLiteStatement.execute();
+        } finally {
+            sqLiteStatement.close();
+        }
         // 更新global_log_event_state表
         sqLiteStatement = db.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + eventRepository.clock.getTime());
-        sqLiteStatement.execute();
+        try {
+            sqLiteStatement.execute();
+        } finally {
+            sqLiteStatement.close();
+        }
         return null;
     }
 
