@@ -269,6 +269,9 @@ public final class ViewClickListener implements View.OnClickListener {
                         scanResults.clear();
                     }
                     IntentFilter intentFilter = scanHelper.scanResultFilter;
+                    if (scanHelper.receiverRegistered && scanHelper.wifiReceiver != null) {
+                        scanHelper.context.unregisterReceiver(scanHelper.wifiReceiver);
+                    }
                     WifiStateReceiver scanReceiver = scanHelper.wifiReceiver = new WifiStateReceiver(scanHelper);
                     scanHelper.context.registerReceiver(scanReceiver, intentFilter);
                     // The flag records that the receiver is registered, for whichever code later
@@ -377,7 +380,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     if (screenHeight - location[1] > com.blankj.utilcode.util.SizeUtils.dp2px(436f)) {
                         wardSelectDialog.popupWindow.setHeight(com.blankj.utilcode.util.SizeUtils.dp2px(436f));
                     } else {
-                        wardSelectDialog.popupWindow.setHeight(com.blankj.utilcode.util.SizeUtils.dp2px(386f) - location[1]);
+                        wardSelectDialog.popupWindow.setHeight(screenHeight - location[1]);
                     }
                 } else {
                     wardSelectDialog.popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
