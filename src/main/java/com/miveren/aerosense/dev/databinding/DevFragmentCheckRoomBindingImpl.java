@@ -230,8 +230,8 @@ public class DevFragmentCheckRoomBindingImpl extends DevFragmentCheckRoomBinding
         // opposite, so exactly one layout is shown at a time.
         if ((0xdL & dirtyFlags) != 0) {
 
-                this.layoutOnline.setVisibility(viewModelIsDevOnLineViewINVISIBLEViewVISIBLE);
-                this.layoutOffline.setVisibility(viewModelIsDevOnLineViewVISIBLEViewINVISIBLE);
+                this.layoutOnline.setVisibility(viewModelIsDevOnLineViewVISIBLEViewINVISIBLE);
+                this.layoutOffline.setVisibility(viewModelIsDevOnLineViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
