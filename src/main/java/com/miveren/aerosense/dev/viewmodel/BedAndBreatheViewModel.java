@@ -239,6 +239,15 @@ public class BedAndBreatheViewModel extends CustomBaseViewModel<BaseBean> {
 
     @Override
     public final void onCleared() {
+        if (statusInterval != null) {
+            statusInterval.dispose();
+        }
+        if (statusRequest != null) {
+            statusRequest.dispose();
+        }
+        if (tipsRequest != null) {
+            tipsRequest.dispose();
+        }
         // Only an open connection is closed.
         if (null != getClient() && getClient().isOpen()) {
             getClient().closeConnectByUser();
