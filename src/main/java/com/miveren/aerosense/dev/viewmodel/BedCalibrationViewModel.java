@@ -102,13 +102,15 @@ public class BedCalibrationViewModel extends CustomBaseViewModel<DevHeartArgsBea
                     @Override
                     public void onError(ApiException e) {
                         e.printStackTrace();
+                        ToastUtils.showShort(e.getMessage());
                         // 加载失败
                         loadDataFail(e.getMessage());
                     }
 
-                    // Token expiry is ignored, so no load result is reported.
+                    // Token expiry is reported as a load failure.
                     @Override
                     public void onTokenExpire() {
+                        loadDataFail("");
                     }
 
                     // The height arrives in metres and is stored in feet, so 1.0 m becomes 3.2808
