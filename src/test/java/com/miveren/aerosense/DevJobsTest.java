@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
+import com.miveren.aerosense.login.activity.LoginHomeActivity;
 import com.miveren.aerosense.common.bean.RadarInfo;
 import com.miveren.aerosense.common.bean.RadarType;
 import com.miveren.aerosense.common.databinding.CommonLayoutBottomDialogBinding;
@@ -170,6 +171,16 @@ public class DevJobsTest extends AppJobTest {
         ((CommonLayoutBottomDialogBinding) devices.loadingDialog.binding).deleteLayout.performClick();
         assertTrue(await(() -> home.radars.size() == 1 && devices.devices.size() == 1));
         assertFalse(devices.tipsDialog != null && devices.tipsDialog.popupWindow.isShowing());
+
+        // With the session ended elsewhere, the room picker sends the user to log in.
+        row(devices, "AS1").rootLayout.performLongClick();
+        idle();
+        server.accounts.endSessions(account);
+        ((CommonLayoutBottomDialogBinding) devices.loadingDialog.binding).movingLayout.performClick();
+        follow(DevBindRoomActivity.class);
+        assertTrue(await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        assertEquals(LoginHomeActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -114,9 +114,14 @@ public class BindRoomViewModel extends CustomBaseViewModel<RoomInfoBean> {
                 .headers("token", loginService.getToken())
                 .cacheMode(CacheMode.NO_CACHE)))
                 .execute(new SimpleCallBack<RoomInfoBean>() {
-                    // Token expiry is ignored on this load, so there is no login redirect here.
+                    // On an expired token the load is reported as failed and the user goes to the login page.
                     @Override
                     public void onTokenExpire() {
+                        loadDataFail("");
+                        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+                        postcard.bundle.putBoolean("jumpMainPage", true);
+                        postcard.greenChannel = true;
+                        postcard.navigation();
                     }
 
                     @Override
