@@ -72,6 +72,7 @@ public class ConnectWifiViewModel extends BaseViewModel {
                         stopped = true;
                         pollDisposable.dispose();
                         setPageState(ConnectWifiViewModel.STATE_RADAR_CONNECTED_NETWORKING_FAIL);
+                        return;
                     }
                     LogUtils.d("Will get Radakeeplive");
                     RadarRenameBean renameBean = new RadarRenameBean(radarId);
