@@ -177,6 +177,14 @@ public class DevWavveProConfigViewModel extends CustomBaseViewModel<BaseBean> {
         }
     }
 
+    @Override
+    public void onCleared() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onCleared();
+    }
+
 
     /**
      * Unlike the settings screens, this callback never navigates back, so the screen stays open
