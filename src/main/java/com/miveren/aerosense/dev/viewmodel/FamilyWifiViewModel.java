@@ -91,6 +91,7 @@ public class FamilyWifiViewModel extends CustomBaseViewModel<RadarRenameBean> {
                         stopPolling = true;
                         pollDisposable.dispose();
                         setPageState(3);
+                        return;
                     }
                     LogUtils.d("Will get Radakeeplive");
                     RadarRenameBean radarRenameBean = new RadarRenameBean(radarId);
