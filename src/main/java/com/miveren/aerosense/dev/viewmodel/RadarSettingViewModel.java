@@ -12,6 +12,7 @@ import app.navigation.Router;
 import app.res.drawable.StringResources;
 import app.route.RoutePostcard;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import com.android.billingclient.api.l_2;
@@ -99,10 +100,12 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
     }
 
     /**
-     * Only the most recent request is kept. Starting another one overwrites this reference, so
-     * onCleared can dispose only the latest.
+     * Only the most recent device-info, rename or delete request is kept. Starting another one
+     * overwrites this reference, so onCleared can dispose only the latest of those.
      */
     public Disposable requestDisposable;
+
+    private final CompositeDisposable tipsDisposables = new CompositeDisposable();
 
     @Override
     public void onLoad() {
@@ -122,7 +125,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                     @Override
                     public void onSuccess(RadarInfoReqBean data) {
                         // Only the first radar in the list is used. A null response or an empty
-                        // list calls neither loadDataSuccess nor loadDataFail.
+                        // list reports a failure.
                         if (data != null && data.getRadarInfo() != null && !data.getRadarInfo().isEmpty()) {
                             RadarInfo radarInfo = data.getRadarInfo().get(0);
                             loadDataSuccess(radarInfo);
@@ -136,6 +139,8 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                                     e.printStackTrace();
                                 }
                             }
+                        } else {
+                            loadDataFail("");
                         }
                     }
 
@@ -172,7 +177,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
      */
     public void getInstallTips(String radarId) {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
-        requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetRadarTipsState.getUrl())
+        tipsDisposables.add(EasyHttp.post(ApiUrls.ApiEndpoint.GetRadarTipsState.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
                 .headers("token", token)
                 .upJson(w_2.H(new RadarRenameBean(radarId)))
@@ -198,7 +203,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                         postcard.greenChannel = true;
                         postcard.navigation();
                     }
-                });
+                }));
     }
 
     public String getSimpleRadarName(MutableLiveData<String> radarName) {
@@ -269,5 +274,6 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
         if (requestDisposable != null && !requestDisposable.isDisposed()) {
             requestDisposable.dispose();
         }
+        tipsDisposables.dispose();
     }
 }
