@@ -109,13 +109,15 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                             @Override
                             public void onSuccess(RadarInfoReqBean radarInfoReqBean) {
                                 // Only the first entry of the list is used. A null response, a
-                                // null list or an empty list reports neither success nor failure.
+                                // null list or an empty list reports a failure.
                                 if (radarInfoReqBean != null&&radarInfoReqBean.getRadarInfo()!=null
                                         &&!radarInfoReqBean.getRadarInfo().isEmpty()){
                                     RadarInfo radarInfo = radarInfoReqBean.getRadarInfo().get(0);
                                     loadDataSuccess(radarInfo);
                                     radarInfo.getRadarType();
 
+                                } else {
+                                    loadDataFail("");
                                 }
                             }
                         }
