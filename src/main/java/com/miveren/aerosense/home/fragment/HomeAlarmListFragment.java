@@ -104,7 +104,7 @@ public class HomeAlarmListFragment extends MvvmBaseFragment implements DataCallb
 
     @Override
     public final void onLoadFail(String msg) {
-        ((HomeFragemntAlarmBinding) binding).refreshLayout.finishRefresh(true);
+        ((HomeFragemntAlarmBinding) binding).refreshLayout.finishRefresh(false);
     }
 
     @Override
