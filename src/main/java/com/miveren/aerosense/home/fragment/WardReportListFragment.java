@@ -94,10 +94,11 @@ public class WardReportListFragment extends MvvmBaseFragment
     public final void onLoadSuccess(BaseBean bean) {
         WardReportListBean reportListBean = (WardReportListBean) bean;
         List<WardReportBean> wardReportses = reportListBean.getWardInfo();
-        // A null or empty list shows the empty state without touching the refresh layout or
+        // A null or empty list shows the empty state and ends the refresh without touching
         // wardReports, so the previous contents stay.
         if (wardReportses == null || wardReportses.isEmpty()) {
             showEmpty();
+            ((HomeFragemntReportBinding) binding).refreshLayout.finishRefresh(true);
         } else {
             showContent();
             wardReports.clear();
@@ -111,11 +112,11 @@ public class WardReportListFragment extends MvvmBaseFragment
     }
 
     /**
-     * Load failures change nothing on screen.
+     * Load failures end the refresh; a first load's failure page comes from the view model.
      */
     @Override
     public final void onLoadFail(String message) {
-
+        ((HomeFragemntReportBinding) binding).refreshLayout.finishRefresh(false);
     }
 
     /** Hands a tapped report row to this screen, which opens the report. */
