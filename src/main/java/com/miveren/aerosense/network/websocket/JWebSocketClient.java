@@ -10,7 +10,9 @@ import org.java_websocket.handshake.ServerHandshake;
 
 import java.net.URI;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
 
 import org.java_websocket.client.WebSocketClient;
 
@@ -37,6 +39,11 @@ public class JWebSocketClient extends WebSocketClient {
     public void onOpen(ServerHandshake handshakedata) {
         LogUtils.a("JWebSClient", "onOpen---> connection");
         reconnect = false;
+        if (getSocket() instanceof SSLSocket && !HttpsURLConnection.getDefaultHostnameVerifier()
+                .verify(getURI().getHost(), ((SSLSocket) getSocket()).getSession())) {
+            LogUtils.e("JWebSClient", "onOpen---> hostname not verified");
+            close();
+        }
     }
 
     @Override
