@@ -61,7 +61,7 @@ public class PayPurchaseRecordAdapter extends RecyclerView.Adapter {
             }
         } else {
             vh.messageView.setText(StringRes.pay_vip_purchase_record_false);
-            vh.messageView.setTextColor(ColorRes.base_text_color_black);
+            vh.messageView.setTextColor(vh.itemView.getContext().getResources().getColor(ColorRes.base_text_color_black));
             vh.itemView.setBackgroundColor(Color.argb(0, 0, 0, 0));
         }
     }
