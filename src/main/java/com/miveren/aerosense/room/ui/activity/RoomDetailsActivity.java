@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -296,7 +297,8 @@ public class RoomDetailsActivity extends MvvmBaseActivity<RoomActivityDetailsBin
 
         @Override
         public final void onLoadFail(String errMsg) {
-
+            binding.refreshLayout.finishRefresh(false);
+            Toast.makeText(this, errMsg, Toast.LENGTH_SHORT).show();
         }
 
 }
