@@ -236,7 +236,7 @@ public class RoomDeviceListActivity extends MvvmBaseActivity<RoomActivityDeviceL
     @Override
     public final void onLoadFail(String errMsg) {
         ToastUtils.showShort(errMsg);
-        showLoading();
+        showFailure();
     }
 
     @Override
