@@ -42,8 +42,8 @@ public class RoomVipFunAboutActivity extends MvvmBaseActivity<RoomActivityVipFun
             }
             FunctionRoomEnum functionRoomEnum = content instanceof FunctionRoomEnum ? (FunctionRoomEnum) content : null;
             if (functionRoomEnum != null) {
-                binding.aboutContent.setText(functionRoomEnum.getName());
-                binding.aboutTitle.setText(functionRoomEnum.getAboutTipsRes());
+                binding.aboutTitle.setText(functionRoomEnum.getName());
+                binding.aboutContent.setText(functionRoomEnum.getAboutTipsRes());
             }
         }
         binding.backButton.setOnClickListener(new ViewClickListener(this, 21));
