@@ -16,6 +16,7 @@ import room.ui.listener.RoomDeleteClickListener;
  */
 public class RoomEditTouchAdapter extends BaseBindingAdapter<RoomSortInfoBean, RoomLayoutEditItemBinding> {
     public EditCallback listener;
+    private String nameFormat;
 
     public interface EditCallback {
     }
@@ -23,9 +24,12 @@ public class RoomEditTouchAdapter extends BaseBindingAdapter<RoomSortInfoBean, R
     @Override
     public void onBindItem(RoomLayoutEditItemBinding viewDataBinding, RoomSortInfoBean item, int position, List<Object> payloads) {
         viewDataBinding.valueText.setText(item.getRoomName());
-        // The view's current text is used as the format pattern, so the layout text must contain a
+        // The layout's original text is kept once and used as the format pattern, so the layout text must contain a
         // placeholder for the radar count.
-        viewDataBinding.nameText.setText(String.format(viewDataBinding.nameText.getText().toString(), item.getRadarCount()));
+        if (nameFormat == null) {
+            nameFormat = viewDataBinding.nameText.getText().toString();
+        }
+        viewDataBinding.nameText.setText(String.format(nameFormat, item.getRadarCount()));
 
         // The delete listener keeps the position from bind time.
         viewDataBinding.hintText.setOnClickListener(new RoomDeleteClickListener(this, position, item));
