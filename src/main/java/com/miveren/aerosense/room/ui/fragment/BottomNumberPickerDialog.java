@@ -101,9 +101,9 @@ public class BottomNumberPickerDialog extends DialogFragment implements View.OnC
         WheelAdapter adapter = new NumericWheelAdapter(getContext(), pickerData.lowerBound, pickerData.upperBound, pickerModel.label, pickerModel.step);
         adapter.config = pickerModel;
         wheelView.setViewAdapter(adapter);
-        // The wheel index is the value minus lowerBound. With lowerBound 30 and value 45, item 15
-        // is selected.
-        wheelView.setCurrentItem(pickerData.query.count - pickerData.lowerBound);
+        // The wheel index is the value minus lowerBound, divided by the interval. With lowerBound 30,
+        // interval 1 and value 45, item 15 is selected.
+        wheelView.setCurrentItem((pickerData.query.count - pickerData.lowerBound) / pickerData.query.step);
     }
 
     /**
