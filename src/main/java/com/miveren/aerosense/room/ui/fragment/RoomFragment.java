@@ -66,13 +66,13 @@ public class RoomFragment extends MvvmBaseFragment<RoomFragmentBinding, RoomView
         binding.roomRefreshLayout.finishRefresh(true);
         // roomList is cleared before refilling, so repeated loads never duplicate rows.
         roomList.clear();
-        if (Objects.nonNull(roomListInfo)) {
+        if (Objects.nonNull(roomListInfo) && Objects.nonNull(roomListInfo.getRoomInfo())) {
             roomList.addAll(roomListInfo.getRoomInfo());
         }
         roomAdapter.setList(roomList);
         int unassignedCount = 0;
         // Only the first unassigned-device entry is used, and its radar count drives the banner.
-        if (null != roomListInfo.getUnassignedDevicesInfo() && roomListInfo.getUnassignedDevicesInfo().size() > 0) {
+        if (null != roomListInfo && null != roomListInfo.getUnassignedDevicesInfo() && roomListInfo.getUnassignedDevicesInfo().size() > 0) {
             unassignedInfo = roomListInfo.getUnassignedDevicesInfo().get(0);
             unassignedCount = unassignedInfo.getRadarCount();
         }
@@ -86,7 +86,7 @@ public class RoomFragment extends MvvmBaseFragment<RoomFragmentBinding, RoomView
 
         // With no rooms, only the empty view is shown, and the list, edit button and bottom bar
         // are hidden.
-        if (null != roomListInfo.getRoomInfo() && roomListInfo.getRoomInfo().size() > 0) {
+        if (null != roomListInfo && null != roomListInfo.getRoomInfo() && roomListInfo.getRoomInfo().size() > 0) {
             binding.roomEmptyView.setVisibility(View.GONE);
             binding.roomBottomView.setVisibility(View.VISIBLE);
             binding.roomRoomList.setVisibility(View.VISIBLE);
@@ -117,7 +117,7 @@ public class RoomFragment extends MvvmBaseFragment<RoomFragmentBinding, RoomView
 
     @Override
     public void onLoadFail(String msg) {
-        binding.roomRefreshLayout.finishRefresh(true);
+        binding.roomRefreshLayout.finishRefresh(false);
     }
 
     @Override
