@@ -42,7 +42,7 @@ public class RoomNameFragment extends MvvmBaseFragment<RoomFragmentNameBinding, 
             ToastUtils.showShort(StringIds.room_name_input);
             return;
         }
-        if (TextUtils.isEmpty(trimmed)) {
+        if (TextUtils.isEmpty(trimmed) || TextUtils.isEmpty(trimmed.trim())) {
             ToastUtils.showShort(StringIds.room_name_input);//房间名称为空
             return;
         }
@@ -50,6 +50,7 @@ public class RoomNameFragment extends MvvmBaseFragment<RoomFragmentNameBinding, 
         trimmed = trimmed.trim();
         if (TextUtils.isEmpty(roomId)) {  //说明是添加
             // Add mode sends nothing to the server. The name goes back in the activity result.
+            viewModel.roomName.setValue(trimmed);
             finishWithResult();
         } else {//修改房间名称
             TimeZoneBean timeZoneBean = TimeUtils.getTimeZone();
