@@ -189,7 +189,7 @@ public class RoomSceneLearningFragment extends MvvmBaseFragment<RoomFragmentScen
         if (heightW >= 0) {
             x = -((x + (binding.headImage.getWidth() / 2)) - (binding.progressLayout.getWidth() / 2));
         } else {
-            x = (x + binding.headImage.getWidth() / 2) + (binding.progressLayout.getWidth() / 2);
+            x = (x - binding.headImage.getWidth() / 2) + (binding.progressLayout.getWidth() / 2);
         }
         binding.headImage.setX(x);
         binding.headImage.setY(y);
