@@ -30,6 +30,8 @@ public final class RoomOptionSelectListener implements ValueCallback {
         // position throws.
         String key = ((String[]) options.keySet().toArray(new String[options.size()]))[position];
         valueView.setText(key);
+        // A new pick lets the next back check and save the values again.
+        fragment.submitted = false;
         // A selectionTarget of 1 writes selectedValue1, and any other value writes selectedValue2.
         if (selectionTarget == 1) {
             fragment.selectedValue1 = (Integer) options.get(key);

@@ -26,6 +26,7 @@ import com.miveren.aerosense.home.databinding.HomeFragmentAlarmDetailsBinding;
 import com.miveren.aerosense.room.databinding.RoomFragmentSceneLearnIngBinding;
 import com.miveren.aerosense.room.databinding.RoomFragmentSceneLearnTimeBinding;
 import com.miveren.aerosense.room.databinding.RoomFragmentSettingBinding;
+import com.miveren.aerosense.common.ui.BottomTextPickerDialog;
 import com.miveren.aerosense.room.ui.activity.PeoplePickerActivity;
 import com.miveren.aerosense.room.ui.activity.RoomAddActivity;
 import com.miveren.aerosense.room.ui.activity.RoomSceneLearnActivity;
@@ -408,6 +409,44 @@ public class HomeRoomJobsTest extends AppJobTest {
         await(() -> function.isFinishing()
                 && functions.getAsJsonArray("continuitySit").get(0).getAsJsonObject().get("functionSwitch").getAsInt() == 1);
         assertEquals(function.getString(R.string.room_set_success), AppDriver.latestToast());
+    }
+
+    @Test
+    public void sedentaryTimesRefusedOnBackAreSavedOnceCorrected() throws Exception {
+        account.vipExpiry = System.currentTimeMillis() + 86_400_000L;
+        createRoomWithRadar();
+        RoomSettingFragment settings = openRoomSettings(AppDriver.openMainScreen(server, account));
+        ((RoomFragmentSettingBinding) settings.binding).itemSedentaryNotification.rootLayout.performClick();
+        RoomSettingFunctionActivity function = AppDriver.follow(RoomSettingFunctionActivity.class);
+        RoomSettingFunctionFragment form = (RoomSettingFunctionFragment) find(function, "RoomSettingFunctionFragment");
+        form.binding.functionItem.switchView.performClick();
+        form.binding.functionItem2.switchView.performClick();
+
+        // The longest sitting time against the shortest total is refused, and the screen stays.
+        pickTime(form, form.binding.alertLayout, true);
+        pickTime(form, form.binding.notificationLayout, false);
+        function.onBackPressed();
+        assertTrue(form.errorDialog.isShowing());
+        assertFalse(function.isFinishing());
+        form.errorDialog.binding.positiveButton.performClick();
+
+        // Corrected, the next back saves both settings.
+        pickTime(form, form.binding.alertLayout, false);
+        pickTime(form, form.binding.notificationLayout, true);
+        function.onBackPressed();
+        JsonObject functions = home.rooms.get(0).getAsJsonObject("functionSetInfo");
+        await(() -> function.isFinishing()
+                && functions.getAsJsonArray("accumulateSit").get(0).getAsJsonObject().get("functionSwitch").getAsInt() == 1);
+    }
+
+    private static void pickTime(RoomSettingFunctionFragment form, View row, boolean last) {
+        row.performClick();
+        AppDriver.idle();
+        BottomTextPickerDialog picker = (BottomTextPickerDialog) form.getChildFragmentManager()
+                .findFragmentByTag("BottomTextPickerDialog");
+        picker.wheelView.setCurrentItem(last ? picker.items.length - 1 : 0);
+        picker.binding.sureText.performClick();
+        AppDriver.idle();
     }
 
     @Test

@@ -72,7 +72,8 @@ public class RoomSettingFunctionFragment extends MvvmBaseFragment<RoomFragmentSe
     public int selectedValue2;
     public static final int DEFAULT_VALUE = 0;
     /**
-     * Set on the first saveChanges call. Every later call then returns true without saving.
+     * Set on the first handleBackPressed call. Every later call then returns true without saving,
+     * until a new pick in RoomOptionSelectListener clears it.
      */
     public boolean submitted = false;
 
