@@ -90,7 +90,7 @@ public class RoomSedentaryAnalysisFragment
             getVipFunActivity().setChecked(continuousDataBean.getFunctionSwitch() == 1);
             // Minutes, shown divided by 60f, e.g. 120 displays as "2.0 hour".
             continuousSitDuration = continuousDataBean.getFunctionRemind();
-            ((RoomFragmentSedentaryAnalysisBinding) binding).roomAlarmTime.setText(continuousDataBean.getFunctionRemind() / 60f + " " + getHourSuffix());
+            ((RoomFragmentSedentaryAnalysisBinding) binding).roomAlarmTime.setText(continuousDataBean.getFunctionRemind() / 60f + getHourSuffix());
         }
 
         //cumulative
@@ -102,7 +102,7 @@ public class RoomSedentaryAnalysisFragment
         if (cumulativeDataBean != null) {
             ((RoomVipFunSaveDataViewModel) viewModel).cumulativeSedentary.setValue(cumulativeDataBean.getFunctionSwitch() == 1);
             cumulativeSitDuration = cumulativeDataBean.getFunctionRemind();
-            ((RoomFragmentSedentaryAnalysisBinding) binding).roomAlarmTime2.setText(cumulativeDataBean.getFunctionRemind() / 60f + " " + getHourSuffix());
+            ((RoomFragmentSedentaryAnalysisBinding) binding).roomAlarmTime2.setText(cumulativeDataBean.getFunctionRemind() / 60f + getHourSuffix());
         }
     }
 
