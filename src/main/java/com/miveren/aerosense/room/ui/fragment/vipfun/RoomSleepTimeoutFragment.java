@@ -85,7 +85,7 @@ public class RoomSleepTimeoutFragment
                 ((RoomFragmentSleepTimeoutBinding) binding).alarmTime.setText(3 + getHourSuffix());
             } else {
                 timeoutSeconds = dataBean.getFunctionAlert();
-                ((RoomFragmentSleepTimeoutBinding) binding).alarmTime.setText(dataBean.getFunctionAlert() / 60f + " " + getHourSuffix());
+                ((RoomFragmentSleepTimeoutBinding) binding).alarmTime.setText(dataBean.getFunctionAlert() / 60f + getHourSuffix());
             }
         }
     }
