@@ -91,6 +91,22 @@ public class StartJobsTest extends AppJobTest {
     }
 
     @Test
+    public void splashLeftBeforeItsThreeSecondsRoutesOnceAfterComingBack() {
+        KeyValueStore.mmkv.encode("TOKEN", "");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        splash.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertNull(shadowOf(app).peekNextStartedActivity());
+        splash.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void splashRoutesToMainScreenWithItsFourTabs() throws Exception {
         MainActivity main = openMainScreen();
         assertEquals(4, main.binding.mainPage.getAdapter().getItemCount());

@@ -126,6 +126,10 @@ public class SplashActivity extends MvvmBaseActivity<AppActivityMainBinding, Bas
                     if (event == Lifecycle.Event.ON_RESUME) {
                         // Each resume sends message 0, which queues message 1 for 3000 ms later.
                         handler.sendEmptyMessage(0);
+                    } else if (event == Lifecycle.Event.ON_PAUSE) {
+                        // Pending messages are dropped while paused; the next resume queues them again.
+                        handler.removeMessages(0);
+                        handler.removeMessages(1);
                     } else if (event == Lifecycle.Event.ON_DESTROY) {
                         if (handler != null) {
                             // Both kinds of pending message are dropped so no navigation fires
