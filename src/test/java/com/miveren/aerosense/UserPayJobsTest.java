@@ -356,6 +356,10 @@ public class UserPayJobsTest extends AppJobTest {
                 ((TextView) current.findViewById(ResId.user_phone_current)).getText().toString());
         TextView delete = list.findViewHolderForAdapterPosition(row).itemView.findViewById(ResId.dev_delet);
         assertEquals(activity.getString(StringResources.user_dev_del), delete.getText().toString());
+        // The row that showed this device, when it is recycled for the other one, offers its delete again.
+        RecyclerView.ViewHolder recycled = list.findViewHolderForAdapterPosition(1 - row);
+        list.getAdapter().bindViewHolder(recycled, row);
+        assertEquals(View.VISIBLE, recycled.itemView.findViewById(ResId.dev_delet).getVisibility());
         delete.performClick();
         assertTrue(await(() -> page(activity, activity.getContainerId()) == devices
                 && devices.devListAdapter.getData().size() == 1));

@@ -38,6 +38,7 @@ public class LoginDevListAdapter extends BaseQuickAdapter<DevItem, BaseDataBindi
                     binding.deleteButton.setVisibility(View.GONE);
                 }else {
                     binding.phoneCurrent.setVisibility(View.GONE);
+                    binding.deleteButton.setVisibility(View.VISIBLE);
                 }
                 binding.setDevice(item);
                 // The listener captures this row's item, so a click reports that device even after
