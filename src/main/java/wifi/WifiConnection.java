@@ -84,6 +84,10 @@ public final class WifiConnection implements DeviceConnection {
                 }
             }
         } catch (IOException e) {
+            try {
+                current.close();
+            } catch (IOException ignored) {
+            }
             // a link closed by close() is not reported
             if (socket == current) {
                 socket = null;
