@@ -90,8 +90,8 @@ public class RoomNightNoBackFragment
             // Shown divided by 60f, e.g. 90 minutes displays as "1.5 hour".
             secondDuration = dataBean.getFunctionRemind();
 
-            ((RoomFragmentToiletDetentionBinding) binding).alarmTime.setText(dataBean.getFunctionAlert() / 60f + " " + getHourSuffix());
-            ((RoomFragmentToiletDetentionBinding) binding).warningTime.setText(dataBean.getFunctionRemind() / 60f + " " + getHourSuffix());
+            ((RoomFragmentToiletDetentionBinding) binding).alarmTime.setText(dataBean.getFunctionAlert() / 60f + getHourSuffix());
+            ((RoomFragmentToiletDetentionBinding) binding).warningTime.setText(dataBean.getFunctionRemind() / 60f + getHourSuffix());
         }
     }
 
