@@ -160,7 +160,7 @@ public class ReportLogListFragment extends MvvmBaseFragment
     }
 
     @Override public final void onLoadFail(String message) {
-        ((HomeFragemntReportBinding) binding).refreshLayout.finishRefresh(true);
+        ((HomeFragemntReportBinding) binding).refreshLayout.finishRefresh(false);
     }
 
     // ---- Search / filter ---------------------------------------------------
