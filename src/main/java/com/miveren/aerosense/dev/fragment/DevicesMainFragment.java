@@ -202,7 +202,7 @@ public class DevicesMainFragment extends MvvmBaseFragment<DevFragmentMainBinding
     @Override
     public void onLoadFail(String message) {
         // On error only the refresh ends; the list keeps its last contents.
-        binding.refreshLayout.finishRefresh(true);
+        binding.refreshLayout.finishRefresh(false);
     }
 
     @Override
