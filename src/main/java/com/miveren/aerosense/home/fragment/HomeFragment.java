@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.LogUtils;
 
 import com.blankj.utilcode.util.ObjectUtils;
+import com.bumptech.glide.Glide;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -54,6 +56,7 @@ import app.dev.callbacks.FragmentLiveDataObserver;
 import app.dev.callbacks.LiveDataObserver;
 import app.dev.callbacks.MainNavClickListener;
 import app.dev.callbacks.NavClickListener;
+import app.ids.MipmapIds;
 import app.ui.ImageBindingAdapters;
 import immersion.bar.ImmersionConfig;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -419,6 +422,12 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
         if (reportBean == null) {
             LogUtils.e("reportBean is Null");
             return;
+        }
+        // A ward with no image URL shows the default head, not the previous ward's image.
+        if (TextUtils.isEmpty(reportBean.getWardImg())) {
+            final ImageView avatar = ((HomeFragmentMainBinding) binding).userAvatarImage;
+            Glide.with(avatar).clear(avatar);
+            avatar.setImageResource(MipmapIds.common_head);
         }
         ImageBindingAdapters.loadCircleHead(((HomeFragmentMainBinding) binding).userAvatarImage, reportBean.getWardImg());
         ((HomeFragmentMainBinding) binding).userNameText.setText(reportBean.getWardNameValue());
