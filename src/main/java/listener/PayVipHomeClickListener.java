@@ -3,7 +3,7 @@ package listener;
 import android.content.Intent;
 import android.view.View;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.common.ui.WebActivity;
 import com.miveren.aerosense.pay.ui.fragment.PayVipHomeFragment;
 import com.miveren.aerosense.pay.viewmodel.VipHomeViewModel;
@@ -31,7 +31,7 @@ public final class PayVipHomeClickListener implements View.OnClickListener {
                 // Intent is built.
                 fragment.getClass();
                 Intent intent = new Intent(fragment.getActivity(), WebActivity.class);
-                intent.putExtra("URL", l_2.n("HELP"));
+                intent.putExtra("URL", AppHelpers.webPageUrl("HELP"));
                 intent.putExtra("TITLE", fragment.getString(StringRes.user_helpv));
                 fragment.getActivity().startActivity(intent);
                 break;}

@@ -3,7 +3,7 @@ package app.config;
 import app.time.DateRange;
 import app.style.CalendarConfig;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 
 @SuppressWarnings("all")
 public final class ConfigResolver {
@@ -35,23 +35,23 @@ public final class ConfigResolver {
   public final int lookupLevel(final int year, final int month) {
 
     // Defaults differ per lookup: level and count fall back to 1, score and offset to 0.
-    return primaryDisabled || !l_2.u(primary, new int[] {year, month}) ? 1 : primary.day;
+    return primaryDisabled || !AppHelpers.isTimeEqual(primary, new int[] {year, month}) ? 1 : primary.day;
   }
 
   public final int lookupScore(final int year, final int month, final int date) {
 
-    return primaryDisabled || !l_2.u(primary, new int[] {year, month, date}) ? 0 : primary.hour;
+    return primaryDisabled || !AppHelpers.isTimeEqual(primary, new int[] {year, month, date}) ? 0 : primary.hour;
   }
 
   public final int lookupOffset(final int year, final int month, final int date, final int day) {
 
     // A match returns the stored offset plus one. For example, a stored 0 gives 1, while no match
     // gives 0.
-    return primaryDisabled || !l_2.u(primary, new int[] {year, month, date, day}) ? 0 : primary.minute + 1;
+    return primaryDisabled || !AppHelpers.isTimeEqual(primary, new int[] {year, month, date, day}) ? 0 : primary.minute + 1;
   }
 
   public final int lookupCount(final int approach) {
 
-    return primaryDisabled || !l_2.u(primary, new int[] {approach}) ? 1 : primary.month;
+    return primaryDisabled || !AppHelpers.isTimeEqual(primary, new int[] {approach}) ? 1 : primary.month;
   }
 }

@@ -8,7 +8,7 @@ import wheel.WheelChangeListener;
 import app.style.CalendarConfig;
 import adapters.NumericWheelAdapter;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.jzxiang.pickerview.wheel.WheelView;
 
 import java.util.Calendar;
@@ -46,23 +46,23 @@ public final class DatePickerController {
         minuteWheel = view.findViewById(ViewIds.minute);
 
 
-        // Only types 1 to 5 pass a group of wheels to l_2.p. Any other type passes none.
+        // Only types 1 to 5 pass a group of wheels to AppHelpers.hideViews. Any other type passes none.
         int type = pickerOptions.kind;
         switch (type) {
             case 1:
-                l_2.p(hourWheel, minuteWheel);
+                AppHelpers.hideViews(hourWheel, minuteWheel);
                 break;
             case 2:
-                l_2.p(yearWheel, monthWheel, dayWheel);
+                AppHelpers.hideViews(yearWheel, monthWheel, dayWheel);
                 break;
             case 3:
-                l_2.p(yearWheel);
+                AppHelpers.hideViews(yearWheel);
                 break;
             case 4:
-                l_2.p(dayWheel, hourWheel, minuteWheel);
+                AppHelpers.hideViews(dayWheel, hourWheel, minuteWheel);
                 break;
             case 5:
-                l_2.p(monthWheel, dayWheel, hourWheel, minuteWheel);
+                AppHelpers.hideViews(monthWheel, dayWheel, hourWheel, minuteWheel);
                 break;
         }
 
@@ -193,7 +193,7 @@ public final class DatePickerController {
         int maxDays;
         // When the check passes against maxDate for this year and month, maxDate.day caps the
         // range; otherwise the month's real length is used.
-        if (!dateHelper.primaryDisabled && l_2.u(dateHelper.primary, new int[]{selectedYear, selectedMonth})) {
+        if (!dateHelper.primaryDisabled && AppHelpers.isTimeEqual(dateHelper.primary, new int[]{selectedYear, selectedMonth})) {
             maxDays = dateHelper.primary.day;
         } else {
             Calendar max = Calendar.getInstance();
@@ -214,7 +214,7 @@ public final class DatePickerController {
         this.dayAdapter = dayAdapter;
         dayWheel.setViewAdapter(dayAdapter);
 
-        if (l_2.u(dateHelper.secondary, new int[]{selectedYear, selectedMonth})) {
+        if (AppHelpers.isTimeEqual(dateHelper.secondary, new int[]{selectedYear, selectedMonth})) {
             dayWheel.h(0, true);
         }
 
@@ -237,7 +237,7 @@ public final class DatePickerController {
 
         int minHour = dateHelper.lookupScore(selectedYear, selectedMonth, selectedDay);
         int maxHour;
-        if (!dateHelper.primaryDisabled && l_2.u(dateHelper.primary, new int[]{selectedYear, selectedMonth, selectedDay})) {
+        if (!dateHelper.primaryDisabled && AppHelpers.isTimeEqual(dateHelper.primary, new int[]{selectedYear, selectedMonth, selectedDay})) {
             maxHour = dateHelper.primary.hour;
         } else {
             // Without a matching max date, hours run up to 23.
@@ -246,7 +246,7 @@ public final class DatePickerController {
         NumericWheelAdapter hourAdapter = new NumericWheelAdapter(context, minHour, maxHour, "\u65f6");
         hourAdapter.config = pickerOptions;
         hourWheel.setViewAdapter(hourAdapter);
-        if (l_2.u(dateHelper.secondary, new int[]{selectedYear, selectedMonth, selectedDay})) {
+        if (AppHelpers.isTimeEqual(dateHelper.secondary, new int[]{selectedYear, selectedMonth, selectedDay})) {
             hourWheel.h(0, false);
         }
     }
@@ -263,7 +263,7 @@ public final class DatePickerController {
 
         int minMinute = dateHelper.lookupOffset(selectedYear, selectedMonth, selectedDay, selectedHour);
         int maxMinute;
-        if (!dateHelper.primaryDisabled && l_2.u(dateHelper.primary, new int[]{selectedYear, selectedMonth, selectedDay, selectedHour})) {
+        if (!dateHelper.primaryDisabled && AppHelpers.isTimeEqual(dateHelper.primary, new int[]{selectedYear, selectedMonth, selectedDay, selectedHour})) {
             maxMinute = dateHelper.primary.minute;
         } else {
             // Without a matching max date, minutes run up to 59.
@@ -272,7 +272,7 @@ public final class DatePickerController {
         NumericWheelAdapter minAdapter = new NumericWheelAdapter(context, minMinute, maxMinute, "\u5206");
         minAdapter.config = pickerOptions;
         minuteWheel.setViewAdapter(minAdapter);
-        if (l_2.u(dateHelper.secondary, new int[]{selectedYear, selectedMonth, selectedDay, selectedHour})) {
+        if (AppHelpers.isTimeEqual(dateHelper.secondary, new int[]{selectedYear, selectedMonth, selectedDay, selectedHour})) {
             minuteWheel.h(0, false);
         }
     }
@@ -286,7 +286,7 @@ public final class DatePickerController {
 
         int minMonth = dateHelper.lookupCount(selectedYear);
         int maxMonth;
-        if (!dateHelper.primaryDisabled && l_2.u(dateHelper.primary, new int[]{selectedYear})) {
+        if (!dateHelper.primaryDisabled && AppHelpers.isTimeEqual(dateHelper.primary, new int[]{selectedYear})) {
             maxMonth = dateHelper.primary.month;
         } else {
             // Months are 1-based, up to 12, matching the -1 in updateDayWheel.
@@ -296,7 +296,7 @@ public final class DatePickerController {
         monthAdapter.config = pickerOptions;
         monthWheel.setViewAdapter(monthAdapter);
 
-        if (l_2.u(dateHelper.secondary, new int[]{selectedYear})) {
+        if (AppHelpers.isTimeEqual(dateHelper.secondary, new int[]{selectedYear})) {
             monthWheel.h(0, false);
         }
     }

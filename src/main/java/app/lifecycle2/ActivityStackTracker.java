@@ -7,22 +7,22 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 
 import java.util.Stack;
 
 /**
- * Keeps every created activity in l_2.a_6 in creation order until it is destroyed. The other
+ * Keeps every created activity in AppHelpers.activityStack in creation order until it is destroyed. The other
  * callbacks do nothing.
  */
 public final class ActivityStackTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public final void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // The stack is created on the first activity creation, so it stays null until then.
-        if (l_2.a_6 == null) {
-            l_2.a_6 = new Stack<>();
+        if (AppHelpers.activityStack == null) {
+            AppHelpers.activityStack = new Stack<>();
         }
-        l_2.a_6.add(activity);
+        AppHelpers.activityStack.add(activity);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ActivityStackTracker implements Application.ActivityLifecycle
     public final void onActivityDestroyed(@NonNull Activity activity) {
         if (activity != null) {
             // This removes by equality, so only this activity leaves, wherever it sits.
-            l_2.a_6.remove(activity);
+            AppHelpers.activityStack.remove(activity);
         }
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.res3.StringIds;
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.common.ui.WebActivity;
 
 public final class AgreementTextHelper {
@@ -34,7 +34,7 @@ public final class AgreementTextHelper {
     ClickableSpan userClickable = new ClickableSpan() {
       @Override
       public void onClick(@NonNull View widget) {
-        String url = l_2.n("USER_PROTOCOL");
+        String url = AppHelpers.webPageUrl("USER_PROTOCOL");
         String tle =
             textView.getContext().getString(StringIds.user_title_user_agreement);
         Context ctx = textView.getContext().getApplicationContext();
@@ -69,7 +69,7 @@ public final class AgreementTextHelper {
     ClickableSpan privacyClickable = new ClickableSpan() {
       @Override
       public void onClick(@NonNull View widget) {
-        String url = l_2.n("PRIVACY_PROTOCOL");
+        String url = AppHelpers.webPageUrl("PRIVACY_PROTOCOL");
         String title =
             textView.getContext().getString(StringIds.user_agreement_2);
         Context ctx = textView.getContext().getApplicationContext();

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.facade.service.InterceptorService;
-import com.android.billingclient.api.l_2;
+import com.alibaba.android.arouter.utils.TextUtils;
 
 import com.alibaba.android.arouter.exception.InitException;
 import app.executor2.Warehouse;
@@ -69,7 +69,7 @@ public final class ARouterCore {
                     return instance;
                 } catch (Exception ex) {
                     // A failed instantiation is only logged, and the caller gets null.
-                    logger.error("Fetch fragment instance error, " + l_2.m(ex.getStackTrace()));
+                    logger.error("Fetch fragment instance error, " + TextUtils.formatStackTrace(ex.getStackTrace()));
                 }
 
                 return null;
@@ -92,7 +92,7 @@ public final class ARouterCore {
 
         // Set Actions
         String action = null;
-        if (!l_2.r(action)) {
+        if (!TextUtils.isEmpty(action)) {
             intent.setAction(action);
         }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.l_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Adds a fixed gap under every item in the list.
@@ -16,6 +16,6 @@ public final class RoomItemSpacingDecoration extends RecyclerView.ItemDecoration
         // The superclass runs first, so only the bottom offset is changed.
         super.getItemOffsets(rect, view, recyclerView, state);
         // spacing below each item
-        rect.bottom = l_2.i(8.0f);
+        rect.bottom = SizeUtils.dp2px(8.0f);
     }
 }

@@ -2,7 +2,7 @@ package app.room;
 
 import androidx.lifecycle.Observer;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.room.databinding.RoomActivitySceneLearnBinding;
 import com.miveren.aerosense.room.ui.activity.RoomSceneLearnActivity;
 import com.miveren.aerosense.room.ui.fragment.RoomSceneLearnFailFragment;
@@ -45,7 +45,7 @@ public final class RoomSceneLearnObserver implements Observer {
                     RoomSceneLearnFailFragment roomSceneLearnFailFragment = new RoomSceneLearnFailFragment();
                     // The host is cast to RoomSceneLearnActivity to reach its binding, so this
                     // fragment must be hosted by that activity.
-                    l_2.a(roomSceneLearningFragment2.getActivity() != null ? roomSceneLearningFragment2.getActivity() : roomSceneLearningFragment2.requireActivity(), ((RoomActivitySceneLearnBinding) ((RoomSceneLearnActivity) roomSceneLearningFragment2.getActivity()).binding).contentView.getId(), roomSceneLearnFailFragment, roomSceneLearningFragment2, true);
+                    AppHelpers.showFragment(roomSceneLearningFragment2.getActivity() != null ? roomSceneLearningFragment2.getActivity() : roomSceneLearningFragment2.requireActivity(), ((RoomActivitySceneLearnBinding) ((RoomSceneLearnActivity) roomSceneLearningFragment2.getActivity()).binding).contentView.getId(), roomSceneLearnFailFragment, roomSceneLearningFragment2, true);
                     return;
                 }
                 return;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 import com.miveren.aerosense.common.ui.ActionDispatcher;
 import com.miveren.aerosense.common.ui.BottomTextPickerDialog;
@@ -72,7 +72,7 @@ public final class RoomSettingClickListener2 implements View.OnClickListener {
                 }
                 // The hosting activity must be a PeoplePickerActivity, because its container id is
                 // read through that cast.
-                l_2.a(target.getActivity(), ((PeoplePickerActivity) target.getActivity()).getFragmentContainerId(), roomWardSettingFragment, target, true);
+                AppHelpers.showFragment(target.getActivity(), ((PeoplePickerActivity) target.getActivity()).getFragmentContainerId(), roomWardSettingFragment, target, true);
                 return;
             }
             case 1:
@@ -221,9 +221,9 @@ public final class RoomSettingClickListener2 implements View.OnClickListener {
             case 9 :
                 UserMainFragment target3 = (UserMainFragment) this.fragment;
                 Intent target4 = new Intent(target3.getActivity(), WebActivity.class);
-                // The link comes from l_2.n("EXPLAIN") and is passed with the help title as the
+                // The link comes from AppHelpers.webPageUrl("EXPLAIN") and is passed with the help title as the
                 // URL and TITLE extras.
-                target4.putExtra("URL", l_2.n("EXPLAIN"));
+                target4.putExtra("URL", AppHelpers.webPageUrl("EXPLAIN"));
                 target4.putExtra("TITLE", target3.getString(StringResources.user_help));
                 target3.getActivity().startActivity(target4);
                 return;
@@ -233,7 +233,7 @@ public final class RoomSettingClickListener2 implements View.OnClickListener {
                 UserSettingStep2Fragment target5 = (UserSettingStep2Fragment) this.fragment;
                 Router.getInstance().getClass();
                 Fragment loginFragment = (Fragment) Router.build("/mlogin/fragment/Password").navigation();
-                l_2.a(target5.getActivity(), ((UserSettingActivity) target5.getActivity()).getContainerId(), loginFragment, target5, true);
+                AppHelpers.showFragment(target5.getActivity(), ((UserSettingActivity) target5.getActivity()).getContainerId(), loginFragment, target5, true);
         }
     }
 }

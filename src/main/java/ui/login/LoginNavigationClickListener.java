@@ -2,7 +2,7 @@ package ui.login;
 
 import android.view.View;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.login.fragment.LoginEnLoginFragment;
 import com.miveren.aerosense.login.fragment.LoginEnRegFragment;
 import com.miveren.aerosense.login.viewmodel.LoginUserInfoViewModel;
@@ -25,7 +25,7 @@ public final class LoginNavigationClickListener implements View.OnClickListener 
     public void onClick(View v) {
         if (mode == 0) {
             // The host activity must implement ActivityHost, or the cast throws.
-            l_2.a(
+            AppHelpers.showFragment(
                 fragment.getActivity(),
                 (((ActivityHost) fragment.getActivity()).getContainerId()),
                 new LoginEnRegFragment(),

@@ -24,7 +24,7 @@ public final class BindRoomSuccessObserver implements Observer {
                 DevAddSuccessFragment successFragment = new DevAddSuccessFragment();
                 // The activity must implement ActivityHost, or this cast throws
                 // ClassCastException.
-                com.android.billingclient.api.l_2.a(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(), successFragment, fragment, true);
+                com.android.billingclient.api.AppHelpers.showFragment(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(), successFragment, fragment, true);
             }
         }
     }

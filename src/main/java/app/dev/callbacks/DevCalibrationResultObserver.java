@@ -44,7 +44,7 @@ public final class DevCalibrationResultObserver implements Observer {
                 activity = fragment.requireActivity();
             }
             // The activity must implement ActivityHost, or this cast throws ClassCastException.
-            com.android.billingclient.api.l_2.a(activity, ((ActivityHost) activity).getContainerId(), resultFragment, resultTarget, true);
+            com.android.billingclient.api.AppHelpers.showFragment(activity, ((ActivityHost) activity).getContainerId(), resultFragment, resultTarget, true);
         }
     }
 

@@ -9,7 +9,7 @@ import com.miveren.aerosense.common.bean.RadarInfo;
 import com.miveren.aerosense.dev.fragment.DevDeviceSettingsFragment;
 import com.miveren.aerosense.dev.fragment.DevWavveProInstallConfigFragment;
 import com.miveren.aerosense.dev.fragment.checkupdate.DevCheckUpdateFragment;
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import host.ActivityHost;
 
 /**
@@ -39,7 +39,7 @@ public final class DeviceSettingsClick implements View.OnClickListener {
                 // non-null.
                 bundle.putString("radarID", fragment.radarBean.getRadarUuid());
                 devCheckUpdateFragment.setArguments(bundle);
-                l_2.a(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(), devCheckUpdateFragment, fragment, true);
+                AppHelpers.showFragment(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(), devCheckUpdateFragment, fragment, true);
             }
             default -> {
                 /**
@@ -52,7 +52,7 @@ public final class DeviceSettingsClick implements View.OnClickListener {
                 // screens use. The host must implement ActivityHost.
                 bundle.putSerializable("RadarBean", radarInfo);
                 devWavveProInstallConfigFragment.setArguments(bundle);
-                l_2.a(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(), devWavveProInstallConfigFragment, fragment, true);
+                AppHelpers.showFragment(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(), devWavveProInstallConfigFragment, fragment, true);
             }
         }
     }

@@ -10,7 +10,7 @@ import com.miveren.aerosense.dev.fragment.DevAssureSettingFragment;
 import com.miveren.aerosense.dev.fragment.DevBedCalibrationFragment;
 import com.miveren.aerosense.dev.fragment.DevDeviceSettingsFragment;
 import com.miveren.aerosense.dev.fragment.DevWavveSettingFragment;
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import host.ActivityHost;
 
 /**
@@ -43,7 +43,7 @@ public final class DeviceSettingsItemClick implements CustomSettingItemView.OnCl
                 devBedCalibrationFragment.setArguments(bundle);
                 // The host activity must implement ActivityHost, or the cast throws
                 // ClassCastException.
-                l_2.a(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(), devBedCalibrationFragment, fragment, true);
+                AppHelpers.showFragment(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(), devBedCalibrationFragment, fragment, true);
             }
             default -> {
                 /**
@@ -60,7 +60,7 @@ public final class DeviceSettingsItemClick implements CustomSettingItemView.OnCl
                     settingFragment = new DevWavveSettingFragment();
                 }
                 settingFragment.setArguments(args);
-                l_2.a(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(), settingFragment, fragment, true);
+                AppHelpers.showFragment(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(), settingFragment, fragment, true);
             }
         }
     }

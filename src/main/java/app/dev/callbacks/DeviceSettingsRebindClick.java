@@ -7,7 +7,7 @@ import com.miveren.aerosense.common.ui.InputDialog;
 import com.miveren.aerosense.dev.fragment.DevBindRoomFragment;
 import com.miveren.aerosense.dev.fragment.DevDeviceSettingsFragment;
 import com.miveren.aerosense.dev.fragment.RenameDeviceDialogListener;
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import app.res.drawable.StringResources;
 import host.ActivityHost;
 
@@ -38,7 +38,7 @@ public final class DeviceSettingsRebindClick implements CustomSettingItemView.On
                 bundle.putBoolean("Re_Bind", true);
                 bundle.putSerializable("RadarBean", fragment.radarBean);
                 devBindRoomFragment.setArguments(bundle);
-                l_2.a(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(), devBindRoomFragment, fragment, true);
+                AppHelpers.showFragment(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(), devBindRoomFragment, fragment, true);
             }
             // The dialog is kept in fragment.tipDialog, and each tap replaces it with a new one.
             // Its listener is given this fragment.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.common.bean.RadarInfo;
 import com.miveren.aerosense.dev.databinding.DevFragmentCheckRoomBinding;
 import com.miveren.aerosense.dev.databinding.DevFragmentChooseDeviceBinding;
@@ -100,7 +100,7 @@ public final class FragmentLiveDataObserver implements Observer {
                     bindRoomFragment.setArguments(bundle);
                     // The host activity must implement ActivityHost. A detached fragment gets null
                     // from getActivity(), and this call then throws.
-                    l_2.a(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(),
+                    AppHelpers.showFragment(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(),
                             bindRoomFragment, fragment, true);
                 }
                 break;
@@ -130,7 +130,7 @@ public final class FragmentLiveDataObserver implements Observer {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("UPGRADE_RESULT", upgradeResult);
                 taskFragment.setArguments(bundle);
-                l_2.a(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(),
+                AppHelpers.showFragment(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(),
                         taskFragment, fragment, true);
                 break;
             }

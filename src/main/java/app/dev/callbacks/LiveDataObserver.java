@@ -29,7 +29,7 @@ import com.miveren.aerosense.room.ui.fragment.RoomSceneLearningFragment;
 import com.miveren.aerosense.user.databinding.UserOnlineDevFragmentBinding;
 import com.miveren.aerosense.user.fragment.UserLoginDevsFragment;
 import com.miveren.aerosense.user.fragment.UserMainFragment;
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import devres.DrawableIds;
 import app.res.drawable.StringResources;
 import host.ActivityHost;
@@ -138,7 +138,7 @@ public final class LiveDataObserver implements Observer {
             devBindRoomFragment.setArguments(bundle);
             // The host activity must implement ActivityHost. If the fragment is detached, the
             // activity is null and this line throws.
-            l_2.a(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(), devBindRoomFragment, fragment, true);
+            AppHelpers.showFragment(fragment.getActivity(), ((ActivityHost) fragment.getActivity()).getContainerId(), devBindRoomFragment, fragment, true);
         }
     }
 
@@ -254,7 +254,7 @@ public final class LiveDataObserver implements Observer {
             RoomSceneLearnSuccessFragment roomSceneLearnSuccessFragment = new RoomSceneLearnSuccessFragment();
             // getActivity() is cast to RoomSceneLearnActivity, so this fragment must sit in that
             // activity.
-            l_2.a(fragment.getActivity() != null ? fragment.getActivity() : fragment.requireActivity(), ((RoomSceneLearnActivity) fragment.getActivity()).binding.contentView.getId(), roomSceneLearnSuccessFragment, fragment, true);
+            AppHelpers.showFragment(fragment.getActivity() != null ? fragment.getActivity() : fragment.requireActivity(), ((RoomSceneLearnActivity) fragment.getActivity()).binding.contentView.getId(), roomSceneLearnSuccessFragment, fragment, true);
         }
     }
 

@@ -2,7 +2,7 @@ package app.dev.callbacks;
 
 import android.view.View;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.dev.fragment.DevicesMainFragment;
 import com.miveren.aerosense.home.fragment.HomeFragment;
 import com.miveren.aerosense.user.fragment.UserMainFragment;
@@ -11,7 +11,7 @@ import app.navigation.Router;
 import app.route.RoutePostcard;
 
 /**
- * Actions 0 and 1 both open "/dev/Dev" behind the same l_2.s() guard. Any other value opens the
+ * Actions 0 and 1 both open "/dev/Dev" behind the same AppHelpers.isFastDoubleClick() guard. Any other value opens the
  * room picker.
  */
 public final class MainNavClickListener implements View.OnClickListener {
@@ -23,9 +23,9 @@ public final class MainNavClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = DevicesMainFragment.DEFAULT_VALUE;
-                // Navigation happens only when l_2.s() returns false. Otherwise the click does
+                // Navigation happens only when AppHelpers.isFastDoubleClick() returns false. Otherwise the click does
                 // nothing.
-                if (!l_2.s()) {
+                if (!AppHelpers.isFastDoubleClick()) {
                     Router router = Router.getInstance();
                     String path = "/dev/Dev";
                     router.getClass();
@@ -34,7 +34,7 @@ public final class MainNavClickListener implements View.OnClickListener {
                 break;
             case 1:
                 int i3 = HomeFragment.DEFAULT_INDEX;
-                if (!l_2.s()) {
+                if (!AppHelpers.isFastDoubleClick()) {
                     Router router2 = Router.getInstance();
                     String path2 = "/dev/Dev";
                     router2.getClass();

@@ -162,7 +162,7 @@ public final class MultiTaskDispatcher implements NewDevSetNetActivity.ActionCal
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("roomTypeInfo", fragment.roomTypes.get(position));
                         fragment1.setArguments(bundle);
-                        com.android.billingclient.api.l_2.a(fragment.getActivity(), ((RoomActivityAddRoomBinding) ((RoomAddActivity) fragment.getActivity()).binding).fragmentContainer.getId(), fragment1, fragment, true);
+                        com.android.billingclient.api.AppHelpers.showFragment(fragment.getActivity(), ((RoomActivityAddRoomBinding) ((RoomAddActivity) fragment.getActivity()).binding).fragmentContainer.getId(), fragment1, fragment, true);
                     }
                     return;
                 }
@@ -201,7 +201,7 @@ public final class MultiTaskDispatcher implements NewDevSetNetActivity.ActionCal
                             bundle.putString("OPEN_UID", wardUid);
                             fragment1.setArguments(bundle);
                         }
-                        com.android.billingclient.api.l_2.a(fragment.getActivity(), ((PeoplePickerActivity) fragment.getActivity()).getFragmentContainerId(), fragment1, fragment, true);
+                        com.android.billingclient.api.AppHelpers.showFragment(fragment.getActivity(), ((PeoplePickerActivity) fragment.getActivity()).getFragmentContainerId(), fragment1, fragment, true);
                     }
                     return;
                 }

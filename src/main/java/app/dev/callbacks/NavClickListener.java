@@ -3,7 +3,7 @@ package app.dev.callbacks;
 import android.os.BaseBundle;
 import android.view.View;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.dev.fragment.DevicesMainFragment;
 import com.miveren.aerosense.home.fragment.HomeFragment;
 import com.miveren.aerosense.room.ui.activity.RoomDetailsActivity;
@@ -13,7 +13,7 @@ import app.navigation.Router;
 import app.route.RoutePostcard;
 
 /**
- * Action maps to a route as follows: 0 goes to "/dev/Dev" behind the l_2.s() guard, and 1 and 2 go
+ * Action maps to a route as follows: 0 goes to "/dev/Dev" behind the AppHelpers.isFastDoubleClick() guard, and 1 and 2 go
  * to "/Home/Warning". Action 3 goes to "/dev/Dev" unguarded, and any other value goes to
  * "/pay/Pay".
  */
@@ -26,8 +26,8 @@ public final class NavClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = DevicesMainFragment.DEFAULT_VALUE;
-                // This route is skipped when l_2.s() returns true, unlike case 3.
-                if (!l_2.s()) {
+                // This route is skipped when AppHelpers.isFastDoubleClick() returns true, unlike case 3.
+                if (!AppHelpers.isFastDoubleClick()) {
                     Router router = Router.getInstance();
                     String path = "/dev/Dev";
                     router.getClass();
@@ -63,7 +63,7 @@ public final class NavClickListener implements View.OnClickListener {
                 Router router4 = Router.getInstance();
                 String path4 = "/dev/Dev";
                 router4.getClass();
-                // Same route as case 0 but without the l_2.s() check.
+                // Same route as case 0 but without the AppHelpers.isFastDoubleClick() check.
                 Router.build(path4).navigation();
                 break;
             default:

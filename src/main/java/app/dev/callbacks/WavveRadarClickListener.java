@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.common.bean.RadarInfo;
 import com.miveren.aerosense.common.ui.TipsDialog;
 import com.miveren.aerosense.dev.fragment.DevWavveRadarSettingFragment;
@@ -39,7 +39,7 @@ public final class WavveRadarClickListener implements View.OnClickListener {
                 // The new screen gets the same RadarInfo instance under the "RadarBean" key.
                 bundle.putSerializable("RadarBean", radarInfo);
                 devWavveRadarSettingFragment2.setArguments(bundle);
-                l_2.a(activity, containerId, devWavveRadarSettingFragment2, devWavveRadarSettingFragment, true);
+                AppHelpers.showFragment(activity, containerId, devWavveRadarSettingFragment2, devWavveRadarSettingFragment, true);
                 break;
             default:
                 int i2 = DevWavveRadarSettingFragment.defaultCode;

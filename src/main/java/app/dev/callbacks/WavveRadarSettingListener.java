@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.common.ui.CustomSettingItemView;
 import com.miveren.aerosense.common.ui.InputDialog;
 import com.miveren.aerosense.dev.fragment.DevBindRoomFragment;
@@ -41,7 +41,7 @@ public final class WavveRadarSettingListener implements CustomSettingItemView.On
                 int containerId = activityHost.getContainerId();
                 DevBindRoomFragment devBindRoomFragment = new DevBindRoomFragment();
                 devBindRoomFragment.setArguments(bundle);
-                l_2.a(activity, containerId, devBindRoomFragment, devWavveRadarSettingFragment, true);
+                AppHelpers.showFragment(activity, containerId, devBindRoomFragment, devWavveRadarSettingFragment, true);
                 break;
             default:
                 int i3 = DevWavveRadarSettingFragment.defaultCode;

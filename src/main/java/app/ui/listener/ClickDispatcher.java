@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.bean.CancelUserBean;
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 import com.miveren.aerosense.common.ui.ActionDispatcher;
@@ -149,7 +149,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 Fragment aboutFragment = (UserAboutFragment) this.fragment;
                 int defaultValue = UserAboutFragment.DEFAULT_VALUE;
                 Intent intent = new Intent(aboutFragment.getActivity(), WebActivity.class);
-                intent.putExtra("URL", l_2.n("USER_PROTOCOL"));
+                intent.putExtra("URL", AppHelpers.webPageUrl("USER_PROTOCOL"));
                 // The title comes from local string resources. The page is shown in WebActivity.
                 intent.putExtra("TITLE", aboutFragment.getString(StringResources.user_title_user_agreement));
                 aboutFragment.startActivity(intent);
@@ -225,7 +225,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 UserLoginDevsFragment devsFragment = new UserLoginDevsFragment();
                 // Requires the host activity to be a UserSettingActivity. The device list fragment
                 // is placed in its container.
-                l_2.a(step2Fragment.getActivity(), ((UserSettingActivity) step2Fragment.getActivity()).getContainerId(), devsFragment,
+                AppHelpers.showFragment(step2Fragment.getActivity(), ((UserSettingActivity) step2Fragment.getActivity()).getContainerId(), devsFragment,
                         step2Fragment, true);
                 break;
             }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.res2.StringResources;
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.common.ui.WebActivity;
 import com.miveren.aerosense.common.util.CheckUpdateUtil;
 import com.miveren.aerosense.user.fragment.UserAboutFragment;
@@ -34,7 +34,7 @@ public final class AboutClickListener implements View.OnClickListener {
             default:
                 // 隐私协议点击事件
                 Intent intent = new Intent(fragment.getActivity(), WebActivity.class);
-                intent.putExtra("URL", l_2.n("PRIVACY_PROTOCOL"));
+                intent.putExtra("URL", AppHelpers.webPageUrl("PRIVACY_PROTOCOL"));
                 intent.putExtra("TITLE", fragment.getString(StringResources.user_title_user_privacy));
                 fragment.startActivity(intent);
                 break;

@@ -1,6 +1,6 @@
 package app.user.settings;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.common.ui.TipsDialog;
 import com.miveren.aerosense.user.UserSettingActivity;
 import com.miveren.aerosense.user.fragment.UserCancelNumberFragment;
@@ -24,7 +24,7 @@ public final class CancelNumberDialogListener implements TipsDialog.TipsDialogLi
         // The dialog is dismissed before the verification fragment is opened.
         fragment.helper.dismiss();
         UserCancelNumberVerificationFragment verificationFragment = new UserCancelNumberVerificationFragment();
-        l_2.a(fragment.getActivity(), ((UserSettingActivity) fragment.getActivity()).getContainerId(),
+        AppHelpers.showFragment(fragment.getActivity(), ((UserSettingActivity) fragment.getActivity()).getContainerId(),
                 verificationFragment, fragment, true);
     }
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import app.res2.StringResources;
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 import com.miveren.aerosense.common.ui.TipsDialog;
 import com.miveren.aerosense.common.ui.WebActivity;
@@ -66,7 +66,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 // 帮助点击事件
                 UserMainFragment mainFragment = (UserMainFragment) fragment;
                 Intent intent = new Intent(mainFragment.getActivity(), WebActivity.class);
-                intent.putExtra("URL", l_2.n("HELP"));
+                intent.putExtra("URL", AppHelpers.webPageUrl("HELP"));
                 intent.putExtra("TITLE", mainFragment.getString(StringResources.user_helpv));
                 mainFragment.getActivity().startActivity(intent);
                 break;
@@ -76,7 +76,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 UserSettingStep1Fragment step1Fragment = (UserSettingStep1Fragment) fragment;
                 UserAboutFragment aboutFragment = new UserAboutFragment();
                 // getActivity() must be a UserSettingActivity here, or the cast throws.
-                l_2.a(step1Fragment.getActivity(),
+                AppHelpers.showFragment(step1Fragment.getActivity(),
                         ((UserSettingActivity) step1Fragment.getActivity()).getContainerId(), aboutFragment,
                         step1Fragment, true);
                 break;
@@ -86,7 +86,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 // 注销账号
                 UserSettingStep2Fragment step2Fragment = (UserSettingStep2Fragment) fragment;
                 UserCancelNumberFragment cancelFragment = new UserCancelNumberFragment();
-                l_2.a(step2Fragment.getActivity(),
+                AppHelpers.showFragment(step2Fragment.getActivity(),
                         ((UserSettingActivity) step2Fragment.getActivity()).getContainerId(), cancelFragment,
                         step2Fragment, true);
             }

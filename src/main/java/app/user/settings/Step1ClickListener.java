@@ -2,7 +2,7 @@ package app.user.settings;
 
 import android.view.View;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.user.UserSettingActivity;
 import com.miveren.aerosense.user.fragment.UserSetNoticeFragment;
 import com.miveren.aerosense.user.fragment.UserSettingStep1Fragment;
@@ -29,14 +29,14 @@ public final class Step1ClickListener  implements View.OnClickListener {
             case 0: {
                 UserSettingStep2Fragment step2Fragment = new UserSettingStep2Fragment();
                 // getActivity() must be a UserSettingActivity, or the cast throws.
-                l_2.a(fragment.getActivity(), ((UserSettingActivity) fragment.getActivity()).getContainerId(),
+                AppHelpers.showFragment(fragment.getActivity(), ((UserSettingActivity) fragment.getActivity()).getContainerId(),
                         step2Fragment, fragment, true);
 
                 break;
             }
             default: {
                 UserSetNoticeFragment noticeFragment = new UserSetNoticeFragment();
-                l_2.a(fragment.getActivity(), ((UserSettingActivity) fragment.getActivity()).getContainerId(),
+                AppHelpers.showFragment(fragment.getActivity(), ((UserSettingActivity) fragment.getActivity()).getContainerId(),
                         noticeFragment, fragment, true);
                 break;
             }

@@ -25,7 +25,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.gson.JsonObject;
@@ -149,7 +149,7 @@ public class UserPayJobsTest extends AppJobTest {
     private static void assertOpensPage(View row, String pageKey, String title) {
         Intent web = tap(row);
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals(l_2.n(pageKey), web.getStringExtra("URL"));
+        assertEquals(AppHelpers.webPageUrl(pageKey), web.getStringExtra("URL"));
         assertEquals(title, web.getStringExtra("TITLE"));
     }
 

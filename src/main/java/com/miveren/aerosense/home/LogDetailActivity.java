@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import host.TitleHost;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.common.bean.AlarmBean;
@@ -38,7 +38,7 @@ public class LogDetailActivity extends MvvmBaseActivity<HomeActivityLogDetailBin
     }else {
       fragment = getReportFragment(earlyWarningObject);
     }
-    l_2.a(this, ViewIds.home_content_view, fragment,null,false);
+    AppHelpers.showFragment(this, ViewIds.home_content_view, fragment,null,false);
   }
 
   @Override

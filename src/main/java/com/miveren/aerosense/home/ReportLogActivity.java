@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.navigation.Router;
 import app.ui.DisplayScaler;
 import host.TitleHost;
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.home.databinding.HomeAlarmActivityMainBinding;
@@ -64,7 +64,7 @@ public class ReportLogActivity extends MvvmBaseActivity<HomeAlarmActivityMainBin
             binding.title.setText(HomeStrings.home_ward_report);
             // This list gets no ROOM_ID argument, unlike the other two.
             f = new WardReportListFragment();
-            l_2.a(this,ViewIds.home_alarm_fragment,f,null,true);
+            AppHelpers.showFragment(this,ViewIds.home_alarm_fragment,f,null,true);
         } else if(OpenType.ReportType.value == openType) {
             binding.title.setText(HomeStrings.home_warning_title);
             f = new ReportLogListFragment();
@@ -72,14 +72,14 @@ public class ReportLogActivity extends MvvmBaseActivity<HomeAlarmActivityMainBin
             // roomUuid may be null if the extra was absent, and is passed on as is.
             bundle.putString("ROOM_ID",roomUuid);
             f.setArguments(bundle);
-            l_2.a(this,ViewIds.home_alarm_fragment,f,null,true);
+            AppHelpers.showFragment(this,ViewIds.home_alarm_fragment,f,null,true);
         } else {
             binding.title.setText(HomeStrings.home_alarmText);
             f = new HomeAlarmListFragment();
             Bundle bundle=new Bundle();
             bundle.putString("ROOM_ID",roomUuid);
             f.setArguments(bundle);
-            l_2.a(this,ViewIds.home_alarm_fragment,f,null,true);
+            AppHelpers.showFragment(this,ViewIds.home_alarm_fragment,f,null,true);
         }
 
     }

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.Nullable;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
@@ -70,7 +70,7 @@ public class UserSettingActivity extends MvvmBaseActivity<UserActivityDevSetting
         } else if (1 == openType) {
             fragment = new UserCentryFragment();
         }
-        l_2.a(this, getContainerId(), fragment, null, false);
+        AppHelpers.showFragment(this, getContainerId(), fragment, null, false);
         setSettingText("");
 
         binding.toolbar.setSettingTextOnClickListener(new ClickDispatcher(this, 29));
@@ -123,7 +123,7 @@ public class UserSettingActivity extends MvvmBaseActivity<UserActivityDevSetting
     }
 
     /**
-     * Id of the container view passed to l_2.a in onCreate.
+     * Id of the container view passed to AppHelpers.showFragment in onCreate.
      */
     public final int getContainerId() {
         return binding.container.getId();

@@ -216,7 +216,7 @@ public final class ActionDispatcher implements OnItemClickListener, DevScanDevic
                     bundle.putString("OPEN_UID", emergencyUuid);
                     roomPersonSettingFragment.setArguments(bundle);
                 }
-                com.android.billingclient.api.l_2.a(roomPersonSelectFragment.getActivity(),
+                com.android.billingclient.api.AppHelpers.showFragment(roomPersonSelectFragment.getActivity(),
                         ((PeoplePickerActivity) roomPersonSelectFragment.getActivity()).getFragmentContainerId(),
                         roomPersonSettingFragment, roomPersonSelectFragment, true);
                 return;
@@ -387,7 +387,7 @@ public final class ActionDispatcher implements OnItemClickListener, DevScanDevic
         Bundle bundle = new Bundle();
         bundle.putSerializable("ARG_PARAM", userLoginDevsFragment.selectedDev);
         safeCheckFragment.setArguments(bundle);
-        com.android.billingclient.api.l_2.a(userLoginDevsFragment.getActivity(),
+        com.android.billingclient.api.AppHelpers.showFragment(userLoginDevsFragment.getActivity(),
                 ((UserSettingActivity) userLoginDevsFragment.getActivity()).getContainerId(),
                 safeCheckFragment, userLoginDevsFragment, true);
     }

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.ids.StyleIds;
 
 import java.lang.reflect.Field;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * onBindingCreated runs inside this constructor, before any subclass field initializers, so it
@@ -33,7 +34,7 @@ public abstract class BasePopupWindow<B extends ViewDataBinding> {
         // setFocusable(false) below.
         popupWindow = new PopupWindow(binding.getRoot(),
                 activity.getResources().getDisplayMetrics().widthPixels,
-                com.android.billingclient.api.l_2.i(100.0F),
+                SizeUtils.dp2px(100.0F),
                 true);
         onBindingCreated(binding);
         // Color 0 is fully transparent, so only the inflated layout shows.

@@ -205,7 +205,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (radarInfo != null && radarInfo.getRadarState() == 0) {
                     view.setVisibility(8);
                     DevDeviceSettingsFragment devDeviceSettingsFragment = DevDeviceSettingsFragment.newInstance(devBedAndBreatheFragment.radarBean);
-                    com.android.billingclient.api.l_2.a(devBedAndBreatheFragment.getActivity(), ((ActivityHost) devBedAndBreatheFragment.getActivity()).getContainerId(), devDeviceSettingsFragment, devBedAndBreatheFragment, true);
+                    com.android.billingclient.api.AppHelpers.showFragment(devBedAndBreatheFragment.getActivity(), ((ActivityHost) devBedAndBreatheFragment.getActivity()).getContainerId(), devDeviceSettingsFragment, devBedAndBreatheFragment, true);
                     return;
                 }
                 ToastUtils.showShort(devBedAndBreatheFragment.getString(StringResources.dev_status_2));
@@ -265,7 +265,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         bundle2.putString("WIFI_SSID", ssid);
                         bundle2.putString("WIFI_PASSWORD", password);
                         devConnectWifiFragment.setArguments(bundle2);
-                        com.android.billingclient.api.l_2.a(devFamilyWifiFragment.getActivity(), ((NewDevSetNetActivity) devFamilyWifiFragment.getActivity()).getContainerId(), devConnectWifiFragment, devFamilyWifiFragment, true);
+                        com.android.billingclient.api.AppHelpers.showFragment(devFamilyWifiFragment.getActivity(), ((NewDevSetNetActivity) devFamilyWifiFragment.getActivity()).getContainerId(), devConnectWifiFragment, devFamilyWifiFragment, true);
                         return;
                     }
                     ((FamilyWifiViewModel) devFamilyWifiFragment.viewModel).setPageState(2);
@@ -331,7 +331,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("radarID", devWavveRadarSettingFragment.radarBean.getRadarUuid());
                 devCheckUpdateFragment.setArguments(bundle3);
-                com.android.billingclient.api.l_2.a(devWavveRadarSettingFragment.getActivity(), ((ActivityHost) devWavveRadarSettingFragment.getActivity()).getContainerId(), devCheckUpdateFragment, devWavveRadarSettingFragment, true);
+                com.android.billingclient.api.AppHelpers.showFragment(devWavveRadarSettingFragment.getActivity(), ((ActivityHost) devWavveRadarSettingFragment.getActivity()).getContainerId(), devCheckUpdateFragment, devWavveRadarSettingFragment, true);
                 return;
             case 12:
                 LoginChangePasswordFragment loginChangePasswordFragment = (LoginChangePasswordFragment) this.target;
@@ -356,7 +356,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FragmentActivity activity = fragment.getActivity();
                 ActivityHost activityHost = (ActivityHost) fragment.getActivity();
                 LoginResetPasswordFragment loginResetPasswordFragment = new LoginResetPasswordFragment();
-                com.android.billingclient.api.l_2.a(activity, activityHost.getContainerId(), loginResetPasswordFragment, fragment, true);
+                com.android.billingclient.api.AppHelpers.showFragment(activity, activityHost.getContainerId(), loginResetPasswordFragment, fragment, true);
                 return;
             case 14:
                 LoginResetPasswordFragment loginResetPasswordFragment2 = (LoginResetPasswordFragment) this.target;
@@ -379,7 +379,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int payRequestCode = PayVipHomeFragment.PAY_REQUEST_CODE;
                 payVipHomeFragment.getClass();
                 Intent intent2 = new Intent(payVipHomeFragment.getActivity(), WebActivity.class);
-                intent2.putExtra("URL", com.android.billingclient.api.l_2.n("VIP"));
+                intent2.putExtra("URL", com.android.billingclient.api.AppHelpers.webPageUrl("VIP"));
                 intent2.putExtra("TITLE", payVipHomeFragment.getString(StringRes.pay_vip_service_rules));
                 payVipHomeFragment.startActivity(intent2);
                 return;
@@ -475,7 +475,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 RoomSceneLearningFragment roomSceneLearningFragment = new RoomSceneLearningFragment();
                 // The container ID comes from the activity's binding, so the host must be a
                 // RoomSceneLearnActivity or the cast fails.
-                com.android.billingclient.api.l_2.a(roomSceneLearnKnowFragment.getActivity(), ((RoomActivitySceneLearnBinding) ((RoomSceneLearnActivity) roomSceneLearnKnowFragment.getActivity()).binding).contentView.getId(), roomSceneLearningFragment, roomSceneLearnKnowFragment, true);
+                com.android.billingclient.api.AppHelpers.showFragment(roomSceneLearnKnowFragment.getActivity(), ((RoomActivitySceneLearnBinding) ((RoomSceneLearnActivity) roomSceneLearnKnowFragment.getActivity()).binding).contentView.getId(), roomSceneLearningFragment, roomSceneLearnKnowFragment, true);
                 return;
             case 23:
                 RoomSceneLearningFragment roomSceneLearningFragment2 = (RoomSceneLearningFragment) this.target;

@@ -15,6 +15,7 @@ import com.miveren.aerosense.common.databinding.CommonCustomInputDialogBinding;
 
 import ids.LayoutIds;
 import ids.StyleIds;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * 输入框dialog
@@ -44,7 +45,7 @@ public final class InputDialog extends Dialog {
     window.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
     WindowManager.LayoutParams lp = window.getAttributes();
     lp.gravity = Gravity.CENTER;
-    lp.width = com.android.billingclient.api.l_2.i(270f);
+    lp.width = SizeUtils.dp2px(270f);
     window.setAttributes(lp);
   }
 

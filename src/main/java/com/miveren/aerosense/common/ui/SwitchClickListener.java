@@ -13,7 +13,7 @@ import androidx.activity.ComponentActivity;
 import androidx.databinding.InverseBindingListener;
 import androidx.fragment.app.FragmentActivity;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.common.bean.RadarInfo;
 import com.miveren.aerosense.common.bean.RoomRadarsRequest;
 import com.miveren.aerosense.common.bean.ServiceInfo2;
@@ -227,13 +227,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }
                 // Reached only when every check passes. The host activity must be a
                 // NewDevSetNetActivity, or the cast throws.
-                l_2.a(devSearchNetFragment.getActivity(), ((NewDevSetNetActivity) devSearchNetFragment.getActivity()).getContainerId(), new DevChooseDeviceFragment(), devSearchNetFragment, true);
+                AppHelpers.showFragment(devSearchNetFragment.getActivity(), ((NewDevSetNetActivity) devSearchNetFragment.getActivity()).getContainerId(), new DevChooseDeviceFragment(), devSearchNetFragment, true);
                 return;
             case 10:
                 DevUserFindHotFragment devUserFindHotFragment = (DevUserFindHotFragment) this.target;
                 DevAssureSettingFragment devAssureSettingFragment = new DevAssureSettingFragment();
                 // The host activity must be a NewDevSetNetActivity, or the cast throws.
-                l_2.a(devUserFindHotFragment.getActivity(), ((NewDevSetNetActivity) devUserFindHotFragment.getActivity()).getContainerId(), devAssureSettingFragment, devUserFindHotFragment, true);
+                AppHelpers.showFragment(devUserFindHotFragment.getActivity(), ((NewDevSetNetActivity) devUserFindHotFragment.getActivity()).getContainerId(), devAssureSettingFragment, devUserFindHotFragment, true);
                 return;
             case 11:
                 ((DevWavveProConfigViewModel) ((DevWavveProInstallConfigFragment) this.target).viewModel).installType.setValue(0);
@@ -301,7 +301,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 try {
                     // The host activity must be a PayHomeActivity. Any exception, including a
                     // failed cast, is printed and the click does nothing.
-                    l_2.a(payVipHomeFragment.getActivity(), ((PayActivityHomeBinding) ((PayHomeActivity) payVipHomeFragment.getActivity()).binding).payContent.getId(), payPurchaseRecordFragment, payVipHomeFragment, true);
+                    AppHelpers.showFragment(payVipHomeFragment.getActivity(), ((PayActivityHomeBinding) ((PayHomeActivity) payVipHomeFragment.getActivity()).binding).payContent.getId(), payPurchaseRecordFragment, payVipHomeFragment, true);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -347,7 +347,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 RoomSceneLearnTimeFragment roomSceneLearnTimeFragment = (RoomSceneLearnTimeFragment) this.target;
                 roomSceneLearnTimeFragment.getClass();
                 RoomSceneLearningFragment roomSceneLearningFragment = new RoomSceneLearningFragment();
-                l_2.a(roomSceneLearnTimeFragment.getActivity(), ((RoomActivitySceneLearnBinding) ((RoomSceneLearnActivity) roomSceneLearnTimeFragment.getActivity()).binding).contentView.getId(), roomSceneLearningFragment, roomSceneLearnTimeFragment, true);
+                AppHelpers.showFragment(roomSceneLearnTimeFragment.getActivity(), ((RoomActivitySceneLearnBinding) ((RoomSceneLearnActivity) roomSceneLearnTimeFragment.getActivity()).binding).contentView.getId(), roomSceneLearningFragment, roomSceneLearnTimeFragment, true);
                 return;
         }
     }

@@ -12,6 +12,7 @@ import com.miveren.aerosense.common.databinding.CommonCustomTipsDialogBinding;
 
 import ids.LayoutIds;
 import ids.StyleIds;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * 提示框，有确定和取消按钮
@@ -37,7 +38,7 @@ public final class TipsDialog extends Dialog {
     // Clears FLAG_ALT_FOCUSABLE_IM, as the other custom dialogs do.
     window.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
     WindowManager.LayoutParams lp = window.getAttributes();
-    lp.width = com.android.billingclient.api.l_2.i(270f);
+    lp.width = SizeUtils.dp2px(270f);
     window.setAttributes(lp);
   }
 

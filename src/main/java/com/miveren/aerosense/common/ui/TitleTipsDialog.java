@@ -12,6 +12,7 @@ import com.miveren.aerosense.common.databinding.CommonCustomTitleTipsDialogBindi
 
 import ids.LayoutIds;
 import ids.StyleIds;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * 标题提示框
@@ -33,7 +34,7 @@ public final class TitleTipsDialog extends Dialog {
     // Clears FLAG_ALT_FOCUSABLE_IM and fixes the width before the dialog is shown.
     window.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
     WindowManager.LayoutParams lp = window.getAttributes();
-    lp.width = com.android.billingclient.api.l_2.i(270f);
+    lp.width = SizeUtils.dp2px(270f);
     window.setAttributes(lp);
   }
 

@@ -193,7 +193,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 DevDeviceSettingsFragment settingsFragment = DevDeviceSettingsFragment.newInstance(
                         checkRoomFragment.radarBean
                 );
-                com.android.billingclient.api.l_2.a(checkRoomFragment.getActivity(),
+                com.android.billingclient.api.AppHelpers.showFragment(checkRoomFragment.getActivity(),
                         ((ActivityHost) checkRoomFragment.getActivity()).getContainerId(),
                         settingsFragment, checkRoomFragment, true);
                 break;
@@ -505,7 +505,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     settingFragment.setArguments(bundle);
                 }
                 PeoplePickerActivity activity1 = (PeoplePickerActivity) selectFragment.getActivity();
-                com.android.billingclient.api.l_2.a(
+                com.android.billingclient.api.AppHelpers.showFragment(
                         selectFragment.getActivity(),
                         activity1.getFragmentContainerId(),
                         settingFragment, selectFragment, true

@@ -13,7 +13,7 @@ import app.res.drawable.LayoutResources;
 import app.res.drawable.StringResources;
 import app.ui.DisplayScaler;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.common.ui.SwitchClickListener;
@@ -88,7 +88,7 @@ public class DevBindRoomActivity extends MvvmBaseActivity<DevActivityBindRoomBin
         // The extra is passed on unchanged; if it is missing, null goes into the bundle.
         bundle.putString("ARG_PARAM1", getIntent().getStringExtra("ARG_PARAM1"));
         bindRoomFragment.setArguments(bundle);
-        l_2.a(this, binding.content.getId(), bindRoomFragment, null, false);
+        AppHelpers.showFragment(this, binding.content.getId(), bindRoomFragment, null, false);
 
 
         binding.rightText.setText(getString(StringResources.common_complete));

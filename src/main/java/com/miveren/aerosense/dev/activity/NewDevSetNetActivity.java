@@ -22,7 +22,7 @@ import app.res.drawable.StringResources;
 import app.ui.DisplayScaler;
 import app.ui.toolbar.ToolBarProvider;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.common.bean.RadarInfo;
@@ -151,7 +151,7 @@ public class NewDevSetNetActivity extends DevBaseWifiActivity<DevActivityDevices
         //第一次进入，需跳转连接设备的主fragment
         if (radarBean == null) {
             currentFragment = new DevSearchNetFragment();
-            l_2.a(this, binding.content.getId(), currentFragment, null, false);
+            AppHelpers.showFragment(this, binding.content.getId(), currentFragment, null, false);
         } else {
             // Types are compared by getType value. A type outside these four adds no fragment and
             // leaves currentFragment null.
@@ -163,10 +163,10 @@ public class NewDevSetNetActivity extends DevBaseWifiActivity<DevActivityDevices
                 bundle.putSerializable("RadarBean", radarBean);
                 fragment.setArguments(bundle);
                 currentFragment = fragment;
-                l_2.a(this, binding.content.getId(), currentFragment, null, false);
+                AppHelpers.showFragment(this, binding.content.getId(), currentFragment, null, false);
             } else if (radarBean.getRadarType().getType() == RadarType.ASSURE.getType() || radarBean.getRadarType().getType() == RadarType.ASSURE_LITE.getType()) {
                 currentFragment = DevDeviceSettingsFragment.newInstance(radarBean);
-                l_2.a(this, binding.content.getId(), currentFragment, null, false);
+                AppHelpers.showFragment(this, binding.content.getId(), currentFragment, null, false);
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.common.adapter.BaseBindingAdapter;
 import com.miveren.aerosense.common.bean.RadarInfo;
 import com.miveren.aerosense.dev.databinding.DevLayoutDeviceItemBinding;
@@ -86,7 +86,7 @@ public class DevDeviceListAdapter extends BaseBindingAdapter {
             binding.deviceNameText.setText(nickName);
 
             // 地址
-            String address = l_2.o(15, device.getRoomName());
+            String address = AppHelpers.ellipsize(15, device.getRoomName());
             binding.locationText.setText(address);
 
             // 是否可更新

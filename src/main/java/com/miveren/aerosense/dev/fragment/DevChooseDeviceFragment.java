@@ -177,7 +177,7 @@ public class DevChooseDeviceFragment extends MvvmBaseFragment implements DataCal
         // DevFamilyWifiFragment reads the radar type under "RADAR_TYPE".
         bundle.putSerializable("RADAR_TYPE", radarType);
         fr.setArguments(bundle);
-        com.android.billingclient.api.l_2.a(getActivity(), ((NewDevSetNetActivity) getActivity()).getContainerId(), fr, this, true);
+        com.android.billingclient.api.AppHelpers.showFragment(getActivity(), ((NewDevSetNetActivity) getActivity()).getContainerId(), fr, this, true);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.route.RoutePostcard;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.CommonModuleInit;
@@ -164,7 +164,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
         radarName.setValue(radarInfo.getRadarName());
         devId.setValue(radarInfo.getRadarUuid());
         devVserion.setValue("V" + radarInfo.getRadarVersion());
-        roomName.setValue(l_2.o(14, radarInfo.getRoomName()));
+        roomName.setValue(AppHelpers.ellipsize(14, radarInfo.getRoomName()));
         // getRadarType() is dereferenced here, after the earlier fields are already updated.
         radarType.setValue(radarInfo.getRadarType().getType());
         isUpgrading.setValue(radarInfo.isUpgrading());
@@ -207,11 +207,11 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
     }
 
     public String getSimpleRadarName(MutableLiveData<String> radarName) {
-        return l_2.o(16, radarName.getValue());
+        return AppHelpers.ellipsize(16, radarName.getValue());
     }
 
     public String getSimpleRadarId(MutableLiveData<String> devId) {
-        return l_2.o(15, devId.getValue());
+        return AppHelpers.ellipsize(15, devId.getValue());
     }
 
     /**

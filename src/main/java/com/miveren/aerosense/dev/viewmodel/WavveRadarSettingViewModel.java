@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.disposables.Disposable;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.CommonModuleInit;
@@ -133,7 +133,7 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
             radarName.setValue(result.getRadarName());
             devId.setValue(result.getRadarUuid());
             devVserion.setValue("V"+result.getRadarVersion());
-            roomName.setValue(l_2.o(14,result.getRoomName()));
+            roomName.setValue(AppHelpers.ellipsize(14,result.getRoomName()));
             radarType.setValue(result.getRadarType().getType());
             isUpgrading.setValue(result.isUpgrading());
             isUpdate.setValue(result.isUpdate());
@@ -145,13 +145,13 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
      * 雷达名称
      */
     public String getSimpleRadarName(MutableLiveData<String> name){
-        return l_2.o(16,name.getValue());
+        return AppHelpers.ellipsize(16,name.getValue());
     }
     /**
      * 雷达id
      */
     public String getSimpleRadarId(MutableLiveData<String> uid){
-        return l_2.o(15,uid.getValue());
+        return AppHelpers.ellipsize(15,uid.getValue());
     }
 
 

@@ -7,7 +7,7 @@ import app.navigation.Router;
 import app.route.RoutePostcard;
 
 /**
- * Types 0 and 1 open /dev/Dev; type 0 does so only when com.android.billingclient.api.l_2.s()
+ * Types 0 and 1 open /dev/Dev; type 0 does so only when com.android.billingclient.api.AppHelpers.isFastDoubleClick()
  * returns false. Any other type opens /room/Picker with openType 2.
  */
 public final class HomeShortcutClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (type) {
             case 0: {
-                if (!com.android.billingclient.api.l_2.s()) {
+                if (!com.android.billingclient.api.AppHelpers.isFastDoubleClick()) {
                     Router.getInstance();
                     Router.build("/dev/Dev").navigation();
                 }

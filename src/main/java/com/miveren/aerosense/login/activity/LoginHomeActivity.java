@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import host.ActivityHost;
 import host.ContainerHost;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.databinding.BaseLayoutSimpleTitleBarBinding;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
@@ -82,7 +82,7 @@ public class LoginHomeActivity extends MvvmBaseActivity<LoginActivityHomeBinding
     public final void init() {
         LoginEnLoginFragment loginEnLoginFragment = new LoginEnLoginFragment();
         // The first fragment goes into the same container that getContainerId reports.
-        l_2.a(this, ResourceIds.login_fragment_host, loginEnLoginFragment, null, false);
+        AppHelpers.showFragment(this, ResourceIds.login_fragment_host, loginEnLoginFragment, null, false);
 
         binding.titleBar.rootLayout.setOnClickListener(new SwitchClickListener(this, 16));
     }
@@ -132,23 +132,23 @@ public class LoginHomeActivity extends MvvmBaseActivity<LoginActivityHomeBinding
                 // the main page.
                 exitingApp = true;
                 try {
-                    int activityCount = l_2.a_6.size();
+                    int activityCount = AppHelpers.activityStack.size();
                     for (int i = 0; i < activityCount; i++) {
-                        if (l_2.a_6.get(i) != null) {
-                            Activity activity = (Activity) l_2.a_6.get(i);
+                        if (AppHelpers.activityStack.get(i) != null) {
+                            Activity activity = AppHelpers.activityStack.get(i);
                             if (activity != null && !activity.isFinishing()) {
                                 activity.finish();
                             }
                         }
                     }
                     // Cleared only after the loop so indices stay valid while iterating.
-                    l_2.a_6.clear();
+                    AppHelpers.activityStack.clear();
                     com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
                     System.exit(defaultResult);
                 } catch (Exception e) {
                     // On failure the list is still cleared, but the process is not exited and
                     // exitingApp stays true.
-                    l_2.a_6.clear();
+                    AppHelpers.activityStack.clear();
                     e.printStackTrace();
                 }
             }

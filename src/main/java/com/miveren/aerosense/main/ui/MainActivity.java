@@ -28,7 +28,7 @@ import push.PushManager;
 
 import bus.EventBus;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.common.services.ILoginService;
@@ -94,24 +94,24 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
             // press time is recorded.
             if (System.currentTimeMillis() - lastBackPressTime <= 2000) {
                 try {
-                    // Finishes every activity in l_2.a_6 that is not already finishing, clears it,
+                    // Finishes every activity in AppHelpers.activityStack that is not already finishing, clears it,
                     // then ends the process.
-                    int size = l_2.a_6.size();
+                    int size = AppHelpers.activityStack.size();
                     for (int i = 0; i < size; i++) {
-                        if (l_2.a_6.get(i) != null) {
-                            Activity activity = (Activity) l_2.a_6.get(i);
+                        if (AppHelpers.activityStack.get(i) != null) {
+                            Activity activity = AppHelpers.activityStack.get(i);
                             if (activity != null && !activity.isFinishing()) {
                                 activity.finish();
                             }
                         }
                     }
-                    l_2.a_6.clear();
+                    AppHelpers.activityStack.clear();
                     com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
                     System.exit(0);
                 } catch (Exception e) {
                     // If anything above throws, the list is still cleared, but the process keeps
                     // running.
-                    l_2.a_6.clear();
+                    AppHelpers.activityStack.clear();
                     e.printStackTrace();
                 }
             } else {
@@ -153,14 +153,14 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
     @Override
     public final void onResume() {
         super.onResume();
-        // Adds this activity to l_2.a_6 at most once, creating the Stack on first use.
+        // Adds this activity to AppHelpers.activityStack at most once, creating the Stack on first use.
         // onBackPressed finishes everything in it.
-        if (l_2.a_6 == null) {
-            l_2.a_6 = new Stack<>();
-        } else if (l_2.a_6.indexOf(this) >= 0) {
+        if (AppHelpers.activityStack == null) {
+            AppHelpers.activityStack = new Stack<>();
+        } else if (AppHelpers.activityStack.indexOf(this) >= 0) {
             return;
         }
-        l_2.a_6.add(this);
+        AppHelpers.activityStack.add(this);
     }
     public final void initPush() {
         PushManager manager = this.pushManager;

@@ -13,7 +13,7 @@ import app.resource.PayLayoutIds;
 
 import host.TitleHost;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.pay.databinding.PayActivityHomeBinding;
@@ -61,7 +61,7 @@ public class PayHomeActivity extends MvvmBaseActivity<PayActivityHomeBinding, Ba
         // The fragment is kept in a field so onActivityResult can forward results to it, and it is
         // created here so the field is set before any result arrives.
         vipHomeFragment = new PayVipHomeFragment();
-        l_2.a(this, binding.payContent.getId(), vipHomeFragment, null, false);
+        AppHelpers.showFragment(this, binding.payContent.getId(), vipHomeFragment, null, false);
         setSupportActionBar(binding.customToolbar);
         // getSupportActionBar() returns this toolbar only after setSupportActionBar above, so this
         // order is required.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.ColorResources;
 
-import com.android.billingclient.api.l_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.miveren.aerosense.room.ui.adapter.RoomEditTouchAdapter;
 import com.miveren.aerosense.room.ui.view.SlideItemView;
 
@@ -109,10 +109,10 @@ public class ItemTouchHelperCallback extends ItemTouchHelper.Callback
             return;
 
         // 在手指操作的时候可以开启 → 具体方式: 设置阴影 → 高亮等操作
-        viewHolder.itemView.setElevation(l_2.i(5.0F));
+        viewHolder.itemView.setElevation(SizeUtils.dp2px(5.0F));
         // BOUNDS makes the shadow follow the full row rectangle, whatever the background draws.
         viewHolder.itemView.setOutlineProvider(ViewOutlineProvider.BOUNDS);
-        viewHolder.itemView.setTranslationZ(l_2.i(10.0F));
+        viewHolder.itemView.setTranslationZ(SizeUtils.dp2px(10.0F));
         viewHolder.itemView.setBackgroundColor(viewHolder.itemView.getContext().getColor(ColorResources.common_setting_item_bg));
 
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.disposables.Disposable;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.bean.RoomTypeBean;
 import com.miveren.aerosense.base.bean.TimeZoneBean;
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
@@ -202,7 +202,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
 
 
     public String getSimpleRoomName(MutableLiveData<String> roomName){
-       return l_2.o(17, roomName.getValue());
+       return AppHelpers.ellipsize(17, roomName.getValue());
     }
 
 

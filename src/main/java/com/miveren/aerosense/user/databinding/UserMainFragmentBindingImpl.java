@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.ImageBindingAdapters;
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.common.bean.UserInfo;
 
 import app.res2.ResId;
@@ -208,10 +208,10 @@ public class UserMainFragmentBindingImpl extends UserMainFragmentBinding {
                 }
             }
         }
-        // The l_2 call runs only for a present name; an empty or null name never reaches it.
+        // The AppHelpers.ellipsize call runs only for a present name; an empty or null name never reaches it.
         if ((dirtyFlags & 0x20L) != 0) {
-                    // read l_2.o(11, userInfo.userName)
-                    userInfoSafeDeUserName = l_2.o(11, userInfoUserName);
+                    // read AppHelpers.ellipsize(11, userInfo.userName)
+                    userInfoSafeDeUserName = AppHelpers.ellipsize(11, userInfoUserName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
                     // the formatted user name when present, else the default nickname

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import com.android.billingclient.api.l_2;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import com.bumptech.glide.Glide;
 import com.yalantis.ucrop.UCropImageEngine;
 
@@ -19,8 +19,8 @@ public final class UCropGlideEngine implements UCropImageEngine {
      */
     @Override
     public final void loadImage(Context context, String url, ImageView imageView) {
-        // Nothing is loaded when l_2.d(context) is false, and the view keeps its current content.
-        if (!(l_2.d(context))) {
+        // Nothing is loaded when ActivityCompatHelper.assertValidRequest(context) is false, and the view keeps its current content.
+        if (!(ActivityCompatHelper.assertValidRequest(context))) {
             return;
         }
         Glide.with(context).load(url).override(180, 180).into(imageView);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import app.res2.ResLayout;
 import app.res2.StringResources;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 import com.miveren.aerosense.user.UserSettingActivity;
 import com.miveren.aerosense.user.databinding.UserFragmentUserAgreementBinding;
@@ -52,7 +52,7 @@ public class UserAgreementFragment extends MvvmBaseFragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The URL looked up under "USER_PROTOCOL" replaces the default before loadUrl runs.
-        agreementUrl = l_2.n("USER_PROTOCOL");
+        agreementUrl = AppHelpers.webPageUrl("USER_PROTOCOL");
         //设置编码
         ((UserFragmentUserAgreementBinding)binding).webView.getSettings().setDefaultTextEncodingName("UTF-8") ;
         ((UserFragmentUserAgreementBinding)binding).webView.loadUrl(agreementUrl);

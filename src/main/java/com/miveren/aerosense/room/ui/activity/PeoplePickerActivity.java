@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.common.bean.PersonSelectItem;
@@ -266,7 +266,7 @@ public class PeoplePickerActivity extends MvvmBaseActivity<RoomActivityAddRoomBi
             bundle.putBoolean("ROOM_TYPE", selectMode);
             bundle.putString("UUID", uid);
             fragment.setArguments(bundle);
-            l_2.a(this, binding.fragmentContainer.getId(), fragment, null, false);
+            AppHelpers.showFragment(this, binding.fragmentContainer.getId(), fragment, null, false);
         }
         else if (2 == openType)
         {
@@ -275,7 +275,7 @@ public class PeoplePickerActivity extends MvvmBaseActivity<RoomActivityAddRoomBi
             bundle.putBoolean("ROOM_TYPE", selectMode);
             bundle.putString("UUID", uid);
             fragment.setArguments(bundle);
-            l_2.a(this, binding.fragmentContainer.getId(), fragment, null, false);
+            AppHelpers.showFragment(this, binding.fragmentContainer.getId(), fragment, null, false);
         }
 
         // 更新

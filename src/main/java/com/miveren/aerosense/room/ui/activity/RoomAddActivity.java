@@ -18,7 +18,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.common.bean.PersonSelectItem;
@@ -165,7 +165,7 @@ public class RoomAddActivity extends MvvmBaseActivity<RoomActivityAddRoomBinding
             Bundle bundle = new Bundle();
             bundle.putSerializable("roomInfo", roomInfo);
             fragment.setArguments(bundle);
-            l_2.a(this, binding.fragmentContainer.getId(), fragment, null, false);
+            AppHelpers.showFragment(this, binding.fragmentContainer.getId(), fragment, null, false);
         }
         else
         {
@@ -174,7 +174,7 @@ public class RoomAddActivity extends MvvmBaseActivity<RoomActivityAddRoomBinding
             bundle.putSerializable("ARG_PARAM1", initialData);
             bundle.putString("ARG_PARAM2", argParam2);
             fragment.setArguments(bundle);
-            l_2.a(this, binding.fragmentContainer.getId(), fragment, null, false);
+            AppHelpers.showFragment(this, binding.fragmentContainer.getId(), fragment, null, false);
         }
 
     }

@@ -3,7 +3,7 @@ package com.miveren.aerosense.room.ui.activity;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.room.databinding.RoomActivityEditBinding;
@@ -64,7 +64,7 @@ public class RoomEditActivity extends MvvmBaseActivity<RoomActivityEditBinding, 
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // A new fragment is created on every onCreate, including after the activity is recreated.
         RoomEditFragment roomEditFragment = new RoomEditFragment();
-        l_2.a(this, binding.fragmentContainer.getId(), roomEditFragment, null, false);
+        AppHelpers.showFragment(this, binding.fragmentContainer.getId(), roomEditFragment, null, false);
 
 
     }

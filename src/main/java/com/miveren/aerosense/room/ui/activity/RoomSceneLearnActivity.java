@@ -7,7 +7,7 @@ import android.view.MenuItem;
 
 import androidx.annotation.Nullable;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.room.databinding.RoomActivitySceneLearnBinding;
@@ -73,11 +73,11 @@ public class RoomSceneLearnActivity extends MvvmBaseActivity<RoomActivitySceneLe
         if (intExtra > 0) {
             // Learn task time
             RoomSceneLearnTimeFragment roomSceneLearnTimeFragment = new RoomSceneLearnTimeFragment();
-            l_2.a(this, binding.contentView.getId(), roomSceneLearnTimeFragment, null, false);
+            AppHelpers.showFragment(this, binding.contentView.getId(), roomSceneLearnTimeFragment, null, false);
         } else {
             // Learning task: know the phone
             RoomSceneLearnKnowFragment roomSceneLearnKnowFragment = new RoomSceneLearnKnowFragment();
-            l_2.a(this, binding.contentView.getId(), roomSceneLearnKnowFragment, null, false);
+            AppHelpers.showFragment(this, binding.contentView.getId(), roomSceneLearnKnowFragment, null, false);
         }
 
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.common.bean.FunctionRoomEnum;
 import com.miveren.aerosense.room.databinding.RoomActivitySettingFunctionBinding;
@@ -79,7 +79,7 @@ public class RoomSettingFunctionActivity extends MvvmBaseActivity<RoomActivitySe
         // With no extras, the fragment gets no arguments at all rather than an empty bundle.
         if (bundle != null)
             fragment.setArguments(bundle);
-        l_2.a(this, binding.contentView.getId(), fragment, null,false);
+        AppHelpers.showFragment(this, binding.contentView.getId(), fragment, null,false);
         binding.funAboutIcon.setOnClickListener(new NavigationClickListener(this, functionRoomEnum, 3));
     }
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.common.bean.RoomSettings;
 import com.miveren.aerosense.common.ui.CallbackAdapter;
@@ -219,7 +219,7 @@ public class RoomVipFunActivity extends MvvmBaseActivity<RoomActivityVipFunBindi
             // The switch-only types skip this step, so fragmentContainer stays empty for them.
             if (showFlagFragment) {
                 if (vipFunFragment != null) {
-                    l_2.a(this, binding.fragmentContainer.getId(), vipFunFragment, null,false);
+                    AppHelpers.showFragment(this, binding.fragmentContainer.getId(), vipFunFragment, null,false);
                 }
             }
         }

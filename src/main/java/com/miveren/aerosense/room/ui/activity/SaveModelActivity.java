@@ -2,7 +2,7 @@ package com.miveren.aerosense.room.ui.activity;
 
 import android.os.Bundle;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.bean.RoomTypeBean;
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
@@ -67,7 +67,7 @@ public class SaveModelActivity extends MvvmBaseActivity<RoomActivitySaveModelBin
             contentFragment = typeFragment;
         }
         // contentFragment is never null here, since both branches assign it.
-        l_2.a(this, binding.contentView.getId(), contentFragment, null,false);
+        AppHelpers.showFragment(this, binding.contentView.getId(), contentFragment, null,false);
         binding.cancelText.setOnClickListener(new SwitchClickListener(this, 22));
         binding.sureText.setOnClickListener(new ClickDispatcher(this, 18));
     }

@@ -3,7 +3,7 @@ package com.miveren.aerosense.room.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.common.bean.RadarInfo;
 import com.miveren.aerosense.common.ui.ActionDispatcher;
 import com.miveren.aerosense.common.ui.SwitchClickListener;
@@ -61,7 +61,7 @@ public class RoomDeviceListAdapter extends BaseQuickAdapter<RadarInfo, BaseDataB
         Context context = binding.rootLayout.getContext();
         int stateIcon = item.getStateIcon();
         binding.statusIcon.setImageResource(stateIcon);
-        binding.deviceNameText.setText(l_2.o(15, item.getRadarName()));
+        binding.deviceNameText.setText(AppHelpers.ellipsize(15, item.getRadarName()));
         // Radar state 1 shows the off label. Any other state hides it.
         binding.offText.setVisibility(item.getRadarState() == 1 ? View.VISIBLE : View.GONE);
         binding.rootLayout.setBackground(inEditMode ? context.getDrawable(DrawableIds.common_unassigned_bg_normal)
@@ -71,7 +71,7 @@ public class RoomDeviceListAdapter extends BaseQuickAdapter<RadarInfo, BaseDataB
         binding.deviceImage.setImageResource(item.getRadarType().getImageRes());
 
         if (!inEditMode) {
-            binding.locationText.setText(l_2.o(15, title));
+            binding.locationText.setText(AppHelpers.ellipsize(15, title));
         }
         binding.unassignedTagText.setVisibility(inEditMode ? View.VISIBLE : View.GONE);
         binding.checkIcon.setVisibility(showCheckbox ? View.VISIBLE : View.GONE);

@@ -2,7 +2,7 @@ package com.miveren.aerosense.room.ui.adapter;
 
 import android.view.View;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.AppHelpers;
 import com.miveren.aerosense.room.databinding.RoomLayoutRoomListItemBinding;
 import com.miveren.aerosense.room.entity.RoomItemBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -62,7 +62,7 @@ public class RoomListAdapter extends BaseQuickAdapter<RoomItemBean, BaseDataBind
             }
         }
         binding.ivRoom.setImageResource(iconResId);
-        binding.tvRoomName.setText(l_2.o(28, item.getRoomName()));
+        binding.tvRoomName.setText(AppHelpers.ellipsize(28, item.getRoomName()));
         binding.tvOnlineCount.setText(item.getRadarCount() + "");
         binding.ivNewAlarm.setVisibility( item.getAlertCount() > 0 ? View.VISIBLE : View.GONE);
 

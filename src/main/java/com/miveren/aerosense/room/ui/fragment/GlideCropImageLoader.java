@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import com.android.billingclient.api.l_2;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import com.bumptech.glide.Glide;
 import com.yalantis.ucrop.UCropImageEngine;
 
@@ -14,7 +14,7 @@ public final class GlideCropImageLoader implements UCropImageEngine {
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
         // Nothing is loaded when the context check fails, so the ImageView stays unchanged.
-        if (!l_2.d(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).load(url)

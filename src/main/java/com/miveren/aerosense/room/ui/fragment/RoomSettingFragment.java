@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.android.billingclient.api.l_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.miveren.aerosense.base.activity.MvvmBaseActivity;
 import com.miveren.aerosense.base.bean.RoomTypeBean;
 import com.miveren.aerosense.base.bean.TimeZoneBean;
@@ -180,7 +180,7 @@ public class RoomSettingFragment extends MvvmBaseFragment implements Refreshable
             dw.setBounds(0, 0, dw.getMinimumWidth(), dw.getMinimumHeight());
             ((RoomFragmentSettingBinding) binding).tvRoomType.setCompoundDrawables(null, null, dw, null);
         } else {
-            ((RoomFragmentSettingBinding) binding).tvRoomType.setPadding(0, 0, l_2.i(35.0F), 0);
+            ((RoomFragmentSettingBinding) binding).tvRoomType.setPadding(0, 0, SizeUtils.dp2px(35.0F), 0);
         }
         ((RoomSettingInfoViewModel) viewModel).isCreateMode.setValue(isCreateMode);
         // The adapter must exist before onLoad below, because bindRoomData feeds the device list

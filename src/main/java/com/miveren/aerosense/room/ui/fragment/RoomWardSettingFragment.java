@@ -97,7 +97,7 @@ public class RoomWardSettingFragment extends MvvmBaseFragment<RoomFragmentNewWar
         }
 
         binding.remarkLabel.setOnClickListener(new WardPageClickListener(this, 0));
-        binding.phoneEdit.setHint(com.android.billingclient.api.l_2.o(20, getString(StringIds.common_input_phone_num)));
+        binding.phoneEdit.setHint(com.android.billingclient.api.AppHelpers.ellipsize(20, getString(StringIds.common_input_phone_num)));
         binding.emailLayout.setOnClickListener(new WardTimeClickListener(this, 0));
         binding.wardLabel.setOnClickListener(new WardHeightClickListener(this, 0));
         binding.footerLayout.setOnClickListener(new WardPageClickListener(this, 1));
