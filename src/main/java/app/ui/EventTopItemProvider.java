@@ -55,7 +55,7 @@ public final class EventTopItemProvider extends BaseItemProvider {
         var eventName = eventItem.getTypeName();
         if (eventItem instanceof AlarmBean) {
             // Alarm names get the localized alarm string appended.
-            eventName = androidx.constraintlayout.core.a_2.g(eventName)
+            eventName = new StringBuilder().append(eventName)
                     .append(helper.itemView.getContext().getString(StringIds.common_alarm))
                     .toString();
 

@@ -11,6 +11,7 @@ import com.miveren.aerosense.common.ui.ListPopupWindow;
 import com.miveren.aerosense.common.ui.LoadingDialog;
 import com.miveren.aerosense.dev.adapter.DevDeviceListAdapter;
 import com.miveren.aerosense.home.fragment.ReportLogListFragment;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.user.databinding.UserCentryFragmentBinding;
@@ -75,7 +76,7 @@ public final class DevListCallbacks implements DevDeviceListAdapter.OnSelectionC
             SexRequestBody sexRequestBody = new SexRequestBody(userCentryViewModel.status.getValue().intValue());
             // The request is kept on the view model. A loading dialog for the activity is handed
             // to the save callback.
-            userCentryViewModel.request = ((PostRequest) ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.Path.UpdataSex, "token", token))
+            userCentryViewModel.request = ((PostRequest) EasyHttp.post(ApiUrls.Path.UpdataSex.getUrl()).headers("token", token)
                     .cacheMode(CacheMode.NO_CACHE).upJson(com.google.android.gms.internal.play_billing.w_2.H(sexRequestBody)))
                     .execute(new SaveSexCallBack(userCentryViewModel, LoadingDialog.createCallbackAdapter(activity)));
         }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.miveren.aerosense.base.bean.TipsBean;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
@@ -46,7 +47,7 @@ public final class LoginServiceImpl implements ILoginService {
      */
     @Override
     public void logout(Activity activity, DismissCallback callback) {
-        ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.Logout, "token", getToken())
+        ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.Logout.getUrl()).headers("token", getToken())
                 .cacheMode(CacheMode.NO_CACHE)).upJson("{}").execute(new SimpleCallBack<TipsBean>() {
             @Override
             public void onSuccess(TipsBean tips) {

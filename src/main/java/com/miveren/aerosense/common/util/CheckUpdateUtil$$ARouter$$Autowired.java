@@ -1,5 +1,6 @@
 package com.miveren.aerosense.common.util;
 
+import app.navigation.Router;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
 
@@ -18,6 +19,6 @@ public class CheckUpdateUtil$$ARouter$$Autowired implements ISyringe {
     serializationService = (SerializationService) android.support.v4.media.a_2.j(SerializationService.class);
 
     CheckUpdateUtil substitute = (CheckUpdateUtil) target;
-    substitute.iLoginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+    substitute.iLoginService = (ILoginService) Router.getInstance().build("/service/login").navigation();
   }
 }

@@ -496,10 +496,10 @@ public class DevFragmentWavveSettingBindingImpl extends DevFragmentWavveSettingB
             // The formatted input followed by the dev_unit_m string. Null when this view is not
             // showing a value.
             firstText = (dirtyFlags & 0x800L) != 0L
-                    ? androidx.constraintlayout.core.a_2.g(formatted).append(mboundView2.getResources().getString(StringResources.dev_unit_m))
+                    ? new StringBuilder().append(formatted).append(mboundView2.getResources().getString(StringResources.dev_unit_m))
                     .toString() : null;
             secondText = (dirtyFlags & 0x2000L) != 0L
-                    ? androidx.constraintlayout.core.a_2.g(formatted).append(mboundView6.getResources().getString(StringResources.dev_unit_m))
+                    ? new StringBuilder().append(formatted).append(mboundView6.getResources().getString(StringResources.dev_unit_m))
                     .toString() : null;
         } else {
             secondText = null;

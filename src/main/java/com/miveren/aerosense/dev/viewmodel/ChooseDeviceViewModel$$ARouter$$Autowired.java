@@ -1,6 +1,7 @@
 package com.miveren.aerosense.dev.viewmodel;
 
 import android.support.v4.media.a_2;
+import app.navigation.Router;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
@@ -19,6 +20,6 @@ public class ChooseDeviceViewModel$$ARouter$$Autowired implements ISyringe {
         serializationService = (SerializationService) a_2.j(SerializationService.class);
         ChooseDeviceViewModel target = (ChooseDeviceViewModel) rowTarget;
         // The cast fails if the service at this path does not implement ILoginService.
-        target.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+        target.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();
     }
 }

@@ -1,6 +1,7 @@
 package com.miveren.aerosense.dev.viewmodel;
 
 import android.support.v4.media.a_2;
+import app.navigation.Router;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
@@ -20,6 +21,6 @@ public class FamilyWifiViewModel$$ARouter$$Autowired implements ISyringe {
         serializationService = (SerializationService) a_2.j(SerializationService.class);
         FamilyWifiViewModel substitute = (FamilyWifiViewModel) target;
         // Resolves the login service by its route path and assigns it to loginService.
-        substitute.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+        substitute.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();
     }
 }

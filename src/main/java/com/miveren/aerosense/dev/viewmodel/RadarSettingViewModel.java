@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.support.v4.media.session.f_2;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.a_2;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ids.ApiUrls;
@@ -112,7 +111,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         // The request body uses devId's current value, which is "" until set, so devId must be set
         // before loading.
-        requestDisposable = a_2.a(ApiUrls.ApiEndpoint.GetDevInfo, "token", token)
+        requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetDevInfo.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(new RadarRenameBean(devId.getValue())))
                 .execute(new SimpleCallBack<RadarInfoReqBean>() {
@@ -220,7 +219,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
      */
     public void updataName(Activity activity, String radarName, ActionCallback callback) {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
-        requestDisposable = a_2.a(ApiUrls.ApiEndpoint.UpdataDevName, "token", token)
+        requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.UpdataDevName.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(new RadarRenameBean(devId.getValue(), radarName)))
                 .execute(new ProgressDialogCallBack<TipsBean>(LoadingDialog.createCallbackAdapter(activity)) {
@@ -262,7 +261,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
      */
     public void deleteRadar(Activity activity, ActionCallback callback) {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
-        requestDisposable = a_2.a(ApiUrls.ApiEndpoint.DelRadar, "token", token)
+        requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.DelRadar.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(new RadarRenameBean(devId.getValue())))
                 .execute(new DeleteRadarCallBack(LoadingDialog.createCallbackAdapter(activity), callback));

@@ -3,8 +3,6 @@ package com.miveren.aerosense.dev.viewmodel;
 import android.app.Activity;
 import android.support.v4.media.session.f_2;
 
-import androidx.constraintlayout.core.a_2;
-
 import app.ids.ApiUrls;
 import storage.KeyValueStore;
 import app.res.drawable.StringResources;
@@ -16,6 +14,7 @@ import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.bean.RadarListBean;
 import com.miveren.aerosense.common.bean.RoomRadarsRequest;
 import com.miveren.aerosense.common.ui.LoadingDialog;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
@@ -41,7 +40,7 @@ public class RadarsViewModel extends CustomBaseViewModel<RadarListBean> {
     public void onLoad() {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         // GetAllDev is posted with a token header only; no JSON body is attached.
-        requestDisposable = ((PostRequest) android.support.v4.media.a_2.a(a_2.a(ApiUrls.ApiEndpoint.GetAllDev, "token", token)
+        requestDisposable = ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.GetAllDev.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)))
                 .execute(new SimpleCallBack<RadarListBean>() {
                     @Override
@@ -74,7 +73,7 @@ public class RadarsViewModel extends CustomBaseViewModel<RadarListBean> {
      */
     public void deleteRadars(Activity activity, RoomRadarsRequest bean, ActionCallback callback) {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
-        requestDisposable = a_2.a(ApiUrls.ApiEndpoint.DeleteRadars, "token", token)
+        requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.DeleteRadars.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(bean))
                 .execute(new DeleteRadarsCallBack(LoadingDialog.createCallbackAdapter(activity), callback));
@@ -87,7 +86,7 @@ public class RadarsViewModel extends CustomBaseViewModel<RadarListBean> {
      */
     public void devsBindRoom(Activity activity, RoomRadarsRequest bean, ActionCallback callback) {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
-        requestDisposable = a_2.a(ApiUrls.ApiEndpoint.MoveRadars, "token", token)
+        requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.MoveRadars.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(bean))
                 .execute(new MoveRadarsCallBack(LoadingDialog.createCallbackAdapter(activity), callback));

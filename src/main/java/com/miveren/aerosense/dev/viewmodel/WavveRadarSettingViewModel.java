@@ -16,6 +16,7 @@ import com.miveren.aerosense.common.bean.RadarType;
 import com.miveren.aerosense.common.ui.LoadingDialog;
 import com.miveren.aerosense.dev.entity.RadarInfoReqBean;
 import com.miveren.aerosense.dev.entity.RadarRenameBean;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
@@ -83,7 +84,7 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         // NO_CACHE makes every load go to the network. The token is read again from KeyValueStore
         // on each call.
-        requestDisposable = ((PostRequest) ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.GetDevInfo, "token", token))
+        requestDisposable = ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.GetDevInfo.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE))
                 .upJson(w_2.H(new RadarRenameBean(devId.getValue())))
                 .execute(
@@ -161,7 +162,7 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
     public void updataName(Activity activity,final String name, final ActionCallback callback){
         // The body carries the current devId together with the new name.
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
-         requestDisposable = ((PostRequest) ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.UpdataDevName, "token", token))
+         requestDisposable = ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.UpdataDevName.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE))
                 .upJson(w_2.H(new RadarRenameBean(devId.getValue(),name)))
                 .execute(new ProgressDialogCallBack<TipsBean>(LoadingDialog.createCallbackAdapter(activity)) {
@@ -206,7 +207,7 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
         // Deletes the device in devId. DeleteRadarCallBack handles the result and leaves this
         // model's LiveData unchanged.
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
-        requestDisposable = ((PostRequest) ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.DelRadar, "token", token))
+        requestDisposable = ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.DelRadar.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE))
                 .upJson(w_2.H(new RadarRenameBean(devId.getValue())))
                 .execute(new DeleteRadarCallBack(LoadingDialog.createCallbackAdapter(activity), callback));

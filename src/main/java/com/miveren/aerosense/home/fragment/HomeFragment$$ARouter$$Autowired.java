@@ -1,5 +1,6 @@
 package com.miveren.aerosense.home.fragment;
 
+import app.navigation.Router;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
 
@@ -17,6 +18,6 @@ public class HomeFragment$$ARouter$$Autowired implements ISyringe {
         serializationService = (SerializationService) android.support.v4.media.a_2.j(SerializationService.class);
 
         HomeFragment substitute = (HomeFragment)target;
-        substitute.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+        substitute.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();
     }
 }

@@ -9,10 +9,10 @@ import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.bean.AlarmBean;
 import com.miveren.aerosense.common.ui.LoadingDialog;
 import com.miveren.aerosense.home.HomeStrings;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.miveren.aerosense.network.request.PostRequest;
 import com.google.android.gms.internal.play_billing.w_2;
 
 import app.ids.ApiUrls;
@@ -49,7 +49,7 @@ public class HomeAlarmDetailsFragmentViewModel extends CustomBaseViewModel<Alarm
         }
         // The handle is kept so onCleared can dispose it. onDeleteLog writes to the same field, so
         // only the most recent request is disposed there.
-        request = ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.GetLogDetail, "token", token))
+        request = EasyHttp.post(ApiUrls.ApiEndpoint.GetLogDetail.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(new LogDetailRequest(logUuid)))
                 .execute(new SimpleCallBack<LogInfoBean>() {
@@ -100,7 +100,7 @@ public class HomeAlarmDetailsFragmentViewModel extends CustomBaseViewModel<Alarm
         if (TextUtils.isEmpty(token)) {
             return;
         }
-        request = ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.DeleteLog, "token", token))
+        request = EasyHttp.post(ApiUrls.ApiEndpoint.DeleteLog.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(new LogDetailRequest(logUuid)))
                 .execute(new DeleteLogCallBack(LoadingDialog.createCallbackAdapter(context),

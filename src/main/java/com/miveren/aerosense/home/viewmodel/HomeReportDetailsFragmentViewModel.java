@@ -8,10 +8,10 @@ import io.reactivex.disposables.Disposable;
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.ui.LoadingDialog;
 import com.miveren.aerosense.home.HomeStrings;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.miveren.aerosense.network.request.PostRequest;
 import com.google.android.gms.internal.play_billing.w_2;
 
 import app.ids.ApiUrls;
@@ -47,7 +47,7 @@ public class HomeReportDetailsFragmentViewModel extends CustomBaseViewModel<LogD
         }
         // The handle is shared with onDeleteLog, so a delete replaces a pending load's handle and
         // onCleared then disposes only the delete.
-        request = ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.GetEarlyWarningLog, "token", token))
+        request = EasyHttp.post(ApiUrls.ApiEndpoint.GetEarlyWarningLog.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(new LogDetailRequest(logUuid)))
                 .execute(new SimpleCallBack<LogDetailBean>() {
@@ -98,7 +98,7 @@ public class HomeReportDetailsFragmentViewModel extends CustomBaseViewModel<LogD
         if (TextUtils.isEmpty(token)) {
             return;
         }
-        request = ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.DelEarlyWarningLog, "token", token))
+        request = EasyHttp.post(ApiUrls.ApiEndpoint.DelEarlyWarningLog.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(new LogDetailRequest(logUuid)))
                 .execute(new DeleteReportCallBack(LoadingDialog.createCallbackAdapter(context),

@@ -1,6 +1,7 @@
 package com.miveren.aerosense.home.viewmodel;
 
 import android.support.v4.media.a_2;
+import app.navigation.Router;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
@@ -20,7 +21,7 @@ public class HomeViewModel$$ARouter$$Autowired implements ISyringe {
         HomeViewModel viewModel = ((HomeViewModel) target);
         // Looks up the login service by its route path. target must be a HomeViewModel, or the
         // cast throws ClassCastException.
-        viewModel.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+        viewModel.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();
 
     }
 }

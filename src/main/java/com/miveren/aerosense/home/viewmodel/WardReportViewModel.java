@@ -4,6 +4,7 @@ import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.home.HomeStrings;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
@@ -43,8 +44,8 @@ public class WardReportViewModel extends CustomBaseViewModel<WardReportListBean>
         // Unlike the other loaders there is no early return here, so the request is sent with
         // whatever token is stored.
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
-        request = ((PostRequest) android.support.v4.media.a_2.a(((PostRequest) androidx.constraintlayout.core.a_2.a(
-                ApiUrls.ApiEndpoint.getAllWard, "token", token))
+        request = ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(
+                ApiUrls.ApiEndpoint.getAllWard.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)))
                 .execute(new SimpleCallBack<WardReportListBean>() {
                     @Override

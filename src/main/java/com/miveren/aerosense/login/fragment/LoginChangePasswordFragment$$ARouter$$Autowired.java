@@ -1,6 +1,7 @@
 package com.miveren.aerosense.login.fragment;
 
 import android.support.v4.media.a_2;
+import app.navigation.Router;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
@@ -16,6 +17,6 @@ public class LoginChangePasswordFragment$$ARouter$$Autowired implements ISyringe
     LoginChangePasswordFragment substitute = (LoginChangePasswordFragment)target;
     // Fills loginService from the router path "/service/login". The target must be a
     // LoginChangePasswordFragment, or the cast throws.
-    substitute.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+    substitute.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();
   }
 }

@@ -249,10 +249,10 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
         Page2Adapter page2Adapter = new Page2Adapter(this);
         // The list order below defines pages 0 to 3. It must match the menu ids in the listener
         // and the tab numbers in setStatusBarForTab.
-        devFragment = (Fragment) androidx.constraintlayout.core.a_2.b("/mdev/fragment/Dev");
-        roomFragment = (Fragment) androidx.constraintlayout.core.a_2.b("/mroom/fragment/Room");
-        homeFragment = (Fragment) androidx.constraintlayout.core.a_2.b("/mhome/fragment/Home");
-        userFragment = (Fragment) androidx.constraintlayout.core.a_2.b("/muser/fragment/User");
+        devFragment = (Fragment) Router.getInstance().build("/mdev/fragment/Dev").navigation();
+        roomFragment = (Fragment) Router.getInstance().build("/mroom/fragment/Room").navigation();
+        homeFragment = (Fragment) Router.getInstance().build("/mhome/fragment/Home").navigation();
+        userFragment = (Fragment) Router.getInstance().build("/muser/fragment/User").navigation();
 
         homeFragment.getActivity();
         ArrayList<Fragment> fragments = new ArrayList<>();

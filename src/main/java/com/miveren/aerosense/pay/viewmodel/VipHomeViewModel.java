@@ -114,8 +114,8 @@ public class VipHomeViewModel extends CustomBaseViewModel<VipInfo> {
         if (TextUtils.isEmpty(token)) {
             return;
         }
-        requestDisposable = ((PostRequest) ((PostRequest) androidx.constraintlayout.core.a_2.a(
-                ApiUrls.ApiEndpoint.QueryAllUserInfoResult, "token", token))
+        requestDisposable = ((PostRequest) EasyHttp.post(
+                ApiUrls.ApiEndpoint.QueryAllUserInfoResult.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(new UserInfoRequest())))
                 .execute(new SimpleCallBack<VipInfo>() {

@@ -10,6 +10,7 @@ import app.route.RoutePostcard;
 import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
@@ -64,7 +65,7 @@ public class RoomDetailsViewModel extends CustomBaseViewModel<RoomDetailBean> {
         if (TextUtils.isEmpty(token)) return;
 
         // builds a POST request for the endpoint with the token header set
-        PostRequest getRequest = (PostRequest) ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.GetRoomInfo, "token", token))
+        PostRequest getRequest = EasyHttp.post(ApiUrls.ApiEndpoint.GetRoomInfo.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(new RoomUuidBean(roomId)));
         // Kept so onCleared can cancel it. A second onLoad overwrites the handle of the first.

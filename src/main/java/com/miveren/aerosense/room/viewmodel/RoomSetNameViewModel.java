@@ -3,13 +3,13 @@ package com.miveren.aerosense.room.viewmodel;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.a_2;
 import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.BaseViewModel;
 import com.miveren.aerosense.common.ui.LoadingDialog;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.room.entity.RoomNameBean;
@@ -33,7 +33,7 @@ public class RoomSetNameViewModel extends BaseViewModel {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         // With no stored token or a null bean, nothing is sent and the callback is never called.
         if (!TextUtils.isEmpty(token) && str != null) {
-            PostRequest postRequest = (PostRequest) ((PostRequest) a_2.a(ApiUrls.ApiEndpoint.SetRoomName, "token", token))
+            PostRequest postRequest = EasyHttp.post(ApiUrls.ApiEndpoint.SetRoomName.getUrl()).headers("token", token)
                     .cacheMode(CacheMode.NO_CACHE)
                     .upJson(w_2.H(str));
             disposable = postRequest.execute(new SetNameCallBack(LoadingDialog.createCallbackAdapter(activity), callback));

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.a_2;
 import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.disposables.Disposable;
@@ -157,7 +156,7 @@ public class RoomSettingFunctionViewModel extends CustomBaseViewModel<BaseBean> 
         }
         loadingDialog.show();
         //先执行持续久坐接口 再执行 累计接口
-        PostRequest saveDataByRoomId = (PostRequest) ((PostRequest) a_2.a(ApiUrls.ApiEndpoint.SetContinuitySit, "token", token))
+        PostRequest saveDataByRoomId = EasyHttp.post(ApiUrls.ApiEndpoint.SetContinuitySit.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(continuousBean));
         // On success the callback starts the cumulative request and stores its disposable in this

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.a_2;
 import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.disposables.Disposable;
@@ -16,6 +15,7 @@ import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.bean.PersonSelectItem;
 import com.miveren.aerosense.common.bean.WardSelectItem;
 import com.miveren.aerosense.common.ui.LoadingDialog;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
@@ -169,7 +169,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
         // Otherwise nothing is sent and neither loadDataSuccess nor loadDataFail is called.
         if(!TextUtils.isEmpty(token) && initEditRoom != null && !TextUtils.isEmpty(initEditRoom.getRoomUuid())){
             RoomUuidBean roomUuidBean = new RoomUuidBean(initEditRoom.getRoomUuid());
-            disposable = ((PostRequest) a_2.a(ApiUrls.Endpoints.GetRoomSettingInfo, "token", token))
+            disposable = EasyHttp.post(ApiUrls.Endpoints.GetRoomSettingInfo.getUrl()).headers("token", token)
                     .cacheMode(CacheMode.NO_CACHE)
                     .upJson(w_2.H(roomUuidBean))
                     .execute(new SimpleCallBack<RoomSettingParentBean>() {
@@ -289,7 +289,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         // Unlike the setters below, there is no empty-token check here; the request is sent with
         // whatever token the store returns.
-        PostRequest request = (PostRequest) a_2.a(ApiUrls.Endpoints.CreateRoom, "token", token);
+        PostRequest request = EasyHttp.post(ApiUrls.Endpoints.CreateRoom.getUrl()).headers("token", token);
         disposable = request.cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(roomInfo))
                 .execute(new CreateRoomCallback(LoadingDialog.createCallbackAdapter(context), callback));
@@ -301,7 +301,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         RoomUuidBean roomUuidBean = new RoomUuidBean(initEditRoom.getRoomUuid());
 
-        disposable = ((PostRequest) a_2.a(ApiUrls.Endpoints.UpdateLeaveHome, "token", token))
+        disposable = EasyHttp.post(ApiUrls.Endpoints.UpdateLeaveHome.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(roomUuidBean))
                 .execute(new UpdateLeaveHomeCallback(LoadingDialog.createCallbackAdapter(context), callback));
@@ -315,7 +315,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
         // true maps to 1 and false to 0 in the request body.
         RoomFallAlertBean fallBean = new RoomFallAlertBean(initEditRoom.getRoomUuid(), fall ?  1 : 0);
 
-        disposable = ((PostRequest) a_2.a(ApiUrls.Endpoints.FallAlertSwitch, "token", token))
+        disposable = EasyHttp.post(ApiUrls.Endpoints.FallAlertSwitch.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(fallBean))
                 .execute(new FallAlertCallback(LoadingDialog.createCallbackAdapter(context), callback));
@@ -327,7 +327,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         RoomUuidBean roomUuidBean = new RoomUuidBean(initEditRoom.getRoomUuid());
 
-        disposable = ((PostRequest) a_2.a(ApiUrls.Endpoints.DelRoom, "token", token))
+        disposable = EasyHttp.post(ApiUrls.Endpoints.DelRoom.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(roomUuidBean))
                 .execute(new DeleteRoomCallBack(LoadingDialog.createCallbackAdapter(context), callback));
@@ -341,7 +341,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
         // With an empty token or a null bean nothing is sent. The caller then gets neither success
         // nor failure.
         if(!TextUtils.isEmpty(token) && changeBean != null) {
-            disposable = ((PostRequest) a_2.a(ApiUrls.Endpoints.SetRoomType, "token", token))
+            disposable = EasyHttp.post(ApiUrls.Endpoints.SetRoomType.getUrl()).headers("token", token)
                     .cacheMode(CacheMode.NO_CACHE)
                     .upJson(w_2.H(changeBean))
                     .execute(new SetRoomTypeCallback(LoadingDialog.createCallbackAdapter(context), callback));
@@ -356,7 +356,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
         // With an empty token or a null bean nothing is sent. The caller then gets neither success
         // nor failure.
         if(!TextUtils.isEmpty(token) && wardBean != null) {
-            disposable = ((PostRequest) a_2.a(ApiUrls.Endpoints.SetRoomWard, "token", token))
+            disposable = EasyHttp.post(ApiUrls.Endpoints.SetRoomWard.getUrl()).headers("token", token)
                     .cacheMode(CacheMode.NO_CACHE)
                     .upJson(w_2.H(wardBean))
                     .execute(new SetRoomWardCallback(LoadingDialog.createCallbackAdapter(context), callback));
@@ -371,7 +371,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
         // With an empty token or a null bean nothing is sent. The caller then gets neither success
         // nor failure.
         if(!TextUtils.isEmpty(token) && emergencyBean != null) {
-            disposable = ((PostRequest) a_2.a(ApiUrls.Endpoints.SetRoomEmergency, "token", token))
+            disposable = EasyHttp.post(ApiUrls.Endpoints.SetRoomEmergency.getUrl()).headers("token", token)
                     .cacheMode(CacheMode.NO_CACHE)
                     .upJson(w_2.H(emergencyBean))
                     .execute(new SetRoomEmergencyCallback(LoadingDialog.createCallbackAdapter(context), callback));

@@ -6,6 +6,7 @@ import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
 import com.miveren.aerosense.common.bean.RoomInfoList;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
@@ -38,8 +39,8 @@ public class RoomTypeViewModel extends CustomBaseViewModel<RoomInfoList> {
 
         // FIRSTREMOTE with the key room_type asks the network first and falls back to the copy
         // cached under that key.
-        disposable = ((PostRequest) android.support.v4.media.a_2.a(((PostRequest) androidx.constraintlayout.core.a_2.a(
-                ApiUrls.ApiEndpoint.GetRoomType, "token", token))
+        disposable = ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(
+                ApiUrls.ApiEndpoint.GetRoomType.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.FIRSTREMOTE).cacheKey("room_type").cacheTime(-1L)))
                 .execute(new SimpleCallBack<RoomInfoList>() {
             @Override

@@ -1,6 +1,7 @@
 package com.miveren.aerosense.room.viewmodel;
 
 import android.support.v4.media.a_2;
+import app.navigation.Router;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
@@ -18,7 +19,7 @@ public class RoomViewModel$$ARouter$$Autowired implements ISyringe {
     public void inject(Object target) {
         serializationService = (SerializationService) a_2.j(SerializationService.class);
         RoomViewModel substitute = (RoomViewModel) target;
-        substitute.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+        substitute.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();
     }
 
 }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.a_2;
 import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.disposables.Disposable;
@@ -140,7 +139,7 @@ public class RoomVipFunSaveDataViewModel extends BaseViewModel {
         }
         loadingDialog.show();
 
-        PostRequest saveDataByRoomId = (PostRequest) ((PostRequest) a_2.a(ApiUrls.ApiEndpoint.SetContinuitySit, "token", token))
+        PostRequest saveDataByRoomId = EasyHttp.post(ApiUrls.ApiEndpoint.SetContinuitySit.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(cumulativeBean));
         // onSuccess replaces this field with the follow-up request's disposable, so onCleared
@@ -152,7 +151,7 @@ public class RoomVipFunSaveDataViewModel extends BaseViewModel {
                         RoomVipFunSaveDataViewModel model = RoomVipFunSaveDataViewModel.this;
                         // The token is read again before the second request.
                         String currentToken = KeyValueStore.mmkv.decodeString("TOKEN");
-                        model.disposable = ((PostRequest) ((PostRequest) a_2.a(ApiUrls.ApiEndpoint.SetAccumulateSit, "token", currentToken))
+                        model.disposable = ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.SetAccumulateSit.getUrl()).headers("token", currentToken)
                                 .cacheMode(CacheMode.NO_CACHE)
                                 .upJson(w_2.H(enduranceBean)))
                                 .execute(new RoomVipSaveCallback(model));

@@ -1,6 +1,7 @@
 package com.miveren.aerosense.room.viewmodel;
 
 import android.support.v4.media.a_2;
+import app.navigation.Router;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
@@ -17,6 +18,6 @@ public class RoomWardViewModel$$ARouter$$Autowired implements ISyringe {
     // The target must be a RoomWardViewModel, or the cast throws ClassCastException.
     RoomWardViewModel substitute = (RoomWardViewModel)target;
     // Only loginService is set, looked up by the same path as its @Autowired name.
-    substitute.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+    substitute.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();
   }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.support.v4.media.session.f_2;
 
 import com.miveren.aerosense.base.bean.TipsBean;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
@@ -21,8 +22,6 @@ import app.ids.ApiUrls;
 import app.room.callback.RoomSettingCallback;
 
 import storage.KeyValueStore;
-
-import androidx.constraintlayout.core.a_2;
 
 /**
  * Second step of the sedentary save. When the continuous request succeeds, it sends bean to the
@@ -46,7 +45,7 @@ public final class SedentarySaveCallBack extends SimpleCallBack<TipsBean> {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         // Overwriting viewModel.disposable lets the model's onCleared cancel this follow-up
         // instead of the finished first request.
-        viewModel.disposable = ((PostRequest) ((PostRequest) a_2.a(ApiUrls.ApiEndpoint.SetAccumulateSit, "token", token))
+        viewModel.disposable = ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.SetAccumulateSit.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
                 .upJson(w_2.H(this.bean)))
                 .execute(new RoomSettingCallback(viewModel, activity));

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.miveren.aerosense.common.ui.InputDialog;
 import com.miveren.aerosense.common.ui.LoadingDialog;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.user.viewmodel.UserCentryViewModel;
@@ -65,7 +66,7 @@ public final class NickNameConfirmListener implements InputDialog.InputDialogLis
             NickNameBody body = new NickNameBody(input);
             // NO_CACHE makes the update always go to the server. The request handle replaces any
             // earlier one stored in viewModel.request.
-            viewModel.request = ((PostRequest) ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.Url.UpdataNick, "token", token))
+            viewModel.request = ((PostRequest) EasyHttp.post(ApiUrls.Url.UpdataNick.getUrl()).headers("token", token)
                     .cacheMode(CacheMode.NO_CACHE).upJson(w_2.H(body))).execute(new SaveUserNameCallBack(LoadingDialog.createCallbackAdapter(activity), callback, input));
         }
 

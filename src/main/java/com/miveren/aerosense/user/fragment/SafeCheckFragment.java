@@ -15,6 +15,7 @@ import app.user.settings.SafeCheckCallBack;
 
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 import com.miveren.aerosense.common.ui.LoadingDialog;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.user.UserSettingActivity;
@@ -72,7 +73,7 @@ public class SafeCheckFragment extends MvvmBaseFragment {
             if (TextUtils.isEmpty(token) || fragment.getActivity() == null) {
                 return;
             }
-            ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.DelLoginDev, "token", token)
+            ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.DelLoginDev.getUrl()).headers("token", token)
                     .cacheMode(CacheMode.NO_CACHE))
                     .upJson(w_2.H(fragment.devItem))
                     .execute(new SafeCheckCallBack(LoadingDialog.createCallbackAdapter(fragment.getActivity()),

@@ -1,5 +1,6 @@
 package com.miveren.aerosense.user.fragment;
 
+import app.navigation.Router;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
 
@@ -15,6 +16,6 @@ public class UserCancelNumberVerificationFragment$$ARouter$$Autowired implements
         serializationService = (SerializationService) android.support.v4.media.a_2.j(SerializationService.class);
         UserCancelNumberVerificationFragment userCancelNumberVerificationFragment = (UserCancelNumberVerificationFragment) obj;
         // Fills loginService from the "/service/login" route.
-        userCancelNumberVerificationFragment.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+        userCancelNumberVerificationFragment.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();
     }
 }

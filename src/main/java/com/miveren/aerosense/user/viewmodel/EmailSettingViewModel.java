@@ -10,6 +10,7 @@ import io.reactivex.disposables.Disposable;
 
 import com.miveren.aerosense.common.bean.UserInfo;
 import com.miveren.aerosense.common.ui.LoadingDialog;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.blankj.utilcode.util.ToastUtils;
@@ -72,7 +73,7 @@ public class EmailSettingViewModel extends ViewModel {
         }
 
         EmailRequestBody emailRequestBody = new EmailRequestBody(email.getValue());
-        PostRequest postRequest = (PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.SetEmail, "token", token);
+        PostRequest postRequest = EasyHttp.post(ApiUrls.ApiEndpoint.SetEmail.getUrl()).headers("token", token);
         postRequest.cacheMode(CacheMode.NO_CACHE);
         postRequest.upJson(w_2.H(emailRequestBody));
         // The handle is kept so onCleared can dispose of a request still in flight.

@@ -4,6 +4,7 @@ import android.support.v4.media.session.f_2;
 import android.text.TextUtils;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
+import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
@@ -49,7 +50,7 @@ public class UserLoginDevsViewModel extends CustomBaseViewModel<DevResponse> {
             return;
         }
         PostRequest postRequest = (PostRequest) android.support.v4.media.a_2.a(
-                ((PostRequest) androidx.constraintlayout.core.a_2.a(ApiUrls.ApiEndpoint.GetLoginDevList, "token", token))
+                EasyHttp.post(ApiUrls.ApiEndpoint.GetLoginDevList.getUrl()).headers("token", token)
                         .cacheMode(CacheMode.NO_CACHE));
         // The handle is kept so onCleared can dispose of the request if the screen goes away
         // first.

@@ -1,5 +1,6 @@
 package com.miveren.aerosense.room.ui.fragment;
 
+import app.navigation.Router;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.miveren.aerosense.common.services.ILoginService;
 
@@ -13,6 +14,6 @@ public class RoomCreateFragment$$ARouter$$Autowired implements ISyringe {
         RoomCreateFragment substitute = (RoomCreateFragment) target;
         // Fills loginService from the "/service/login" route when Router.inject(this) runs in
         // onCreate.
-        substitute.loginService = (ILoginService) androidx.constraintlayout.core.a_2.b("/service/login");
+        substitute.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();
     }
 }
