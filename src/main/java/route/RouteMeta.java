@@ -1,5 +1,6 @@
 package route;
 
+import android.support.v4.media.RouteTypes;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -51,7 +52,7 @@ public class RouteMeta {
     @Override
     public String toString() {
         return "RouteMeta{" +
-                "type=" + android.support.v4.media.a_2.l(type) +
+                "type=" + RouteTypes.nameOf(type) +
                 ", rawType=" + rawType +
                 ", destination=" + destination +
                 ", path='" + path + '\'' +

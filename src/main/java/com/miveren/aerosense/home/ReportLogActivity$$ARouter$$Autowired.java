@@ -1,5 +1,6 @@
 package com.miveren.aerosense.home;
 
+import app.navigation.Router;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -9,7 +10,7 @@ public class ReportLogActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.j(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
     ReportLogActivity substitute = (ReportLogActivity)target;
     // Null when the intent has no "roomUuid" extra.
     substitute.roomUuid = substitute.getIntent().getStringExtra("roomUuid");

@@ -47,7 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/main_activity_main_0".equals(tag)) {
             return new MainActivityMainBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(android.support.v4.media.a_2.g("The tag for main_activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for main_activity_main is invalid. Received: " + tag);
         }
       }
     }

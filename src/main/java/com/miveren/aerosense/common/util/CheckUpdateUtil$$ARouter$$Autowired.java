@@ -16,7 +16,7 @@ public class CheckUpdateUtil$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.j(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
 
     CheckUpdateUtil substitute = (CheckUpdateUtil) target;
     substitute.iLoginService = (ILoginService) Router.getInstance().build("/service/login").navigation();

@@ -21,7 +21,6 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.miveren.aerosense.network.request.PostRequest;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.text.SimpleDateFormat;
@@ -59,8 +58,8 @@ public class CheckUpdateUtil {
     }
 
     public void checkUpdate() {
-        ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.GetAppVersion.getUrl())
-                .cacheMode(CacheMode.NO_CACHE)))
+        EasyHttp.post(ApiUrls.ApiEndpoint.GetAppVersion.getUrl())
+                .cacheMode(CacheMode.NO_CACHE).upJson("{}")
                 .execute(new SimpleCallBack<ServiceInfo2>() {
                     @Override
                     public void onError(ApiException e) {
@@ -162,9 +161,9 @@ public class CheckUpdateUtil {
             return;
         }
 
-        ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.GetVipRenewNotice.getUrl())
+        EasyHttp.post(ApiUrls.ApiEndpoint.GetVipRenewNotice.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
-                .headers("token",token)))
+                .headers("token",token).upJson("{}")
                 .execute(new SimpleCallBack<VipStatus>() {
                     @Override
                     public void onError(ApiException e) {
@@ -196,9 +195,9 @@ public class CheckUpdateUtil {
             return;
         }
 
-        ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.GetWindowNotice.getUrl())
+        EasyHttp.post(ApiUrls.ApiEndpoint.GetWindowNotice.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
-                .headers("token", token)))
+                .headers("token", token).upJson("{}")
                 .execute(new SimpleCallBack<WindowNotice>() {
                     @Override
                     public void onError(ApiException e) {

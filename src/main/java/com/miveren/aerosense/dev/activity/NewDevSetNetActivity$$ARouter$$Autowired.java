@@ -1,7 +1,6 @@
 package com.miveren.aerosense.dev.activity;
 
-import android.support.v4.media.a_2;
-
+import app.navigation.Router;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
@@ -14,7 +13,7 @@ public class NewDevSetNetActivity$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = (SerializationService) a_2.j(SerializationService.class);
+        serializationService = Router.getInstance().navigation(SerializationService.class);
         NewDevSetNetActivity substitute = (NewDevSetNetActivity)target;
         substitute.radarBean = (RadarInfo) substitute.getIntent().getSerializableExtra("radarBean");
     }

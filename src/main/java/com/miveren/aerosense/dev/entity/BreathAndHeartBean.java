@@ -60,6 +60,6 @@ public final class BreathAndHeartBean extends DeviceBean {
         sb2.append(", type=");
         sb2.append(this.type);
         sb2.append(", data=");
-        return android.support.v4.media.a_2.i(sb2, this.data, ")");
+        return sb2.append(this.data).append(")").toString();
     }
 }

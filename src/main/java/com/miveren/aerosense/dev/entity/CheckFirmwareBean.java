@@ -14,6 +14,6 @@ public final class CheckFirmwareBean extends DeviceBean {
     }
 
     public String toString() {
-        return android.support.v4.media.a_2.i(new StringBuilder("CheckFirmwareBean{radarUuid='"), radarUuid, "'}");
+        return "CheckFirmwareBean{radarUuid='" + radarUuid + "'}";
     }
 }

@@ -102,7 +102,7 @@ public final class ChooseDeviceBean extends BaseBean {
             sb2.append("ChooseDeviceBean.DeviceInfo(radarType=");
             sb2.append(this.radarType);
             sb2.append(", radarTypeUrl=");
-            return android.support.v4.media.a_2.i(sb2, this.radarTypeUrl, ")");
+            return sb2.append(this.radarTypeUrl).append(")").toString();
         }
     }
 }

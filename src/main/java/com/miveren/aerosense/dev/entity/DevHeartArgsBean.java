@@ -99,6 +99,6 @@ public final class DevHeartArgsBean extends DeviceBean {
         sb2.append(", updateTime=");
         sb2.append(this.updateTime);
         sb2.append(", userUuid=");
-        return android.support.v4.media.a_2.i(sb2, this.userUuid, ")");
+        return sb2.append(this.userUuid).append(")").toString();
     }
 }

@@ -48,7 +48,7 @@ public final class DevHeartCalibrateBean extends DeviceBean {
         sb2.append(", installMode=");
         sb2.append(this.installMode);
         sb2.append(", radarUuid=");
-        return android.support.v4.media.a_2.i(sb2, this.radarUuid, ")");
+        return sb2.append(this.radarUuid).append(")").toString();
     }
 
     /**

@@ -119,7 +119,7 @@ public final class FirmwareInfoBean extends BaseBean {
             sb2.append(", upgrading=");
             sb2.append(this.upgrading);
             sb2.append(", current=");
-            return android.support.v4.media.a_2.i(sb2, this.current, ")");
+            return sb2.append(this.current).append(")").toString();
         }
     }
 

@@ -101,6 +101,6 @@ public final class RadarInfoBean extends DeviceBean {
         sb2.append(", radarType=");
         sb2.append(this.radarType);
         sb2.append(", type=");
-        return android.support.v4.media.a_2.h(sb2, this.type, ")");
+        return sb2.append(this.type).append(")").toString();
     }
 }

@@ -1,7 +1,6 @@
 package com.miveren.aerosense.dev.viewmodel;
 
 import android.app.Activity;
-import android.support.v4.media.a_2;
 import android.support.v4.media.session.f_2;
 
 import androidx.lifecycle.MutableLiveData;
@@ -20,7 +19,6 @@ import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.miveren.aerosense.network.request.PostRequest;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.gms.internal.play_billing.w_2;
 
@@ -110,9 +108,9 @@ public class BindRoomViewModel extends CustomBaseViewModel<RoomInfoBean> {
      */
     @Override
     public void onLoad() {
-        disposable = ((PostRequest) a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.GetBindRadarRoom.getUrl())
+        disposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetBindRadarRoom.getUrl())
                 .headers("token", loginService.getToken())
-                .cacheMode(CacheMode.NO_CACHE)))
+                .cacheMode(CacheMode.NO_CACHE).upJson("{}")
                 .execute(new SimpleCallBack<RoomInfoBean>() {
                     // On an expired token the load is reported as failed and the user goes to the login page.
                     @Override

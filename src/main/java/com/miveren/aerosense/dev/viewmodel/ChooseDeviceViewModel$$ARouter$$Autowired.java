@@ -1,6 +1,5 @@
 package com.miveren.aerosense.dev.viewmodel;
 
-import android.support.v4.media.a_2;
 import app.navigation.Router;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
@@ -17,7 +16,7 @@ public class ChooseDeviceViewModel$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object rowTarget) {
-        serializationService = (SerializationService) a_2.j(SerializationService.class);
+        serializationService = Router.getInstance().navigation(SerializationService.class);
         ChooseDeviceViewModel target = (ChooseDeviceViewModel) rowTarget;
         // The cast fails if the service at this path does not implement ILoginService.
         target.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();

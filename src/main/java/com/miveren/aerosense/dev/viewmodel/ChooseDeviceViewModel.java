@@ -2,7 +2,6 @@ package com.miveren.aerosense.dev.viewmodel;
 
 import com.blankj.utilcode.util.LogUtils;
 
-import android.support.v4.media.a_2;
 import android.support.v4.media.session.f_2;
 import android.text.TextUtils;
 
@@ -17,7 +16,6 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.miveren.aerosense.network.request.PostRequest;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.ids.ApiUrls;
@@ -53,9 +51,9 @@ public class ChooseDeviceViewModel extends CustomBaseViewModel<ChooseDeviceBean>
     public void onLoad() {
         // The token comes from the injected loginService, so the injection in the constructor must
         // come first.
-        disposable = ((PostRequest) a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.GetRadarType.getUrl())
+        disposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetRadarType.getUrl())
                 .headers("token", loginService.getToken())
-                .cacheMode(CacheMode.NO_CACHE)))
+                .cacheMode(CacheMode.NO_CACHE).upJson("{}")
                 .execute(new SimpleCallBack<ChooseDeviceBean>() {
 
 
@@ -91,9 +89,9 @@ public class ChooseDeviceViewModel extends CustomBaseViewModel<ChooseDeviceBean>
     public void getRadarTcpServer() {
         // Overwrites disposable, so once this starts only the TCP request can be cancelled in
         // onCleared.
-        disposable = ((PostRequest) a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.GetRadarTcpServer.getUrl())
+        disposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetRadarTcpServer.getUrl())
                 .headers("token", loginService.getToken())
-                .cacheMode(CacheMode.NO_CACHE)))
+                .cacheMode(CacheMode.NO_CACHE).upJson("{}")
                 .execute(new SimpleCallBack<Object>() {
                     @Override
                     public void onError(ApiException e) {

@@ -1,6 +1,5 @@
 package com.miveren.aerosense.dev.viewmodel;
 
-import android.support.v4.media.a_2;
 import app.navigation.Router;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
@@ -18,7 +17,7 @@ public class FamilyWifiViewModel$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = (SerializationService) a_2.j(SerializationService.class);
+        serializationService = Router.getInstance().navigation(SerializationService.class);
         FamilyWifiViewModel substitute = (FamilyWifiViewModel) target;
         // Resolves the login service by its route path and assigns it to loginService.
         substitute.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();

@@ -18,7 +18,6 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.miveren.aerosense.network.request.PostRequest;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.gms.internal.play_billing.w_2;
 
@@ -40,8 +39,8 @@ public class RadarsViewModel extends CustomBaseViewModel<RadarListBean> {
     public void onLoad() {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         // GetAllDev is posted with a token header only; no JSON body is attached.
-        requestDisposable = ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.GetAllDev.getUrl()).headers("token", token)
-                .cacheMode(CacheMode.NO_CACHE)))
+        requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetAllDev.getUrl()).headers("token", token)
+                .cacheMode(CacheMode.NO_CACHE).upJson("{}")
                 .execute(new SimpleCallBack<RadarListBean>() {
                     @Override
                     public void onError(ApiException e) {

@@ -15,7 +15,7 @@ public class HomeFragment$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = (SerializationService) android.support.v4.media.a_2.j(SerializationService.class);
+        serializationService = Router.getInstance().navigation(SerializationService.class);
 
         HomeFragment substitute = (HomeFragment)target;
         substitute.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();

@@ -1,6 +1,5 @@
 package com.miveren.aerosense.home.viewmodel;
 
-import android.support.v4.media.a_2;
 import app.navigation.Router;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
@@ -17,7 +16,7 @@ public class HomeViewModel$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = (SerializationService) a_2.j(SerializationService.class);
+        serializationService = Router.getInstance().navigation(SerializationService.class);
         HomeViewModel viewModel = ((HomeViewModel) target);
         // Looks up the login service by its route path. target must be a HomeViewModel, or the
         // cast throws ClassCastException.

@@ -9,7 +9,6 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.miveren.aerosense.network.request.PostRequest;
 
 import app.ids.ApiUrls;
 import app.navigation.Router;
@@ -41,9 +40,9 @@ public class HomeViewModel extends CustomBaseViewModel<HomeDataBean> {
     public void onLoad() {
         // The token comes from loginService instead of KeyValueStore, and it is sent without the
         // emptiness check the other loaders make.
-        request = ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.UserHome.getUrl())
+        request = EasyHttp.post(ApiUrls.ApiEndpoint.UserHome.getUrl())
                 .headers("token", loginService.getToken())
-                .cacheMode(CacheMode.NO_CACHE)))
+                .cacheMode(CacheMode.NO_CACHE).upJson("{}")
                 .execute(new SimpleCallBack<HomeDataBean>() {
                     @Override
                     public void onSuccess(HomeDataBean response) {

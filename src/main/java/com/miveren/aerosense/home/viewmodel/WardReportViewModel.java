@@ -8,7 +8,6 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.miveren.aerosense.network.request.PostRequest;
 
 import app.ids.ApiUrls;
 import app.report.bean.WardReportListBean;
@@ -44,9 +43,9 @@ public class WardReportViewModel extends CustomBaseViewModel<WardReportListBean>
         // Unlike the other loaders there is no early return here, so the request is sent with
         // whatever token is stored.
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
-        request = ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(
+        request = EasyHttp.post(
                 ApiUrls.ApiEndpoint.getAllWard.getUrl()).headers("token", token)
-                .cacheMode(CacheMode.NO_CACHE)))
+                .cacheMode(CacheMode.NO_CACHE).upJson("{}")
                 .execute(new SimpleCallBack<WardReportListBean>() {
                     @Override
                     public void onSuccess(WardReportListBean response) {

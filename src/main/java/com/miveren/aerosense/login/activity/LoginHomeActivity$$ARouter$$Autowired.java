@@ -1,7 +1,6 @@
 package com.miveren.aerosense.login.activity;
 
-import android.support.v4.media.a_2;
-
+import app.navigation.Router;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -15,7 +14,7 @@ public class LoginHomeActivity$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = (SerializationService) a_2.j(SerializationService.class);
+        serializationService = Router.getInstance().navigation(SerializationService.class);
 
         LoginHomeActivity substitute = (LoginHomeActivity)target;
         // The current field value is the default, so a missing extra leaves jumpMainPage at true.

@@ -1,6 +1,5 @@
 package com.miveren.aerosense.login.fragment;
 
-import android.support.v4.media.a_2;
 import app.navigation.Router;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
@@ -13,7 +12,7 @@ public class LoginChangePasswordFragment$$ARouter$$Autowired implements ISyringe
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) a_2.j(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
     LoginChangePasswordFragment substitute = (LoginChangePasswordFragment)target;
     // Fills loginService from the router path "/service/login". The target must be a
     // LoginChangePasswordFragment, or the cast throws.

@@ -1,6 +1,5 @@
 package com.miveren.aerosense.main.ui;
 
-import android.support.v4.media.a_2;
 import app.navigation.Router;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
@@ -18,7 +17,7 @@ public class MainActivity$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = (SerializationService) a_2.j(SerializationService.class);
+        serializationService = Router.getInstance().navigation(SerializationService.class);
         MainActivity substitute = (MainActivity) target;
         substitute.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();
     }

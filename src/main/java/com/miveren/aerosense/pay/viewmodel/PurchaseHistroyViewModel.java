@@ -54,9 +54,9 @@ public class PurchaseHistroyViewModel extends CustomBaseViewModel<PurchaseHistor
         // NO_CACHE below means every load goes to the server, so a purchase made elsewhere shows
         // up on the next load.
         BaseRequest request = EasyHttp.post(ApiUrls.ApiEndpoint.GetHistoricalTransaction.getUrl());
-        requestDisposable = ((PostRequest) android.support.v4.media.a_2.a(((PostRequest) request
+        requestDisposable = ((PostRequest) request
                 .headers("token", KeyValueStore.mmkv.decodeString("TOKEN")))
-                .cacheMode(CacheMode.NO_CACHE)))
+                .cacheMode(CacheMode.NO_CACHE).upJson("{}")
                 .execute(new SimpleCallBack<PurchaseHistoryResult>() {
                     @Override
                     public final void onError(ApiException e) {

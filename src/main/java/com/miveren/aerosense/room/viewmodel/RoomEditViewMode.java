@@ -21,7 +21,6 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.room.entity.RoomSortListBean;
 import com.miveren.aerosense.room.entity.RoomSortListBean2;
 import com.miveren.aerosense.room.entity.RoomUuidBean;
@@ -49,9 +48,9 @@ public class RoomEditViewMode extends CustomBaseViewModel<RoomSortListBean2> {
     @Override
     public void onLoad() {
         // Unlike the device list load, nothing here checks for an empty token before sending.
-        request = ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.GetEditRoom.getUrl())
+        request = EasyHttp.post(ApiUrls.ApiEndpoint.GetEditRoom.getUrl())
                 .headers("token",token)
-                .cacheMode(CacheMode.NO_CACHE)))
+                .cacheMode(CacheMode.NO_CACHE).upJson("{}")
                 .execute(new SimpleCallBack<RoomSortListBean2>() {
                     @Override
                     public void onError(ApiException e) {

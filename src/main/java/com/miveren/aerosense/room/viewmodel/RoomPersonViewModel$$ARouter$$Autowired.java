@@ -1,6 +1,5 @@
 package com.miveren.aerosense.room.viewmodel;
 
-import android.support.v4.media.a_2;
 import app.navigation.Router;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
@@ -16,7 +15,7 @@ public class RoomPersonViewModel$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) a_2.j(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
     RoomPersonViewModel substitute = (RoomPersonViewModel)target;
     substitute.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();
   }

@@ -16,7 +16,6 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.room.entity.EmergencyInfoListBean;
 
 /**
@@ -38,9 +37,9 @@ public class RoomPersonViewModel extends CustomBaseViewModel<EmergencyInfoListBe
     @Override
     public void onLoad() {
         // Reading the token here on every load means a token stored after construction is used.
-        request = ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.EmergencyContactList.getUrl())
+        request = EasyHttp.post(ApiUrls.ApiEndpoint.EmergencyContactList.getUrl())
                 .headers("token",loginService.getToken())
-                .cacheMode(CacheMode.NO_CACHE)))
+                .cacheMode(CacheMode.NO_CACHE).upJson("{}")
                 .execute(new SimpleCallBack<EmergencyInfoListBean>() {
 
                     @Override

@@ -10,7 +10,6 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.miveren.aerosense.network.request.PostRequest;
 
 import app.ids.ApiUrls;
 
@@ -39,9 +38,9 @@ public class RoomTypeViewModel extends CustomBaseViewModel<RoomInfoList> {
 
         // FIRSTREMOTE with the key room_type asks the network first and falls back to the copy
         // cached under that key.
-        disposable = ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(
+        disposable = EasyHttp.post(
                 ApiUrls.ApiEndpoint.GetRoomType.getUrl()).headers("token", token)
-                .cacheMode(CacheMode.FIRSTREMOTE).cacheKey("room_type").cacheTime(-1L)))
+                .cacheMode(CacheMode.FIRSTREMOTE).cacheKey("room_type").cacheTime(-1L).upJson("{}")
                 .execute(new SimpleCallBack<RoomInfoList>() {
             @Override
             public final void onSuccess(RoomInfoList data) {

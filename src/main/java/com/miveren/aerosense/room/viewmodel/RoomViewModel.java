@@ -10,7 +10,6 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.room.entity.RoomListInfo;
 
 import app.ids.ApiUrls;
@@ -44,9 +43,9 @@ public class RoomViewModel extends CustomBaseViewModel<RoomListInfo> {
     @Override
     public void onLoad() {
         // NO_CACHE makes every load go to the network.
-        disposable = ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.GetRoomList.getUrl())
+        disposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetRoomList.getUrl())
                 .headers("token", loginService.getToken())
-                .cacheMode(CacheMode.NO_CACHE))).execute(new SimpleCallBack<RoomListInfo>() {
+                .cacheMode(CacheMode.NO_CACHE).upJson("{}").execute(new SimpleCallBack<RoomListInfo>() {
             @Override
             public final void onSuccess(RoomListInfo roomInfoList) {
                 loadDataSuccess(roomInfoList);

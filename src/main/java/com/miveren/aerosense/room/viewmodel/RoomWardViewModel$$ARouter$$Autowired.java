@@ -1,6 +1,5 @@
 package com.miveren.aerosense.room.viewmodel;
 
-import android.support.v4.media.a_2;
 import app.navigation.Router;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
@@ -14,7 +13,7 @@ public class RoomWardViewModel$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) a_2.j(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
     // The target must be a RoomWardViewModel, or the cast throws ClassCastException.
     RoomWardViewModel substitute = (RoomWardViewModel)target;
     // Only loginService is set, looked up by the same path as its @Autowired name.

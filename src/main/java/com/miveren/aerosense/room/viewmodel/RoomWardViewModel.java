@@ -11,7 +11,6 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.room.entity.WardListBean;
 
 import app.ids.ApiUrls;
@@ -38,9 +37,9 @@ public class RoomWardViewModel extends CustomBaseViewModel<WardListBean> {
     @Override
     public void onLoad() {
         // The token is taken from the login service when each request is built.
-        disposable = ((PostRequest) android.support.v4.media.a_2.a(EasyHttp.post(ApiUrls.ApiEndpoint.WardList.getUrl())
+        disposable = EasyHttp.post(ApiUrls.ApiEndpoint.WardList.getUrl())
                 .headers("token", loginService.getToken())
-                .cacheMode(CacheMode.NO_CACHE)))
+                .cacheMode(CacheMode.NO_CACHE).upJson("{}")
                 .execute(new SimpleCallBack<WardListBean>() {
                     @Override
                     public void onSuccess(WardListBean data) {

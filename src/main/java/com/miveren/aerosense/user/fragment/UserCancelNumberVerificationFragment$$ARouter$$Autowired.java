@@ -13,7 +13,7 @@ public class UserCancelNumberVerificationFragment$$ARouter$$Autowired implements
     public void inject(Object obj) {
         // The object passed in must be a UserCancelNumberVerificationFragment, or the cast below
         // throws.
-        serializationService = (SerializationService) android.support.v4.media.a_2.j(SerializationService.class);
+        serializationService = Router.getInstance().navigation(SerializationService.class);
         UserCancelNumberVerificationFragment userCancelNumberVerificationFragment = (UserCancelNumberVerificationFragment) obj;
         // Fills loginService from the "/service/login" route.
         userCancelNumberVerificationFragment.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();

@@ -15,7 +15,7 @@ public class UserSettingStep1Fragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.j(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
     UserSettingStep1Fragment substitute = (UserSettingStep1Fragment)target;
     // The login service is looked up by the path "/service/login".
     substitute.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();

@@ -49,9 +49,9 @@ public class UserLoginDevsViewModel extends CustomBaseViewModel<DevResponse> {
         if (TextUtils.isEmpty(token)) {
             return;
         }
-        PostRequest postRequest = (PostRequest) android.support.v4.media.a_2.a(
+        PostRequest postRequest =
                 EasyHttp.post(ApiUrls.ApiEndpoint.GetLoginDevList.getUrl()).headers("token", token)
-                        .cacheMode(CacheMode.NO_CACHE));
+                        .cacheMode(CacheMode.NO_CACHE).upJson("{}");
         // The handle is kept so onCleared can dispose of the request if the screen goes away
         // first.
         request = postRequest.execute(new SimpleCallBack<DevResponse>() {

@@ -1,7 +1,6 @@
 package com.miveren.aerosense.room.ui.activity;
 
-import android.support.v4.media.a_2;
-
+import app.navigation.Router;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
@@ -17,7 +16,7 @@ public class PeoplePickerActivity$$ARouter$$Autowired implements ISyringe
     @Override
     public void inject(Object target)
     {
-        serializationService = (SerializationService) a_2.j(SerializationService.class);
+        serializationService = Router.getInstance().navigation(SerializationService.class);
         PeoplePickerActivity substitute = (PeoplePickerActivity) target;
         substitute.openType = substitute.getIntent().getIntExtra("openType", substitute.openType);
     }

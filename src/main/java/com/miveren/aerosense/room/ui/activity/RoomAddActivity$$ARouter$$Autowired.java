@@ -1,7 +1,6 @@
 package com.miveren.aerosense.room.ui.activity;
 
-import android.support.v4.media.a_2;
-
+import app.navigation.Router;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
@@ -16,7 +15,7 @@ public class RoomAddActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) a_2.j(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
     RoomAddActivity substitute = (RoomAddActivity)target;
     // The cast expects the "ARG_PARAM1" extra, when present, to be a RadarInfo.
     substitute.initialData = (RadarInfo) substitute.getIntent().getSerializableExtra("ARG_PARAM1");

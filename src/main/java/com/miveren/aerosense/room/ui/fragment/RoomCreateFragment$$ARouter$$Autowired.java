@@ -10,7 +10,7 @@ public class RoomCreateFragment$$ARouter$$Autowired implements ISyringe {
     private SerializationService serializationService;
     @Override
     public void inject(Object target) {
-        this.serializationService = (SerializationService) android.support.v4.media.a_2.j(SerializationService.class);
+        this.serializationService = Router.getInstance().navigation(SerializationService.class);
         RoomCreateFragment substitute = (RoomCreateFragment) target;
         // Fills loginService from the "/service/login" route when Router.inject(this) runs in
         // onCreate.
