@@ -101,7 +101,7 @@ public class DevicesMainFragment extends MvvmBaseFragment<DevFragmentMainBinding
         deviceAdapter = new DevDeviceListAdapter(devices);
         binding.deviceList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.deviceList.setAdapter(deviceAdapter);
-        deviceAdapter.itemClickListener = new androidx.constraintlayout.core.state.c_2(2);
+        deviceAdapter.itemClickListener = new androidx.constraintlayout.core.state.OpenDeviceClickListener(2);
 
         // A long press switches the adapter into selection mode (DeviceItemLongClickListener
         // finds this fragment as the dispatcher's target); onDevicesLoaded and the 1818 result

@@ -10,11 +10,11 @@ import com.miveren.aerosense.dev.adapter.DevDeviceListAdapter;
  * The app's device-list click listener that the shrinker moved into this library package
  * (type 2, the only one used): a tapped device opens its page.
  */
-public final class c_2 implements DevDeviceListAdapter.OnItemClickListener {
+public final class OpenDeviceClickListener implements DevDeviceListAdapter.OnItemClickListener {
 
     public final int type;
 
-    public c_2(int type) {
+    public OpenDeviceClickListener(int type) {
         this.type = type;
     }
 
