@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import android.content.Context;
 
 import androidx.constraintlayout.core.state.b;
-import androidx.constraintlayout.core.state.d_2;
+import androidx.constraintlayout.core.state.AppCallbacks;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -56,7 +56,7 @@ public class MyXGPushBaseReceiver extends XGPushBaseReceiver implements Lifecycl
                         message.toString() + ", PushChannel:" + message.getPushChannel());
         // Waits 7 seconds on the computation scheduler, then delivers to the main thread. The
         // returned subscription is not kept, so nothing here can cancel the timer.
-        Observable.timer(7, TimeUnit.SECONDS, AppSchedulers.COMPUTATION_SCHEDULER).observeOn(MainScheduler.getMainScheduler()).subscribe(new d_2(2), new b(3));
+        Observable.timer(7, TimeUnit.SECONDS, AppSchedulers.COMPUTATION_SCHEDULER).observeOn(MainScheduler.getMainScheduler()).subscribe(new AppCallbacks(2), new b(3));
     }
 
     /**

@@ -243,7 +243,7 @@ public class DevSearchNetFragment extends MvvmBaseFragment<DevFragmentSearchBind
                     // Kept in a field so onDestroy can dispose it.
                     permissionSubscription = Observable.just(PermissionHelper.TRIGGER)
                             .compose(new PermissionTransformer(permissionRequester, permissions))
-                            .subscribe(new androidx.constraintlayout.core.state.d_2(3),
+                            .subscribe(new androidx.constraintlayout.core.state.AppCallbacks(3),
                                     new androidx.constraintlayout.core.state.b(4));
                 }
 

@@ -69,7 +69,7 @@ public final class HomeAlarmActionHandler implements OnItemClickListener, Worker
         // An existence check: LIMIT 1 stops at the first match. It runs on
         // repository.getDatabase(), not on the database passed in.
         return (Boolean) EventRepository.queryFirst(repository.getDatabase().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{ id.toString() }),
-                new androidx.constraintlayout.core.state.d_2(8));
+                new androidx.constraintlayout.core.state.AppCallbacks(8));
 
     }
 }

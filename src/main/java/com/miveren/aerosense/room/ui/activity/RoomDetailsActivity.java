@@ -151,7 +151,7 @@ public class RoomDetailsActivity extends MvvmBaseActivity<RoomActivityDetailsBin
             logAdapter = new ProviderMultiAdapter();
             binding.logList.setLayoutManager(new LinearLayoutManager(this));
             binding.logList.setAdapter(logAdapter);
-            logAdapter.setOnItemClickListener(new androidx.constraintlayout.core.state.d_2(4));
+            logAdapter.setOnItemClickListener(new androidx.constraintlayout.core.state.AppCallbacks(4));
 
 
             // Recomputed on every scroll change, comparing screen positions instead of the scroll

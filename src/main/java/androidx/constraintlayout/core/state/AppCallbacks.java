@@ -22,11 +22,11 @@ import io.reactivex.functions.Consumer;
  * the body: 2 the push follow-up, 3 the permission result, 4 a room log tap, 8 whether a cursor has
  * a first row.
  */
-public final class d_2 implements Consumer<Object>, OnItemClickListener, EventRepository.Function {
+public final class AppCallbacks implements Consumer<Object>, OnItemClickListener, EventRepository.Function {
 
     public final int type;
 
-    public d_2(int type) {
+    public AppCallbacks(int type) {
         this.type = type;
     }
 
