@@ -96,13 +96,13 @@ public class DevConnectWifiFragment extends MvvmBaseFragment<DevFragmentFindHotB
                 if (sendMessageUtil.isQueueEmpty()) {
                     return;
                 }
-                getActivity().runOnUiThread(new androidx.constraintlayout.helper.widget.a_2(this, 5));
+                getActivity().runOnUiThread(new androidx.constraintlayout.helper.widget.AppTasks(this, 5));
             } else {
                 LogUtils.d("wifi sendMessageUtil：startSend");
                 ((ConnectWifiViewModel) viewModel).setPageState(2);
                 // send the queued commands on the thread pool
                 ThreadPoolHelper.ThreadPoolHolder.instance.execute(
-                        new androidx.constraintlayout.helper.widget.a_2(sendMessageUtil, 2));
+                        new androidx.constraintlayout.helper.widget.AppTasks(sendMessageUtil, 2));
             }
         }
     }

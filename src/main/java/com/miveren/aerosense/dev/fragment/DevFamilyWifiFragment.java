@@ -119,7 +119,7 @@ public class DevFamilyWifiFragment extends MvvmBaseFragment<DevFragmentInputWifi
                 ((FamilyWifiViewModel) viewModel).setPageState(2);
                 // send the queued commands on the thread pool
                 ThreadPoolHelper.ThreadPoolHolder.instance.execute(
-                        new androidx.constraintlayout.helper.widget.a_2(sendMessageUtil, 2));
+                        new androidx.constraintlayout.helper.widget.AppTasks(sendMessageUtil, 2));
             }
         } else {
             // Bluetooth path: sending starts without a state change. When sending stops, an empty
@@ -129,7 +129,7 @@ public class DevFamilyWifiFragment extends MvvmBaseFragment<DevFragmentInputWifi
                 LogUtils.d("blue sendMessageUtil：startSend");
                 LogUtils.d("startSend");
                 ThreadPoolHelper.ThreadPoolHolder.instance.execute(
-                        new androidx.constraintlayout.helper.widget.a_2(sendMessageUtil, 2));
+                        new androidx.constraintlayout.helper.widget.AppTasks(sendMessageUtil, 2));
             } else {
                 if (sendMessageUtil.isQueueEmpty()) {
                     ((FamilyWifiViewModel) viewModel).getRadarStatus();

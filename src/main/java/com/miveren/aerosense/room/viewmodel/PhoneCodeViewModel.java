@@ -2,7 +2,7 @@ package com.miveren.aerosense.room.viewmodel;
 
 import android.content.Context;
 
-import androidx.constraintlayout.helper.widget.a_2;
+import androidx.constraintlayout.helper.widget.AppTasks;
 
 import app.util.ThreadPoolHelper;
 
@@ -28,7 +28,7 @@ public class PhoneCodeViewModel extends CustomBaseViewModel<PhoneCodeListBean> {
     @Override
     public void onLoad() {
         // Loading runs on the shared thread pool, off the calling thread.
-        ThreadPoolHelper.ThreadPoolHolder.instance.execute(new a_2(this, 6));
+        ThreadPoolHelper.ThreadPoolHolder.instance.execute(new AppTasks(this, 6));
     }
 
     @Override

@@ -19,11 +19,11 @@ import java.util.Collections;
  * Runs one job chosen by type: 2 sends a command queue, 5 reports a failed hotspot connection,
  * 6 loads the phone area codes.
  */
-public final class a_2 implements Runnable {
+public final class AppTasks implements Runnable {
     public final Object target;
     public final int type;
 
-    public a_2(Object target, int type) {
+    public AppTasks(Object target, int type) {
         this.target = target;
         this.type = type;
     }
