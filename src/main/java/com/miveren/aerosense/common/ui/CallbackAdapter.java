@@ -250,7 +250,7 @@ public final class CallbackAdapter implements IProgressDialog, Consumer, NewDevS
             builder.height = com.blankj.utilcode.util.SizeUtils.dp2px(32.0F);
             ((ToolBarProvider) fragment.getActivity()).getToolBar();
             fragment.loadingDialog = new TipsPopupWindow(builder);
-            settingIcon.post(new androidx.constraintlayout.motion.widget.a_2(1, fragment, settingIcon));
+            settingIcon.post(new androidx.constraintlayout.motion.widget.SettingsTipRunnable(1, fragment, settingIcon));
         }
     }
 

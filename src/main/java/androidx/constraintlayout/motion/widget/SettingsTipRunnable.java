@@ -8,13 +8,13 @@ import com.miveren.aerosense.dev.fragment.DevBedAndBreatheFragment;
  * The app's Runnables that the shrinker merged into one class in this library package; type
  * picks the body.
  */
-public final class a_2 implements Runnable {
+public final class SettingsTipRunnable implements Runnable {
 
     public final int type;
     public final Object target;
     public final View anchor;
 
-    public a_2(int type, Object target, View anchor) {
+    public SettingsTipRunnable(int type, Object target, View anchor) {
         this.type = type;
         this.target = target;
         this.anchor = anchor;
