@@ -11,7 +11,7 @@ import java.util.List;
 
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
-public final class a_2 {
+public final class ImageHeaderParserChain {
 
   private static final int UNKNOWN_ORIENTATION = -1;
 
@@ -22,7 +22,7 @@ public final class a_2 {
    * Returns the orientation from the first parser that finds one, so list order is priority order.
    * A null stream or an empty list gives -1.
    */
-  public static int a(@NonNull ArrayPool arrayPool,
+  public static int getOrientation(@NonNull ArrayPool arrayPool,
       @Nullable InputStream is, @NonNull List parsers) throws IOException {
     if (is == null) {
       return UNKNOWN_ORIENTATION;
@@ -55,10 +55,10 @@ public final class a_2 {
   }
 
   /**
-   * Same scheme as a, for the image type; a null stream or an empty list gives UNKNOWN.
+   * Same scheme as getOrientation, for the image type; a null stream or an empty list gives UNKNOWN.
    */
   @NonNull
-  public static ImageHeaderParser.ImageType b(@NonNull ArrayPool arrayPool,
+  public static ImageHeaderParser.ImageType getType(@NonNull ArrayPool arrayPool,
       @Nullable InputStream is, @NonNull List parsers) throws IOException {
     if (is == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
