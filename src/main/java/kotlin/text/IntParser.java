@@ -2,12 +2,12 @@ package kotlin.text;
 
 import com.google.android.gms.internal.play_billing.w_2;
 
-public class h_2 {
+public class IntParser {
     /**
      * Parses s as a signed decimal int and returns null instead of throwing when s is empty, is a
      * lone sign, has a non-digit, or overflows.
      */
-    public static final Integer g(String s) {
+    public static final Integer toIntOrNull(String s) {
         w_2.h(10);
         int length = s.length();
         if (length == 0) {
