@@ -38,7 +38,7 @@ public class RadarsViewModel extends CustomBaseViewModel<RadarListBean> {
     @Override
     public void onLoad() {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
-        // GetAllDev is posted with a token header only; no JSON body is attached.
+        // GetAllDev is posted with a token header and an empty JSON body; no bean is sent.
         requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetAllDev.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE).upJson("{}")
                 .execute(new SimpleCallBack<RadarListBean>() {
