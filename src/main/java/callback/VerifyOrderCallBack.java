@@ -1,6 +1,6 @@
 package callback;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
@@ -52,7 +52,7 @@ public final class VerifyOrderCallBack extends SimpleCallBack<TipsBean> {
     @Override
     public final void onTokenExpire() {
         dismissDialog();
-        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();

@@ -1,6 +1,6 @@
 package app.callback;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import app.report.bean.EarlyWarningListBean;
 import app.route.RoutePostcard;
@@ -45,7 +45,7 @@ public final class ListCallBack extends SimpleCallBack<EarlyWarningListBean>
         }
         // Token expiry always routes to the login page with jumpMainPage and greenChannel set,
         // whether or not a callback exists.
-        RoutePostcard c = f_2.c(HomeStrings.common_login_first, "/login/Login");
+        RoutePostcard c = LoginRedirect.toastAndBuild(HomeStrings.common_login_first, "/login/Login");
         c.bundle.putBoolean("jumpMainPage", true);
         c.greenChannel = true;
         c.navigation();

@@ -44,7 +44,7 @@ public final class ResultCallback extends ProgressDialogCallBack<Tips> {
     // Sends the user to the login screen. The jumpMainPage flag asks it to go on to the main page
     // afterwards.
     dismissProgress();
-    RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringIds.common_login_first,
+    RoutePostcard postcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(StringIds.common_login_first,
         "/login/Login");
     postcard.bundle.putBoolean("jumpMainPage", true);
     postcard.greenChannel = true;

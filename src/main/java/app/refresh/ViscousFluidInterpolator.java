@@ -2,7 +2,6 @@ package app.refresh;
 
 import android.content.res.Resources;
 import android.graphics.PointF;
-import android.support.v4.media.session.f_2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Interpolator;
@@ -52,7 +51,7 @@ public final class ViscousFluidInterpolator implements Interpolator
         if (x < 1.0f) {
             x -= (1.0f - (float) Math.exp(-x));
         } else {
-            x = f_2.a(1.0f, (float) Math.exp(1.0f - x), 0.63212055f, 0.36787945f);
+            x = (1.0f - (float) Math.exp(1.0f - x)) * 0.63212055f + 0.36787945f;
         }
         return x;
     }

@@ -1,6 +1,6 @@
 package user.settings;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.common.bean.UserInfo;
@@ -47,7 +47,7 @@ public final class SaveEmailCallBack extends ProgressDialogCallBack<TipsBean> {
     public void onTokenExpire() {
         dismissProgress();
         // Forces navigation to login and asks it to go to the main page afterwards.
-        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();

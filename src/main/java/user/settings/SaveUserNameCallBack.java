@@ -1,6 +1,6 @@
 package user.settings;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.common.bean.UserInfo;
@@ -54,7 +54,7 @@ public final class SaveUserNameCallBack extends ProgressDialogCallBack<TipsBean>
     public void onTokenExpire() {
         // Token expiry never reaches the listener.
         dismissProgress();
-        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();

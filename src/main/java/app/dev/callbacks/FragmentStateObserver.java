@@ -1,6 +1,5 @@
 package app.dev.callbacks;
 
-import android.support.v4.media.session.f_2;
 import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
@@ -79,9 +78,9 @@ public final class FragmentStateObserver implements Observer {
                 // "#.0" keeps one decimal with half-even rounding, so 12.34 gives "12.3". The #
                 // drops a leading zero, so 0.5 gives ".5". The text holds font and br tags, which
                 // is why it goes through Html.fromHtml.
-                String message = f_2.e("*Are you sure your device is installed at <font color='#3578FC'>",
-                        new DecimalFormat("#.0").format(distance),
-                        "ft</font>? Please make sure that you've entered the correct number. <br><br> *Please wake sure nobody is within the <font color='#3578FC'>6.5ft</font> region from the bed. Otherwise the calibration may not be accurate.");
+                String message = "*Are you sure your device is installed at <font color='#3578FC'>"
+                        + new DecimalFormat("#.0").format(distance)
+                        + "ft</font>? Please make sure that you've entered the correct number. <br><br> *Please wake sure nobody is within the <font color='#3578FC'>6.5ft</font> region from the bed. Otherwise the calibration may not be accurate.";
                 ((DevFragmentBedCalibrationBinding) calibrationFragment.binding).hintText.setText(Html.fromHtml(message));
                 break;
             }

@@ -1,6 +1,6 @@
 package app.room.callback;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
@@ -29,7 +29,7 @@ public final class RoomSceneLoadCallback extends SimpleCallBack<TipsBean> {
   // The load is marked failed before routing to login, which jumps to the main page and navigates
   // immediately.
   this.viewModel.loadDataFail("");
-  RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+  RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
   postcard.bundle.putBoolean("jumpMainPage", true);
   postcard.greenChannel = true;
   postcard.navigation();

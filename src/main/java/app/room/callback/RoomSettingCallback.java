@@ -1,7 +1,7 @@
 package app.room.callback;
 
 import android.app.Activity;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
@@ -37,7 +37,7 @@ public final class RoomSettingCallback extends SimpleCallBack<TipsBean> {
  @Override
  public final void onTokenExpire() {
   // Token expiry routes to login without closing this activity, then hides the loading state.
-  RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+  RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
   postcard.bundle.putBoolean("jumpMainPage", true);
   postcard.greenChannel = true;
   postcard.navigation();

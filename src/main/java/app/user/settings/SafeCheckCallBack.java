@@ -1,6 +1,6 @@
 package app.user.settings;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import callback.ActionCallback;
 import app.res2.StringResources;
@@ -51,7 +51,7 @@ public final class SafeCheckCallBack extends ProgressDialogCallBack<TipsBean> {
         // The listener is not told about token expiry. The user is routed to login instead, with
         // jumpMainPage set in the extras before navigation.
         dismissProgress();
-        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();

@@ -45,7 +45,7 @@ public final class ConnectWifiCallBack extends SimpleCallBack<TipsBean> {
 
     @Override
     public void onTokenExpire() {
-        final RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
+        final RoutePostcard postcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();

@@ -73,7 +73,7 @@ public final class ConnectWifiRadarCallBack extends SimpleCallBack<String> {
     public void onTokenExpire() {
         // On an expired token the user goes to login with jumpMainPage set, and nothing is
         // retried.
-        final RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
+        final RoutePostcard postcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();

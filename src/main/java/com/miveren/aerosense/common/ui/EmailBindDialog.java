@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Bundle;
-import android.support.v4.media.session.f_2;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -75,7 +74,7 @@ public final class EmailBindDialog extends Dialog {
         String finalText = message;
 
         if (showError) {
-            finalText = f_2.o("*", message);
+            finalText = "*" + message;
         }
 
         binding.errorMessage.setText(finalText);

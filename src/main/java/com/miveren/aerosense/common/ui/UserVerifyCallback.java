@@ -61,7 +61,7 @@ public final class UserVerifyCallback extends ProgressDialogCallBack<TipsBean> {
   @Override public void onTokenExpire() {
     dismissProgress();
     RoutePostcard postcard =
-        android.support.v4.media.session.f_2.c(StringIds.common_login_first, "/login/Login");
+        android.support.v4.media.session.LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
     postcard.bundle.putBoolean("jumpMainPage", true);
     postcard.greenChannel = true;
     postcard.navigation();

@@ -286,7 +286,7 @@ public class DevChooseDeviceFragment extends MvvmBaseFragment implements DataCal
         for (int i = 0; i < 8; i++) {
             String permission = permissions[i];
             if (ContextCompat.checkSelfPermission(connector.context, permission) != 0) {
-                LogUtils.i(android.support.v4.media.session.f_2.o("required permission not granted . permission = ", permission));
+                LogUtils.i("required permission not granted . permission = " + permission);
             }
         }
         LogUtils.d("\u5f00\u59cb\u626b\u63cf\u84dd\u7259");

@@ -118,14 +118,14 @@ public class DevConnectWifiFragment extends MvvmBaseFragment<DevFragmentFindHotB
             switch (entity.tag.ordinal()) {
                 case 0:
                     ((ConnectWifiViewModel) viewModel).radarId = entity.bodyObj.toString();
-                    LogUtils.d(android.support.v4.media.session.f_2.o("雷达id：",
-                            ((ConnectWifiViewModel) viewModel).radarId));
+                    LogUtils.d("雷达id："
+                            + ((ConnectWifiViewModel) viewModel).radarId);
                     sendMessageUtil.pollCommand();
                     break;
                 case 7:
                     ((ConnectWifiViewModel) viewModel).radarVersion = entity.bodyObj.toString();
-                    LogUtils.d(android.support.v4.media.session.f_2.o("固件版本：",
-                            ((ConnectWifiViewModel) viewModel).radarVersion));
+                    LogUtils.d("固件版本："
+                            + ((ConnectWifiViewModel) viewModel).radarVersion);
                     sendMessageUtil.pollCommand();
                     break;
                 case 6:

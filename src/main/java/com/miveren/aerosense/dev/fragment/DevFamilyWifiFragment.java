@@ -157,14 +157,14 @@ public class DevFamilyWifiFragment extends MvvmBaseFragment<DevFragmentInputWifi
             switch (entity.tag.ordinal()) {
                 case 0:
                     ((FamilyWifiViewModel) viewModel).radarId = entity.bodyObj.toString();
-                    LogUtils.d(android.support.v4.media.session.f_2.o("雷达id：",
-                            ((FamilyWifiViewModel) viewModel).radarId));
+                    LogUtils.d("雷达id："
+                            + ((FamilyWifiViewModel) viewModel).radarId);
                     sendMessageUtil.pollCommand();
                     break;
                 case 7:
                     ((FamilyWifiViewModel) viewModel).radarVersion = entity.bodyObj.toString();
-                    LogUtils.d(android.support.v4.media.session.f_2.o("固件版本：",
-                            ((FamilyWifiViewModel) viewModel).radarVersion));
+                    LogUtils.d("固件版本："
+                            + ((FamilyWifiViewModel) viewModel).radarVersion);
                     sendMessageUtil.pollCommand();
                     break;
                 case 6:

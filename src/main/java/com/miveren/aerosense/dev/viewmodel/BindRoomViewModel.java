@@ -1,7 +1,7 @@
 package com.miveren.aerosense.dev.viewmodel;
 
 import android.app.Activity;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -72,7 +72,7 @@ public class BindRoomViewModel extends CustomBaseViewModel<RoomInfoBean> {
                         dismissProgress();
                         // On an expired token the user goes to the login page, which is told to
                         // open the main page afterwards.
-                        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();
@@ -116,7 +116,7 @@ public class BindRoomViewModel extends CustomBaseViewModel<RoomInfoBean> {
                     @Override
                     public void onTokenExpire() {
                         loadDataFail("");
-                        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();
@@ -164,7 +164,7 @@ public class BindRoomViewModel extends CustomBaseViewModel<RoomInfoBean> {
                     @Override
                     public void onTokenExpire() {
                         dismissProgress();
-                        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();

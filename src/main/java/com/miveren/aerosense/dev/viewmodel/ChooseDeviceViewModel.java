@@ -2,7 +2,7 @@ package com.miveren.aerosense.dev.viewmodel;
 
 import com.blankj.utilcode.util.LogUtils;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
@@ -59,7 +59,7 @@ public class ChooseDeviceViewModel extends CustomBaseViewModel<ChooseDeviceBean>
 
                     @Override
                     public void onTokenExpire() {
-                        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();
@@ -118,7 +118,7 @@ public class ChooseDeviceViewModel extends CustomBaseViewModel<ChooseDeviceBean>
 
                     @Override
                     public void onTokenExpire() {
-                        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();

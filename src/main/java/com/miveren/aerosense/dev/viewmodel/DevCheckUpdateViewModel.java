@@ -1,6 +1,6 @@
 package com.miveren.aerosense.dev.viewmodel;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -67,7 +67,7 @@ public class DevCheckUpdateViewModel extends CustomBaseViewModel<FirmwareInfoBea
 
                     @Override
                     public void onTokenExpire() {
-                        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();
@@ -109,7 +109,7 @@ public class DevCheckUpdateViewModel extends CustomBaseViewModel<FirmwareInfoBea
 
                     @Override
                     public void onTokenExpire() {
-                        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();
@@ -151,7 +151,7 @@ public class DevCheckUpdateViewModel extends CustomBaseViewModel<FirmwareInfoBea
 
                     @Override
                     public void onTokenExpire() {
-                        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();

@@ -143,7 +143,7 @@ public class DevSettingViewModel extends CustomBaseViewModel<DevRadarSettingResB
                     @Override
                     public void onTokenExpire() {
                         //重新登录
-                        RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
+                        RoutePostcard postcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();
@@ -260,7 +260,7 @@ public class DevSettingViewModel extends CustomBaseViewModel<DevRadarSettingResB
         @Override
         public void onTokenExpire() {
             //重新登录
-            RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
+            RoutePostcard postcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
             postcard.bundle.putBoolean("jumpMainPage", true);
             postcard.greenChannel = true;
             postcard.navigation();

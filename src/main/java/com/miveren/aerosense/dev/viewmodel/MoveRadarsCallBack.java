@@ -1,6 +1,6 @@
 package com.miveren.aerosense.dev.viewmodel;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import app.res.drawable.StringResources;
 import app.route.RoutePostcard;
@@ -54,7 +54,7 @@ public final class MoveRadarsCallBack extends ProgressDialogCallBack<TipsBean> {
     @Override
     public void onTokenExpire() {
         dismissProgress();
-        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();

@@ -1,7 +1,7 @@
 package com.miveren.aerosense.dev.viewmodel;
 
 import android.app.Activity;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
@@ -197,7 +197,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                     public void onTokenExpire() {
                         // Unlike onLoad, this path does not call loadDataFail before opening the
                         // login screen.
-                        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();
@@ -247,7 +247,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                     @Override
                     public void onTokenExpire() {
                         dismissProgress();
-                        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();

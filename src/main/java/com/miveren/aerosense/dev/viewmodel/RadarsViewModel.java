@@ -1,7 +1,7 @@
 package com.miveren.aerosense.dev.viewmodel;
 
 import android.app.Activity;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import app.ids.ApiUrls;
 import storage.KeyValueStore;
@@ -58,7 +58,7 @@ public class RadarsViewModel extends CustomBaseViewModel<RadarListBean> {
                         // Empty failure message first, then navigation to login with jumpMainPage
                         // set.
                         loadDataFail("");
-                        RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();

@@ -32,7 +32,7 @@ public final class TipsCallBack extends SimpleCallBack<TipsStateBean> {
     @Override
     public void onTokenExpire() {
         // 跳转登录页
-        app.route.RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
+        app.route.RoutePostcard postcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();

@@ -190,7 +190,7 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
                     @Override
                     public void onTokenExpire() {
                         dismissProgress();
-                        RoutePostcard postcard = android.support.v4.media.session.f_2.c(StringResources.common_login_first, "/login/Login");
+                        RoutePostcard postcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();

@@ -1,6 +1,5 @@
 package com.miveren.aerosense.home.databinding;
 
-import android.support.v4.media.session.f_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -166,8 +165,8 @@ public class HomeFragmentAlarmDetailsBindingImpl extends HomeFragmentAlarmDetail
         }
         // Bit 0x4 is always set together with 0x3 above, so the suffix is read exactly when the
         // texts are rewritten.
-        String alertTimeZoneSuffix = (dirtyFlags & 0x4L) != 0 ? f_2.o(" ", alarmInfo != null ? alarmInfo.getAlertTimeZone() : null) : null;
-        String alarmDateTime = (dirtyFlags & 0x3L) != 0 ? f_2.d(formattedAlarmTime, alertTimeZoneSuffix) : null;
+        String alertTimeZoneSuffix = (dirtyFlags & 0x4L) != 0 ? " " + (alarmInfo != null ? alarmInfo.getAlertTimeZone() : null) : null;
+        String alarmDateTime = (dirtyFlags & 0x3L) != 0 ? formattedAlarmTime + alertTimeZoneSuffix : null;
         // With neither 0x1 nor 0x2 set, nothing is written. The adapter also skips a TextView
         // whose text is unchanged.
         if ((dirtyFlags & 0x3L) != 0) {

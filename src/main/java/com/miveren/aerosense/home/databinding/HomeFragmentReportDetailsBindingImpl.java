@@ -150,10 +150,10 @@ public class HomeFragmentReportDetailsBindingImpl extends HomeFragmentReportDeta
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // time zone part shown after the formatted time
-            timeZoneSuffix = android.support.v4.media.session.f_2.o(" ", bean != null ? bean.getEarlyWarningTimeZone() : null);
+            timeZoneSuffix = " " + (bean != null ? bean.getEarlyWarningTimeZone() : null);
         }
         if (dirtyFlags3 != 0) {
-            timeWithZone = android.support.v4.media.session.f_2.d(timeFormat, timeZoneSuffix);
+            timeWithZone = timeFormat + timeZoneSuffix;
         }
         if (dirtyFlags3 != 0) {
             // The texts go to the views named here: infoView gets the joined time string,

@@ -36,7 +36,7 @@ public final class DeleteReportCallBack extends ProgressDialogCallBack<TipsBean>
     public void onTokenExpire() {
         // On token expiry actionCallback hears neither onSuccess nor onFail.
         dismissProgress();
-        RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
+        RoutePostcard routePostcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(HomeStrings.common_login_first,
                 "/login/Login");
         routePostcard.bundle.putBoolean("jumpMainPage", true);
         routePostcard.greenChannel = true;

@@ -65,7 +65,7 @@ public class HomeAlarmDetailsFragmentViewModel extends CustomBaseViewModel<Alarm
                     public void onTokenExpire() {
                         // On token expiry the user is sent to the login page. No loadDataFail is
                         // reported here.
-                        RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
+                        RoutePostcard routePostcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(HomeStrings.common_login_first,
                                 "/login/Login");
                         routePostcard.bundle.putBoolean("jumpMainPage", true);
                         routePostcard.greenChannel = true;

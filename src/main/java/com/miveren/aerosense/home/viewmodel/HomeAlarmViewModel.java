@@ -113,7 +113,7 @@ public class HomeAlarmViewModel extends CustomBaseViewModel<RoomLogListBean> {
                         public void onTokenExpire() {
                             // Token expiry only navigates to login. The view gets no loadDataFail
                             // from this branch.
-                            RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
+                            RoutePostcard routePostcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(HomeStrings.common_login_first,
                                     "/login/Login");
                             routePostcard.bundle.putBoolean("jumpMainPage", true);
                             routePostcard.greenChannel = true;
@@ -140,7 +140,7 @@ public class HomeAlarmViewModel extends CustomBaseViewModel<RoomLogListBean> {
 
                         @Override
                         public void onTokenExpire() {
-                            RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
+                            RoutePostcard routePostcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(HomeStrings.common_login_first,
                                     "/login/Login");
                             routePostcard.bundle.putBoolean("jumpMainPage", true);
                             routePostcard.greenChannel = true;

@@ -62,7 +62,7 @@ public class HomeReportDetailsFragmentViewModel extends CustomBaseViewModel<LogD
                     @Override
                     public void onTokenExpire() {
                         // Token expiry sends the user to login without calling loadDataFail.
-                        RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
+                        RoutePostcard routePostcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(HomeStrings.common_login_first,
                                 "/login/Login");
                         routePostcard.bundle.putBoolean("jumpMainPage", true);
                         routePostcard.greenChannel = true;

@@ -57,7 +57,7 @@ public class HomeViewModel extends CustomBaseViewModel<HomeDataBean> {
                         // A failure with an empty message is reported before navigating, so the
                         // view is not left waiting for a result.
                         loadDataFail("");
-                        RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
+                        RoutePostcard routePostcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(HomeStrings.common_login_first,
                                 "/login/Login");
                         routePostcard.bundle.putBoolean("jumpMainPage", true);
                         routePostcard.greenChannel = true;

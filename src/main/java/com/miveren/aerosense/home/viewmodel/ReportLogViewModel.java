@@ -104,7 +104,7 @@ public class ReportLogViewModel extends CustomBaseViewModel<EarlyWarningListBean
                         @Override
                         public void onTokenExpire() {
                             // Token expiry navigates to login without reporting loadDataFail.
-                            RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
+                            RoutePostcard routePostcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(HomeStrings.common_login_first,
                                     "/login/Login");
                             routePostcard.bundle.putBoolean("jumpMainPage", true);
                             routePostcard.greenChannel = true;
@@ -131,7 +131,7 @@ public class ReportLogViewModel extends CustomBaseViewModel<EarlyWarningListBean
 
                         @Override
                         public void onTokenExpire() {
-                            RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
+                            RoutePostcard routePostcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(HomeStrings.common_login_first,
                                     "/login/Login");
                             routePostcard.bundle.putBoolean("jumpMainPage", true);
                             routePostcard.greenChannel = true;

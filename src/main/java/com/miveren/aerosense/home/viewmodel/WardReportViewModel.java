@@ -60,7 +60,7 @@ public class WardReportViewModel extends CustomBaseViewModel<WardReportListBean>
                         // A failure with an empty message is reported before the login page opens,
                         // so the view gets a result.
                         loadDataFail("");
-                        RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(HomeStrings.common_login_first,
+                        RoutePostcard routePostcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(HomeStrings.common_login_first,
                                 "/login/Login");
                         routePostcard.bundle.putBoolean("jumpMainPage", true);
                         routePostcard.greenChannel = true;

@@ -133,7 +133,7 @@ public class VipHomeViewModel extends CustomBaseViewModel<VipInfo> {
 
                     @Override
                     public final void onTokenExpire() {
-                        RoutePostcard postcard = android.support.v4.media.session.f_2.c(
+                        RoutePostcard postcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(
                                 StringIds.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;

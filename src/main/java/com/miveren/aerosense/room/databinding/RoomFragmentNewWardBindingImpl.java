@@ -2,7 +2,6 @@ package com.miveren.aerosense.room.databinding;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import android.support.v4.media.session.f_2;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -376,7 +375,7 @@ public class RoomFragmentNewWardBindingImpl extends RoomFragmentNewWardBinding{
                 }
 
                 // read ("+")+(viewModel.wardInfo.getValue().getWardPhoneAreaCode())
-                viewModelWardInfoPhoneAreaCodeAreaCode = f_2.o("+", wardInfoPhoneAreaCode);
+                viewModelWardInfoPhoneAreaCodeAreaCode = "+" + wardInfoPhoneAreaCode;
 
                 // read viewModel.wardInfo.getValue().getWardWeight() > 0
                 weightPositive = wardInfoWeight > 0;

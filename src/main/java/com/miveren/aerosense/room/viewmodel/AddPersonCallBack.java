@@ -2,7 +2,7 @@ package com.miveren.aerosense.room.viewmodel;
 
 import com.blankj.utilcode.util.Utils;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import app.res.StringIds;
 import app.route.RoutePostcard;
@@ -40,7 +40,7 @@ public final class AddPersonCallBack extends ProgressDialogCallBack<PersonInfoWr
     @Override
     public final void onTokenExpire() {
         dismissProgress();
-        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage",true);
         postcard.greenChannel = true;
         postcard.navigation();

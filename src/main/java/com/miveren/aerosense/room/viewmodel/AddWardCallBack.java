@@ -1,6 +1,6 @@
 package com.miveren.aerosense.room.viewmodel;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.common.ui.CallbackAdapter;
 import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
@@ -52,7 +52,7 @@ public final class AddWardCallBack extends ProgressDialogCallBack<WardInfoBean> 
         // An expired token calls neither onSuccess nor onFail on the callback; login opens
         // instead.
         dismissProgress();
-        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();

@@ -1,6 +1,6 @@
 package com.miveren.aerosense.room.viewmodel;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.common.ui.CallbackAdapter;
 import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
@@ -49,7 +49,7 @@ public final class CreateRoomCallback extends ProgressDialogCallBack<WardInfoBea
     public void onTokenExpire() {
         // On token expiry the caller gets neither success nor failure. Only the login page opens.
         dismissProgress();
-        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();

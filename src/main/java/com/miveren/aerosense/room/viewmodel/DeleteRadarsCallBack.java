@@ -1,6 +1,6 @@
 package com.miveren.aerosense.room.viewmodel;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.common.ui.CallbackAdapter;
@@ -53,7 +53,7 @@ public final class DeleteRadarsCallBack extends ProgressDialogCallBack<TipsBean>
     @Override
     public void onTokenExpire() {
         dismissProgress();
-        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();

@@ -2,7 +2,7 @@ package com.miveren.aerosense.room.viewmodel;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
@@ -120,7 +120,7 @@ public class PersonInfoViewModel extends CustomBaseViewModel<PersonInfoBean> {
 
                     @Override
                     public final void onTokenExpire() {//登录信息失效,跳转到登录页,并要求传递一个跳转到首页的标志
-                        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage",true);
                         postcard.greenChannel = true;
                         postcard.navigation();

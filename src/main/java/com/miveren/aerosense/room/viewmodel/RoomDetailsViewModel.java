@@ -1,6 +1,6 @@
 package com.miveren.aerosense.room.viewmodel;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 import android.text.TextUtils;
 
 import app.ids.ApiUrls;
@@ -80,7 +80,7 @@ public class RoomDetailsViewModel extends CustomBaseViewModel<RoomDetailBean> {
                     @Override
                     public final void onTokenExpire() {
                         // Token expiry opens login without reporting a load failure.
-                        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage",true);
                         postcard.greenChannel = true;
                         postcard.navigation();

@@ -1,7 +1,7 @@
 package com.miveren.aerosense.room.viewmodel;
 
 import android.app.Activity;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 import android.text.TextUtils;
 
 import callback.ActionCallback;
@@ -85,7 +85,7 @@ public class RoomDeviceListViewModel extends CustomBaseViewModel<BaseBean> {
                     public void onTokenExpire() {
                         // Token expiry does not call loadDataFail. It only routes to login, so the
                         // load result is never reported.
-                        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();
@@ -118,7 +118,7 @@ public class RoomDeviceListViewModel extends CustomBaseViewModel<BaseBean> {
 
                     @Override
                     public void onTokenExpire() {
-                        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();

@@ -2,7 +2,7 @@ package com.miveren.aerosense.room.viewmodel;
 
 import android.app.Activity;
 import android.os.Build;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import mvvm.DataCallback;
 import mvvm.DataCallback2;
@@ -62,7 +62,7 @@ public class RoomEditViewMode extends CustomBaseViewModel<RoomSortListBean2> {
                         // Token expiry is first reported as a failure with an empty message, then
                         // the app routes to login.
                         loadDataFail("");
-                        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();

@@ -1,6 +1,6 @@
 package com.miveren.aerosense.room.viewmodel;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;
@@ -49,7 +49,7 @@ public class RoomPersonViewModel extends CustomBaseViewModel<EmergencyInfoListBe
 
                     @Override
                     public void onTokenExpire() {
-                        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();

@@ -1,7 +1,7 @@
 package com.miveren.aerosense.room.viewmodel;
 
 import android.app.Activity;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -115,7 +115,7 @@ public class RoomSettingFunctionViewModel extends CustomBaseViewModel<BaseBean> 
 
             @Override
             public final void onTokenExpire() {
-                RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
                 postcard.bundle.putBoolean("jumpMainPage", true);
                 /*jump whit out check by arouter interceptor*/
                 postcard.greenChannel = true;
@@ -197,7 +197,7 @@ public class RoomSettingFunctionViewModel extends CustomBaseViewModel<BaseBean> 
                         // Error codes from 200 up to 299 open the login route and keep the screen.
                         // Every other code shows a long toast and closes the screen.
                         if (e.getCode() < 300 && e.getCode() >= 200) {
-                            RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                            RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
                             postcard.bundle.putBoolean("jumpMainPage", true);
                             /*jump whit out check by arouter interceptor*/
                             postcard.greenChannel = true;

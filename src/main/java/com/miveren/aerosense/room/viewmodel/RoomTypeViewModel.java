@@ -1,6 +1,6 @@
 package com.miveren.aerosense.room.viewmodel;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import io.reactivex.disposables.Disposable;
 
@@ -56,7 +56,7 @@ public class RoomTypeViewModel extends CustomBaseViewModel<RoomInfoList> {
             // route.
             @Override
             public final void onTokenExpire() {
-                RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
                 postcard.bundle.putBoolean("jumpMainPage", true);
                 /*jump whit out check by arouter interceptor*/
                 postcard.greenChannel = true;

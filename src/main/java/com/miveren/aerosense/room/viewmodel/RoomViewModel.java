@@ -1,6 +1,6 @@
 package com.miveren.aerosense.room.viewmodel;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import io.reactivex.disposables.Disposable;
 
@@ -63,7 +63,7 @@ public class RoomViewModel extends CustomBaseViewModel<RoomListInfo> {
                 // The page is told the load failed, with an empty message, before the login route
                 // opens.
                 loadDataFail("");
-                RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
                 postcard.bundle.putBoolean("jumpMainPage", true);
                 /*jump whit out check by arouter interceptor*/
                 postcard.greenChannel = true;

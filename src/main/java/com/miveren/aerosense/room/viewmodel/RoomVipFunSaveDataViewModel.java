@@ -1,7 +1,7 @@
 package com.miveren.aerosense.room.viewmodel;
 
 import android.app.Activity;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -82,7 +82,7 @@ public class RoomVipFunSaveDataViewModel extends BaseViewModel {
             public final void onTokenExpire() {
                 // Token expiry dismisses the progress but does not close the screen.
                 dismissProgress();
-                RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
                 postcard.bundle.putBoolean("jumpMainPage", true);
                 /*jump whit out check by arouter interceptor*/
                 postcard.greenChannel = true;

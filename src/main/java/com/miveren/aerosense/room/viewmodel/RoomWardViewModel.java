@@ -1,6 +1,6 @@
 package com.miveren.aerosense.room.viewmodel;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import io.reactivex.disposables.Disposable;
 
@@ -51,7 +51,7 @@ public class RoomWardViewModel extends CustomBaseViewModel<WardListBean> {
                     public void onTokenExpire() {
                         // An expired token reports neither success nor failure to the base class;
                         // it only opens login, forced, with a jump to the main page.
-                        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();

@@ -1,6 +1,6 @@
 package com.miveren.aerosense.room.viewmodel;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.common.CommonModuleInit;
@@ -48,7 +48,7 @@ public final class SaveSettingsCallBack extends ProgressDialogCallBack<TipsBean>
         dismissProgress();
         // On an expired token the activity stays open; login is forced and asked to jump to the
         // main page afterwards.
-        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();

@@ -1,7 +1,7 @@
 package com.miveren.aerosense.room.viewmodel;
 
 import android.app.Activity;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.network.EasyHttp;
@@ -62,7 +62,7 @@ public final class SedentarySaveCallBack extends SimpleCallBack<TipsBean> {
 
     @Override
     public final void onTokenExpire() {
-        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         /*jump whit out check by arouter interceptor*/
         postcard.greenChannel = true;

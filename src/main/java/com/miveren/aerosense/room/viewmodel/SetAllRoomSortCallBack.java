@@ -1,7 +1,7 @@
 package com.miveren.aerosense.room.viewmodel;
 
 import android.app.Activity;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.common.ui.CallbackAdapter;
@@ -48,7 +48,7 @@ public final class SetAllRoomSortCallBack extends ProgressDialogCallBack<TipsBea
     @Override
     public void onTokenExpire() {
         dismissProgress();
-        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();

@@ -1,6 +1,6 @@
 package com.miveren.aerosense.room.viewmodel;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.base.bean.TipsBean;
 import com.miveren.aerosense.common.ui.CallbackAdapter;
@@ -54,7 +54,7 @@ public final class SetNameCallBack extends ProgressDialogCallBack<TipsBean> {
     @Override
     public final void onTokenExpire() {
         dismissProgress();
-        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         /*jump whit out check by arouter interceptor*/
         postcard.greenChannel = true;

@@ -2,7 +2,7 @@ package com.miveren.aerosense.room.viewmodel;
 
 import com.blankj.utilcode.util.Utils;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import app.res.StringIds;
 import app.route.RoutePostcard;
@@ -39,7 +39,7 @@ public final class UpdatePersonCallBack extends ProgressDialogCallBack<TipsBean>
         // The callback is not called here. The user is sent to login with the flag to return to
         // the main page afterwards.
         dismissProgress();
-        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage",true);
         postcard.greenChannel = true;
         postcard.navigation();

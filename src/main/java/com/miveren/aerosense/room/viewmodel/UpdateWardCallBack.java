@@ -2,7 +2,7 @@ package com.miveren.aerosense.room.viewmodel;
 
 import com.blankj.utilcode.util.Utils;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.common.ui.CallbackAdapter;
 import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
@@ -59,7 +59,7 @@ public final class UpdateWardCallBack extends ProgressDialogCallBack<WardInfoBea
         // An expired token calls neither onSuccess nor onFail. Login opens instead, forced, with a
         // jump to the main page.
         dismissProgress();
-        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.Utils;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
@@ -111,7 +111,7 @@ public class WardInfoViewModel extends CustomBaseViewModel<WardInfoBean> {
 
                     @Override
                     public void onTokenExpire() {
-                        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();
@@ -200,7 +200,7 @@ public class WardInfoViewModel extends CustomBaseViewModel<WardInfoBean> {
                     @Override
                     public void onTokenExpire() {
                         dismissProgress();
-                        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
                         postcard.bundle.putBoolean("jumpMainPage", true);
                         postcard.greenChannel = true;
                         postcard.navigation();

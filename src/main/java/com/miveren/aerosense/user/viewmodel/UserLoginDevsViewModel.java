@@ -1,6 +1,6 @@
 package com.miveren.aerosense.user.viewmodel;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 import android.text.TextUtils;
 
 import com.miveren.aerosense.base.viewmodel.CustomBaseViewModel;
@@ -57,7 +57,7 @@ public class UserLoginDevsViewModel extends CustomBaseViewModel<DevResponse> {
         request = postRequest.execute(new SimpleCallBack<DevResponse>() {
             @Override
             public final void onTokenExpire() {
-                RoutePostcard postcard = f_2.c(StringResources.common_login_first, "/login/Login");
+                RoutePostcard postcard = LoginRedirect.toastAndBuild(StringResources.common_login_first, "/login/Login");
                 // 带一个跳到主页的flag
                 postcard.bundle.putBoolean("jumpMainPage", true);
                 // Set before navigation() so the flag applies to this navigation.

@@ -46,7 +46,7 @@ public final class DeleteRoomCallback implements TipsDialog.TipsDialogListener {
                 // Code 0 sends the user to the login page with jumpMainPage set, instead of
                 // showing the message.
                 if (code == 0) {
-                    RoutePostcard card = android.support.v4.media.session.f_2.c(R.string.common_login_first, "/login/Login");
+                    RoutePostcard card = android.support.v4.media.session.LoginRedirect.toastAndBuild(R.string.common_login_first, "/login/Login");
                     card.bundle.putBoolean("jumpMainPage", true);
                     card.greenChannel = true;
                     card.navigation();

@@ -1,7 +1,7 @@
 package com.miveren.aerosense.room.ui.fragment;
 
 import com.miveren.aerosense.base.bean.TipsBean;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.common.ui.TipsDialog;
 import com.blankj.utilcode.util.ToastUtils;
@@ -44,7 +44,7 @@ public final class PersonDeleteCallback implements TipsDialog.TipsDialogListener
                 // Code 0 sends the user to log in. Code 101 shows nothing beyond closing the
                 // popup. Other codes show a toast.
                 if (code == 0) {
-                    RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+                    RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
                     postcard.bundle.putBoolean("jumpMainPage", true);
                     postcard.greenChannel = true;
                     postcard.navigation();

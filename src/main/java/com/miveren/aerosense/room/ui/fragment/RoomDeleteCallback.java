@@ -1,6 +1,6 @@
 package com.miveren.aerosense.room.ui.fragment;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.common.ui.TipsDialog;
 import com.miveren.aerosense.room.entity.RoomSortInfoBean;
@@ -40,7 +40,7 @@ public final class RoomDeleteCallback implements DataCallback2<String> {
         // Code 0 sends the user to log in. Code 101 shows the room_delete_tips dialog. Any other
         // code shows its message as a toast.
         if (code == 0) {
-            RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+            RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
             postcard.bundle.putBoolean("jumpMainPage", true);
             postcard.greenChannel = true;
             postcard.navigation();

@@ -26,7 +26,7 @@ public final class SaveResultCallback extends SimpleCallBack<UserIcon> {
         // set.
         listener.owner.selectedImage = null;
         //登录过期，跳转登录页
-        RoutePostcard routePostcard = android.support.v4.media.session.f_2.c(StringIds.common_login_first, "/login/Login");
+        RoutePostcard routePostcard = android.support.v4.media.session.LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
         routePostcard.bundle.putBoolean("jumpMainPage", true);
         routePostcard.greenChannel = true;
         routePostcard.navigation();

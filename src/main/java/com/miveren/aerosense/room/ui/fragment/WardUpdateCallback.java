@@ -1,6 +1,6 @@
 package com.miveren.aerosense.room.ui.fragment;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.LoginRedirect;
 
 import com.miveren.aerosense.common.bean.UserIcon;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
@@ -41,7 +41,7 @@ public final class WardUpdateCallback extends SimpleCallBack<UserIcon> {
     public final void onTokenExpire() {
         // Drops the pending image before sending the user to log in.
         editCallback.fragment.headBitmap = null;
-        RoutePostcard postcard = f_2.c(StringIds.common_login_first, "/login/Login");
+        RoutePostcard postcard = LoginRedirect.toastAndBuild(StringIds.common_login_first, "/login/Login");
         postcard.bundle.putBoolean("jumpMainPage", true);
         postcard.greenChannel = true;
         postcard.navigation();
