@@ -26,8 +26,8 @@ import com.miveren.aerosense.common.connect.bean.BleMessageEntity;
 import com.miveren.aerosense.common.connect.bean.BleMsgEntity;
 import com.miveren.aerosense.common.connect.bean.ConnectType;
 import com.miveren.aerosense.common.connect.bean.MessageCode;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.LogUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -186,7 +186,7 @@ public final class BleConnector implements TextConnection {
                     new BleWriteCallback() {
                         @Override
                         public final void onWriteSuccess(Object obj, BluetoothGattCharacteristic bluetoothGattCharacteristic) {
-                            LogUtils.a("写入数据", w_2.g(bytes));
+                            LogUtils.a("写入数据", ConvertUtils.bytes2HexString(bytes));
                         }
 
                         @Override
@@ -195,7 +195,7 @@ public final class BleConnector implements TextConnection {
                         }
                     });
             // Logged once the write has been queued, before the write callback reports its result.
-            LogUtils.a("writeData1", w_2.g(bytes));
+            LogUtils.a("writeData1", ConvertUtils.bytes2HexString(bytes));
 
         } catch (Exception ignore) {
 

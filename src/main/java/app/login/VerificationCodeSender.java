@@ -14,8 +14,9 @@ import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.request.PostRequest;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 import callback.ActionCallback;
 import app.ids.ApiUrls;
@@ -27,14 +28,14 @@ public final class VerificationCodeSender {
                                                     @NonNull String email,
                                                     @NonNull VerificationRequest.VerificationType verificationType,
                                                     @Nullable ActionCallback callback) {
-    // Only an email that w_2.t accepts is sent. Otherwise a toast is shown and null is returned,
+    // Only an email that TextFormats.isEmail accepts is sent. Otherwise a toast is shown and null is returned,
     // so callers must allow a null Disposable.
-    if (w_2.t(email)) {
+    if (TextFormats.isEmail(email)) {
       VerificationRequest param = new VerificationRequest(email, verificationType.getValue());
 
       return ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.Verification.getUrl())
           .cacheMode(CacheMode.NO_CACHE)
-          .upJson(w_2.H(param)))
+          .upJson(GsonUtils.toJson(param)))
           .execute(new ProgressDialogCallBack<TipsBean>(LoadingDialog.createCallbackAdapter(activity)) {
             @Override
             public void onError(@NonNull ApiException e) {

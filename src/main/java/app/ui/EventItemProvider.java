@@ -6,7 +6,7 @@ import com.miveren.aerosense.common.bean.AlarmBean;
 import com.miveren.aerosense.common.databinding.CommonEventItemBinding;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 import entity.EventItem;
 import app.ids.DrawableIds;
@@ -47,7 +47,7 @@ public final class EventItemProvider extends BaseItemProvider {
         binding = (CommonEventItemBinding) helper.getBinding();
         binding.eventNameText.setText(eventItem.getTypeName());
         binding.roomNameText.setText(eventItem.getTitle());
-        binding.eventTimeText.setText(w_2.o(eventItem.getTime()));
+        binding.eventTimeText.setText(TextFormats.toDisplayDateTime(eventItem.getTime()));
 
         final var warningCircle = binding.warningCircle;
         // Alarm items get the red circle and every other event gets the yellow one. Both branches

@@ -9,7 +9,7 @@ import com.miveren.aerosense.common.bean.AlertTypeEnum;
 import com.miveren.aerosense.common.databinding.CommonEventItemTopBinding;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 import entity.EventItem;
 import app.ids.ColorIds;
@@ -118,6 +118,6 @@ public final class EventTopItemProvider extends BaseItemProvider {
         }
         binding.eventNameText.setText(eventName);
         binding.roomNameText.setText(eventItem.getTitle());
-        binding.timeText.setText(w_2.o(eventItem.getTime()));
+        binding.timeText.setText(TextFormats.toDisplayDateTime(eventItem.getTime()));
     }
 }

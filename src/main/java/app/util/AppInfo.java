@@ -7,8 +7,8 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.Utils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -112,9 +112,9 @@ public final class AppInfo {
         try {
           MessageDigest digest = MessageDigest.getInstance("MD5");
           byte[] hash = digest.digest(devID.getBytes());
-          // The hash bytes are turned into a string by w_2.e and lowercased before they are
+          // The hash bytes are turned into a string by ConvertUtils.bytes2HexString and lowercased before they are
           // stored.
-          String result = w_2.e(hash);
+          String result = ConvertUtils.bytes2HexString(hash);
           uuid = result.toLowerCase();
         } catch (NoSuchAlgorithmException e1) {
           e1.printStackTrace();

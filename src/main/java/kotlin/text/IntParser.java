@@ -1,6 +1,5 @@
 package kotlin.text;
 
-import com.google.android.gms.internal.play_billing.w_2;
 
 public class IntParser {
     /**
@@ -8,7 +7,7 @@ public class IntParser {
      * lone sign, has a non-digit, or overflows.
      */
     public static final Integer toIntOrNull(String s) {
-        w_2.h(10);
+        CharsKt.checkRadix(10);
         int length = s.length();
         if (length == 0) {
             return null;

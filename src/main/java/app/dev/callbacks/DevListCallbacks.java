@@ -1,5 +1,6 @@
 package app.dev.callbacks;
 
+import com.blankj.utilcode.util.GsonUtils;
 import android.view.View;
 
 import android.text.TextUtils;
@@ -77,7 +78,7 @@ public final class DevListCallbacks implements DevDeviceListAdapter.OnSelectionC
             // The request is kept on the view model. A loading dialog for the activity is handed
             // to the save callback.
             userCentryViewModel.request = ((PostRequest) EasyHttp.post(ApiUrls.Path.UpdataSex.getUrl()).headers("token", token)
-                    .cacheMode(CacheMode.NO_CACHE).upJson(com.google.android.gms.internal.play_billing.w_2.H(sexRequestBody)))
+                    .cacheMode(CacheMode.NO_CACHE).upJson(GsonUtils.toJson(sexRequestBody)))
                     .execute(new SaveSexCallBack(userCentryViewModel, LoadingDialog.createCallbackAdapter(activity)));
         }
     }

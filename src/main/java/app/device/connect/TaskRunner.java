@@ -1,5 +1,6 @@
 package app.device.connect;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 
 import com.miveren.aerosense.dev.fragment.DevFamilyWifiFragment;
@@ -9,7 +10,6 @@ import com.miveren.aerosense.network.websocket.JWebSocketClient;
 import com.miveren.aerosense.room.entity.RadarAddressSendBean;
 import com.miveren.aerosense.room.viewmodel.RoomSceneLearnIngViewModel;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import app.res.drawable.StringResources;
 
@@ -97,7 +97,7 @@ public final class TaskRunner implements Runnable {
                bean.setFunction(16);
                byte[] b = new byte[]{0x00, 0x00, 0x00, 0x01, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00};
                bean.setData(b);
-               String data = w_2.H(bean);
+               String data = GsonUtils.toJson(bean);
                t.client.jSendMsg(data);
                t.status++;
                // After more than 10 sends, isReceivePoint is set true to end the loop and the

@@ -37,8 +37,9 @@ import com.miveren.aerosense.user.fragment.UserSetNoticeFragment;
 import com.miveren.aerosense.user.fragment.UserSettingStep1Fragment;
 import com.miveren.aerosense.user.fragment.UserSettingStep2Fragment;
 import com.miveren.aerosense.user.viewmodel.EmailSettingViewModel;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 import app.ids.ApiUrls;
 import app.res.ColorResources;
@@ -165,7 +166,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     FragmentActivity activity = verifyFragment.getActivity();
                     String password = ((UserCancelNumberVerificationFragmentBinding) verifyFragment.binding).codeInput.getText().toString();
                     // If the check rejects the password, shows a toast and makes no request.
-                    if (!w_2.w(password)) {
+                    if (!TextFormats.isValidPassword(password)) {
                         ToastUtils.showShort(verifyFragment.getString(StringResources.common_check_password));
                     } else {
                         CancelUserBean bean = new CancelUserBean(password);
@@ -173,7 +174,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                         // Throws if the holder instance is null, before the static store is read.
                         KeyValueStore.SettingsHolder.INSTANCE.getClass();
                         ((PostRequest) ((PostRequest) request.headers("token", KeyValueStore.mmkv.decodeString("TOKEN")))
-                                .cacheMode(CacheMode.NO_CACHE).upJson(w_2.H(bean)))
+                                .cacheMode(CacheMode.NO_CACHE).upJson(GsonUtils.toJson(bean)))
                                 .execute(new CancelNumberVerifyCallBack(verifyFragment, LoadingDialog.createCallbackAdapter(activity), activity));
                     }
                 }

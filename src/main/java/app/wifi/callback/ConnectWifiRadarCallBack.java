@@ -1,5 +1,6 @@
 package app.wifi.callback;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -10,7 +11,6 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import app.ids.ApiUrls;
 import app.res.drawable.StringResources;
@@ -53,7 +53,7 @@ public final class ConnectWifiRadarCallBack extends SimpleCallBack<String> {
                 viewModel.requestDisposable = EasyHttp.post(ApiUrls.Path.SetRadarInfo.getUrl())
                         .cacheMode(CacheMode.NO_CACHE)
                         .headers("token", KeyValueStore.mmkv.decodeString("TOKEN"))
-                        .upJson(w_2.H(radarInfo))
+                        .upJson(GsonUtils.toJson(radarInfo))
                         .execute(new ConnectWifiCallBack(viewModel));
             }
 

@@ -132,7 +132,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EmailBindDialog emailBindDialog = (EmailBindDialog) this.target;
                 // A verification code is requested only when the entered email passes this check.
                 // Otherwise the check-email message is shown and no request is made.
-                result = com.google.android.gms.internal.play_billing.w_2.t(emailBindDialog.binding.emailInput.getText().toString());
+                result = com.google.android.gms.internal.play_billing.TextFormats.isEmail(emailBindDialog.binding.emailInput.getText().toString());
                 if (result) {
                     Activity activity = (Activity) emailBindDialog.context;
                     CodeSentCallback callback = new CodeSentCallback(emailBindDialog);

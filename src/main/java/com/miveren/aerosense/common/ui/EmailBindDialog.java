@@ -1,5 +1,6 @@
 package com.miveren.aerosense.common.ui;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.Utils;
 
 import android.app.Activity;
@@ -33,7 +34,7 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 /**
  * Dialog for binding an email. Step 0 collects the email and code, step 1 shows success, step 2
@@ -91,7 +92,7 @@ public final class EmailBindDialog extends Dialog {
 
     /**
      * Always requests the emergency-contact verification type. Returns null and sends nothing when
-     * w_2.t rejects the email, so callers must handle null.
+     * TextFormats.isEmail rejects the email, so callers must handle null.
      */
     public final Disposable sendVerification(
             Activity activity,
@@ -100,7 +101,7 @@ public final class EmailBindDialog extends Dialog {
 
         VerificationRequest.VerificationType type = VerificationRequest.VerificationType.EmergencyContactVerification;
 
-        if (!w_2.t(email)) {
+        if (!TextFormats.isEmail(email)) {
             ToastUtils.showShort(StringIds.common_check_email);
             return null;
         }
@@ -110,7 +111,7 @@ public final class EmailBindDialog extends Dialog {
         // NO_CACHE makes every send reach the server rather than reuse an earlier response.
         return ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.Verification.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(request)))
+                .upJson(GsonUtils.toJson(request)))
                 .execute(new UserVerifyCallback(
                         this,
                         LoadingDialog.createCallbackAdapter(activity),

@@ -62,6 +62,7 @@ import com.miveren.aerosense.room.ui.fragment.RoomSettingFunctionFragment;
 import com.miveren.aerosense.room.ui.view.SlideItemView;
 import com.miveren.aerosense.room.viewmodel.PersonInfoViewModel;
 import com.miveren.aerosense.room.viewmodel.RoomDeviceListViewModel;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -128,12 +129,12 @@ public final class ViewClickListener implements View.OnClickListener {
                     String mail = dialogBinding.emailInput.getText().toString();
                     // The request goes out only when this check on mail passes. Otherwise the
                     // toast is shown and the stored disposable is overwritten with null.
-                    if (com.google.android.gms.internal.play_billing.w_2.t(mail)) {
+                    if (com.google.android.gms.internal.play_billing.TextFormats.isEmail(mail)) {
                         EmergencyEmailCode emergencyEmailCode = new EmergencyEmailCode(code, mail);
                         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.EmergencyContactVerification.getUrl())
                                 .cacheMode(CacheMode.NO_CACHE)
                                 .headers("token", KeyValueStore.mmkv.decodeString("TOKEN"))
-                                .upJson(com.google.android.gms.internal.play_billing.w_2.H(emergencyEmailCode))
+                                .upJson(GsonUtils.toJson(emergencyEmailCode))
                                 .execute(new PhoneVerifyCallback(emailBindDialog, LoadingDialog.createCallbackAdapter(context)));
                     } else {
                         ToastUtils.showShort(StringIds.common_check_email);

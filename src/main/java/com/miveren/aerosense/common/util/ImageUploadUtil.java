@@ -12,7 +12,7 @@ import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.model.HttpHeaders;
 import com.miveren.aerosense.network.request.PostRequest;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -78,7 +78,7 @@ public final class ImageUploadUtil {
         ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.ImageIcon.getUrl())
                 .headers("token", KeyValueStore.mmkv.decodeString("TOKEN"))
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(imageBean)))
+                .upJson(GsonUtils.toJson(imageBean)))
                 .execute(callBack);
 
     }

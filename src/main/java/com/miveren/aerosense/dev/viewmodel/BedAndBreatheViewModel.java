@@ -20,8 +20,8 @@ import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.websocket.JWebSocketClient;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import java.net.URI;
 import java.util.concurrent.TimeUnit;
@@ -120,7 +120,7 @@ public class BedAndBreatheViewModel extends CustomBaseViewModel<BaseBean> {
         statusRequest = EasyHttp.post(ApiUrls.ApiEndpoint.GetRadarNetworkStatus.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
                 .headers("token", token)
-                .upJson(w_2.H(bean))
+                .upJson(GsonUtils.toJson(bean))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -205,7 +205,7 @@ public class BedAndBreatheViewModel extends CustomBaseViewModel<BaseBean> {
         tipsRequest = EasyHttp.post(ApiUrls.ApiEndpoint.GetRadarTipsState.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
                 .headers("token", token)
-                .upJson(w_2.H(bean))
+                .upJson(GsonUtils.toJson(bean))
                 .execute(new TipsCallBack(consumer));
     }
 

@@ -1,5 +1,6 @@
 package com.miveren.aerosense.dev.viewmodel;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 
 import android.os.Handler;
@@ -21,7 +22,6 @@ import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.request.GetRequest;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import java.math.BigDecimal;
 
@@ -192,7 +192,7 @@ public class BedCalibrationViewModel extends CustomBaseViewModel<DevHeartArgsBea
         PostRequest request = EasyHttp.post(ApiUrls.ApiEndpoint.OpenDeviceCalibration.getUrl());
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         request.headers("token", token).cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(heartCalibrateBean))
+                .upJson(GsonUtils.toJson(heartCalibrateBean))
                 .execute(new SimpleCallBack<Boolean>() {
                     @Override
                     public void onError(ApiException e) {

@@ -20,7 +20,7 @@ import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import app.ids.ApiUrls;
 import app.navigation.Router;
@@ -65,7 +65,7 @@ public class BindRoomViewModel extends CustomBaseViewModel<RoomInfoBean> {
         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.SetRadarBindRoom.getUrl())
                 .headers("token", loginService.getToken())
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(radarBindRoomBean))
+                .upJson(GsonUtils.toJson(radarBindRoomBean))
                 .execute(new ProgressDialogCallBack<TipsBean>(LoadingDialog.createCallbackAdapter(mContext)) {
                     @Override
                     public void onTokenExpire() {
@@ -159,7 +159,7 @@ public class BindRoomViewModel extends CustomBaseViewModel<RoomInfoBean> {
         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.MoveRadars.getUrl())
                 .headers("token", loginService.getToken())
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(requestBean))
+                .upJson(GsonUtils.toJson(requestBean))
                 .execute(new ProgressDialogCallBack<TipsBean>(LoadingDialog.createCallbackAdapter(context)) {
                     @Override
                     public void onTokenExpire() {

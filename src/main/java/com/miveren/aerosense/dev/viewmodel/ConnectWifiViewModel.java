@@ -1,5 +1,6 @@
 package com.miveren.aerosense.dev.viewmodel;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 
 import androidx.lifecycle.MutableLiveData;
@@ -12,7 +13,6 @@ import com.miveren.aerosense.dev.entity.RadarRenameBean;
 import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -81,7 +81,7 @@ public class ConnectWifiViewModel extends BaseViewModel {
                     requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetRadarNetworkStatus.getUrl())
                             .cacheMode(CacheMode.NO_CACHE)
                             .headers("token", KeyValueStore.mmkv.decodeString("TOKEN"))
-                            .upJson(w_2.H(renameBean))
+                            .upJson(GsonUtils.toJson(renameBean))
                             .execute(new ConnectWifiRadarCallBack(ConnectWifiViewModel.this));
                 }, throwable -> {
                     // Any error in the timer stream stops polling and shows the failure page.

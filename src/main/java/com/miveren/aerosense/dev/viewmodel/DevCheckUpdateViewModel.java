@@ -15,8 +15,8 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import app.device.connect.TaskRunner;
 import app.ids.ApiUrls;
@@ -62,7 +62,7 @@ public class DevCheckUpdateViewModel extends CustomBaseViewModel<FirmwareInfoBea
         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetFirmwareVersion.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
                 .headers("token", loginService.getToken())
-                .upJson(w_2.H(new CheckFirmwareBean(radarId)))
+                .upJson(GsonUtils.toJson(new CheckFirmwareBean(radarId)))
                 .execute(new SimpleCallBack<FirmwareInfoBean>() {
 
                     @Override
@@ -105,7 +105,7 @@ public class DevCheckUpdateViewModel extends CustomBaseViewModel<FirmwareInfoBea
         // Connect, read and write timeouts are each 10 * 60 * 1000 = 600000 ms, which is ten
         // minutes.
         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.UpRadarFirmware.getUrl()).cacheMode(CacheMode.NO_CACHE)
-                .headers("token", loginService.getToken()).upJson(w_2.H(new CheckFirmwareBean(radarId))).readTimeOut(10 * 60 * 1000).writeTimeOut(10 * 60 * 1000).connectTimeout(10 * 60 * 1000).execute(new SimpleCallBack<DevUpdateResultBean>() {
+                .headers("token", loginService.getToken()).upJson(GsonUtils.toJson(new CheckFirmwareBean(radarId))).readTimeOut(10 * 60 * 1000).writeTimeOut(10 * 60 * 1000).connectTimeout(10 * 60 * 1000).execute(new SimpleCallBack<DevUpdateResultBean>() {
 
                     @Override
                     public void onTokenExpire() {
@@ -146,7 +146,7 @@ public class DevCheckUpdateViewModel extends CustomBaseViewModel<FirmwareInfoBea
         // upgrade request.
         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetUpgradeStatus.getUrl()).cacheMode(CacheMode.NO_CACHE)
                 .headers("token", loginService.getToken())
-                .upJson(w_2.H(new CheckFirmwareBean(radarId)))
+                .upJson(GsonUtils.toJson(new CheckFirmwareBean(radarId)))
                 .execute(new SimpleCallBack<DevUpdateResultBean>() {
 
                     @Override

@@ -21,8 +21,8 @@ import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import app.ids.ApiUrls;
 import app.res.drawable.StringResources;
@@ -125,7 +125,7 @@ public class DevSettingViewModel extends CustomBaseViewModel<DevRadarSettingResB
         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetRadarSettings.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
                 .headers("token", token)
-                .upJson(w_2.H(new RadarRenameBean(radarBean.getRadarUuid())))
+                .upJson(GsonUtils.toJson(new RadarRenameBean(radarBean.getRadarUuid())))
                 .execute(new SimpleCallBack<DevRadarSettingResBean>() {
                     @Override
                     public void onError(ApiException e) {
@@ -218,7 +218,7 @@ public class DevSettingViewModel extends CustomBaseViewModel<DevRadarSettingResB
         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.SetRadarSettings.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
                 .headers("token", token)
-                .upJson(w_2.H(settingBean))
+                .upJson(GsonUtils.toJson(settingBean))
                 .execute(new SettingCallBack(LoadingDialog.createCallbackAdapter(activity), activity));
     }
 

@@ -1,5 +1,6 @@
 package com.miveren.aerosense.dev.viewmodel;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import android.app.Activity;
@@ -24,7 +25,6 @@ import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import app.ids.ApiUrls;
 import app.res.drawable.StringResources;
@@ -73,7 +73,7 @@ public class DevWavveProConfigViewModel extends CustomBaseViewModel<BaseBean> {
         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetInstallConfiguration.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
                 .headers("token", token)
-                .upJson(w_2.H(new RadarRenameBean(radarBean.getRadarUuid())))
+                .upJson(GsonUtils.toJson(new RadarRenameBean(radarBean.getRadarUuid())))
                 .execute(new SimpleCallBack<DevConfigBean>() {
                     @Override
                     public void onError(ApiException e) {
@@ -139,7 +139,7 @@ public class DevWavveProConfigViewModel extends CustomBaseViewModel<BaseBean> {
         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.SetInstallConfiguration.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
                 .headers("token", token)
-                .upJson(w_2.H(installBean))
+                .upJson(GsonUtils.toJson(installBean))
                 .execute(new ConfigCallBack(LoadingDialog.createCallbackAdapter(activity)));
     }
 

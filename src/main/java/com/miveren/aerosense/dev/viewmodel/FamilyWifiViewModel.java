@@ -1,5 +1,6 @@
 package com.miveren.aerosense.dev.viewmodel;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 
 import androidx.lifecycle.MutableLiveData;
@@ -23,7 +24,6 @@ import com.miveren.aerosense.dev.entity.RadarRenameBean;
 import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -101,7 +101,7 @@ public class FamilyWifiViewModel extends CustomBaseViewModel<RadarRenameBean> {
                     requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetRadarNetworkStatus.getUrl())
                             .cacheMode(CacheMode.NO_CACHE)
                             .headers("token", loginService.getToken())
-                            .upJson(w_2.H(radarRenameBean))
+                            .upJson(GsonUtils.toJson(radarRenameBean))
                             .execute(new FamilyWifiRadarCallBack(this));
                 }, throwable -> {
                     throwable.printStackTrace();

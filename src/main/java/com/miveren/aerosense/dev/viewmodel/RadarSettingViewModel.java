@@ -29,8 +29,8 @@ import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import callback.ActionCallback;
 import mvvm.DataCallback;
@@ -113,7 +113,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
         // before loading.
         requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetDevInfo.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(new RadarRenameBean(devId.getValue())))
+                .upJson(GsonUtils.toJson(new RadarRenameBean(devId.getValue())))
                 .execute(new SimpleCallBack<RadarInfoReqBean>() {
                     @Override
                     public void onError(ApiException e) {
@@ -179,7 +179,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
         tipsDisposables.add(EasyHttp.post(ApiUrls.ApiEndpoint.GetRadarTipsState.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
                 .headers("token", token)
-                .upJson(w_2.H(new RadarRenameBean(radarId)))
+                .upJson(GsonUtils.toJson(new RadarRenameBean(radarId)))
                 .execute(new SimpleCallBack<TipsStateBean>() {
                     @Override
                     public void onError(ApiException e) {
@@ -221,7 +221,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.UpdataDevName.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(new RadarRenameBean(devId.getValue(), radarName)))
+                .upJson(GsonUtils.toJson(new RadarRenameBean(devId.getValue(), radarName)))
                 .execute(new ProgressDialogCallBack<TipsBean>(LoadingDialog.createCallbackAdapter(activity)) {
                     @Override
                     public void onError(ApiException e) {
@@ -263,7 +263,7 @@ public class RadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.DelRadar.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(new RadarRenameBean(devId.getValue())))
+                .upJson(GsonUtils.toJson(new RadarRenameBean(devId.getValue())))
                 .execute(new DeleteRadarCallBack(LoadingDialog.createCallbackAdapter(activity), callback));
     }
 

@@ -19,7 +19,7 @@ import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import callback.ActionCallback;
 import mvvm.DataCallback;
@@ -74,7 +74,7 @@ public class RadarsViewModel extends CustomBaseViewModel<RadarListBean> {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.DeleteRadars.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(bean))
+                .upJson(GsonUtils.toJson(bean))
                 .execute(new DeleteRadarsCallBack(LoadingDialog.createCallbackAdapter(activity), callback));
     }
 
@@ -87,7 +87,7 @@ public class RadarsViewModel extends CustomBaseViewModel<RadarListBean> {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.MoveRadars.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(bean))
+                .upJson(GsonUtils.toJson(bean))
                 .execute(new MoveRadarsCallBack(LoadingDialog.createCallbackAdapter(activity), callback));
     }
 

@@ -22,8 +22,8 @@ import com.miveren.aerosense.network.callback.ProgressDialogCallBack;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.request.PostRequest;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import app.ids.ApiUrls;
 import app.res.drawable.StringResources;
@@ -86,7 +86,7 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
         // on each call.
         requestDisposable = ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.GetDevInfo.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE))
-                .upJson(w_2.H(new RadarRenameBean(devId.getValue())))
+                .upJson(GsonUtils.toJson(new RadarRenameBean(devId.getValue())))
                 .execute(
                         new SimpleCallBack<RadarInfoReqBean>() {
                             @Override
@@ -164,7 +164,7 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
          requestDisposable = ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.UpdataDevName.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE))
-                .upJson(w_2.H(new RadarRenameBean(devId.getValue(),name)))
+                .upJson(GsonUtils.toJson(new RadarRenameBean(devId.getValue(),name)))
                 .execute(new ProgressDialogCallBack<TipsBean>(LoadingDialog.createCallbackAdapter(activity)) {
                     @Override
                     public void onError(ApiException e) {
@@ -209,7 +209,7 @@ public class WavveRadarSettingViewModel extends CustomBaseViewModel<RadarInfo> {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         requestDisposable = ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.DelRadar.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE))
-                .upJson(w_2.H(new RadarRenameBean(devId.getValue())))
+                .upJson(GsonUtils.toJson(new RadarRenameBean(devId.getValue())))
                 .execute(new DeleteRadarCallBack(LoadingDialog.createCallbackAdapter(activity), callback));
     }
 

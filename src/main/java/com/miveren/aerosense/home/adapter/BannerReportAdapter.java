@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.miveren.aerosense.home.ViewIds;
 import com.miveren.aerosense.home.LayoutIds;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
 
@@ -40,7 +40,7 @@ public class BannerReportAdapter extends BaseBannerAdapter<WardReportBean> {
             try {
                 // Output looks like "MM/dd/yyyy HH:mm". If conversion or formatting throws, the
                 // label keeps the raw server string.
-                logTime = new SimpleDateFormat("MM/dd/yyyy HH:mm").format(w_2.C(logTime));
+                logTime = new SimpleDateFormat("MM/dd/yyyy HH:mm").format(TextFormats.parseServerTime(logTime));
             }catch (Exception e){
             }
         } else {

@@ -15,7 +15,7 @@ import com.miveren.aerosense.home.LayoutIds;
 import com.miveren.aerosense.home.databinding.HomeFragmentAlarmItemBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 import app.ui.handler.AlarmListUpdater;
 
@@ -43,7 +43,7 @@ public class HomeFragmentAlarmAdapter extends BaseQuickAdapter<AlarmBean, BaseDa
         if (bean != null && binding != null) {
             binding.alarmHomeText.setText(bean.getRoomName());
             binding.alarmInfoText.setText(bean.getAlertTips());
-            String occurrenceTime = w_2.o(bean.getAlarmTime());
+            String occurrenceTime = TextFormats.toDisplayDateTime(bean.getAlarmTime());
             binding.alarmTimeText.setText(occurrenceTime);
             Context mContext = binding.getRoot().getContext();
 

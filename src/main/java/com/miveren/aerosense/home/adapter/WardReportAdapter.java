@@ -7,7 +7,7 @@ import com.miveren.aerosense.home.LayoutIds;
 import com.miveren.aerosense.home.databinding.HomeReportListItemBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 import app.ui.handler.ClickDispatcher;
 import app.ui.handler.ReportListener;
@@ -30,8 +30,8 @@ public class WardReportAdapter extends BaseQuickAdapter<WardReportBean, BaseData
         HomeReportListItemBinding binding = viewHolder.getDataBinding();
         if (bean != null && binding != null) {
             binding.wardName.setText(bean.getReportName());
-            // The time text comes straight from w_2.n with true as its second argument.
-            String logTime = w_2.n(bean.getReportTime(),true);
+            // The time text comes straight from TextFormats.toDisplayTime with true as its second argument.
+            String logTime = TextFormats.toDisplayTime(bean.getReportTime(),true);
             binding.logTime.setText(logTime);
             // Rows are recycled, so both branches set visibility. An entry without its URL is GONE
             // and takes no space.

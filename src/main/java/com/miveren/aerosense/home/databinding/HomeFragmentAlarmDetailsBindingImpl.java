@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.miveren.aerosense.common.bean.AlarmBean;
 import com.miveren.aerosense.home.ViewIds;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 /**
  * Shows one AlarmBean. Dirty bit 0x1 means alarmInfo was set, and 0x2 means everything was
@@ -154,7 +154,7 @@ public class HomeFragmentAlarmDetailsBindingImpl extends HomeFragmentAlarmDetail
                 alarmInfoAlertTips = null;
                 alarmInfoRadarName = null;
             }
-            formattedAlarmTime = w_2.n(alarmInfoAlarmTime, true);
+            formattedAlarmTime = TextFormats.toDisplayTime(alarmInfoAlarmTime, true);
         } else {
             alarmInfoRoomName = null;
             formattedAlarmTime = null;

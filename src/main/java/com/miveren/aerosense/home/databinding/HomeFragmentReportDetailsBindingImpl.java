@@ -146,7 +146,7 @@ public class HomeFragmentReportDetailsBindingImpl extends HomeFragmentReportDeta
                 beanEarlyWarningTime = bean.getEarlyWarningTime();
                 beanEarlyWarningInfo = bean.getEarlyWarningMsg();
             }
-            timeFormat = com.google.android.gms.internal.play_billing.w_2.n(beanEarlyWarningTime, true);
+            timeFormat = com.google.android.gms.internal.play_billing.TextFormats.toDisplayTime(beanEarlyWarningTime, true);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // time zone part shown after the formatted time

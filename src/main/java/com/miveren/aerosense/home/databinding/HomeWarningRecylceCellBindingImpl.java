@@ -119,7 +119,7 @@ public class HomeWarningRecylceCellBindingImpl extends HomeWarningRecylceCellBin
             // branch.
             earlyWarningLevelInt1 = (earlyWarningLevel) == (1);
             // This call runs even when the time is null.
-            timeFormat = com.google.android.gms.internal.play_billing.w_2.o(beanEarlyWarningTime);
+            timeFormat = com.google.android.gms.internal.play_billing.TextFormats.toDisplayDateTime(beanEarlyWarningTime);
             // These bits are recorded but not read later. Only the 0x3 mask decides whether views
             // are written.
             if(dirtyFlags1 != 0) {

@@ -1,5 +1,6 @@
 package com.miveren.aerosense.home.fragment;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -45,7 +46,6 @@ import com.miveren.aerosense.home.LogDetailActivity;
 import com.miveren.aerosense.home.databinding.HomeFragmentMainBinding;
 import com.miveren.aerosense.home.viewmodel.HomeViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.gms.internal.play_billing.w_2;
 import com.just.agentweb.AgentWeb;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -465,9 +465,9 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
             return;
         }
 
-        LogUtils.i("rendererWebViewData", w_2.H(homeReportData));
+        LogUtils.i("rendererWebViewData", GsonUtils.toJson(homeReportData));
         agentWeb.clearWebCache();
-        String json = w_2.H(homeReportData);
+        String json = GsonUtils.toJson(homeReportData);
         if (agentWeb != null) {
             LogUtils.d("JavascriptInterface", "callWebViewJs()", "retEncryptHome", json);
             // Passes the ward's report fields to the page's retEncryptHome function as JSON.

@@ -13,7 +13,7 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import app.ids.ApiUrls;
 import app.report.bean.LogDetailRequest;
@@ -51,7 +51,7 @@ public class HomeAlarmDetailsFragmentViewModel extends CustomBaseViewModel<Alarm
         // only the most recent request is disposed there.
         request = EasyHttp.post(ApiUrls.ApiEndpoint.GetLogDetail.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(new LogDetailRequest(logUuid)))
+                .upJson(GsonUtils.toJson(new LogDetailRequest(logUuid)))
                 .execute(new SimpleCallBack<LogInfoBean>() {
                     @Override
                     public void onSuccess(LogInfoBean response) {
@@ -102,7 +102,7 @@ public class HomeAlarmDetailsFragmentViewModel extends CustomBaseViewModel<Alarm
         }
         request = EasyHttp.post(ApiUrls.ApiEndpoint.DeleteLog.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(new LogDetailRequest(logUuid)))
+                .upJson(GsonUtils.toJson(new LogDetailRequest(logUuid)))
                 .execute(new DeleteLogCallBack(LoadingDialog.createCallbackAdapter(context),
                         actionCallback));
     }

@@ -10,7 +10,7 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import app.callback.BeanCallBack;
 import app.callback.ModelCallBack;
@@ -57,7 +57,7 @@ public class HomeAlarmViewModel extends CustomBaseViewModel<RoomLogListBean> {
             request = EasyHttp.post(ApiUrls.ApiEndpoint.GetAllLog.getUrl())
                     .cacheMode(CacheMode.NO_CACHE)
                     .headers("token", token)
-                    .upJson(w_2.H(new RoomPageRequest("", page)))
+                    .upJson(GsonUtils.toJson(new RoomPageRequest("", page)))
                     .execute(new ModelCallBack(dataCallback2));
         } else {
             String token = KeyValueStore.mmkv.decodeString("TOKEN");
@@ -68,7 +68,7 @@ public class HomeAlarmViewModel extends CustomBaseViewModel<RoomLogListBean> {
             request = EasyHttp.post(ApiUrls.ApiEndpoint.GetRoomLog.getUrl())
                     .cacheMode(CacheMode.NO_CACHE)
                     .headers("token", token)
-                    .upJson(w_2.H(new RoomPageRequest(roomId, page)))
+                    .upJson(GsonUtils.toJson(new RoomPageRequest(roomId, page)))
                     .execute(new BeanCallBack(dataCallback2));
         }
 
@@ -98,7 +98,7 @@ public class HomeAlarmViewModel extends CustomBaseViewModel<RoomLogListBean> {
             request = EasyHttp.post(ApiUrls.ApiEndpoint.GetAllLog.getUrl())
                     .cacheMode(CacheMode.NO_CACHE)
                     .headers("token", token)
-                    .upJson(w_2.H(new RoomPageRequest("", pageIndex)))
+                    .upJson(GsonUtils.toJson(new RoomPageRequest("", pageIndex)))
                     .execute(new SimpleCallBack<RoomLogListBean>() {
                         @Override
                         public void onSuccess(RoomLogListBean response) {
@@ -129,7 +129,7 @@ public class HomeAlarmViewModel extends CustomBaseViewModel<RoomLogListBean> {
             request = EasyHttp.post(ApiUrls.ApiEndpoint.GetRoomLog.getUrl())
                     .cacheMode(CacheMode.NO_CACHE)
                     .headers("token", token)
-                    .upJson(w_2.H(new RoomPageRequest(roomId, pageIndex)))
+                    .upJson(GsonUtils.toJson(new RoomPageRequest(roomId, pageIndex)))
                     .execute(new SimpleCallBack<RoomLogListBean>() {
                         @Override
                         public void onSuccess(RoomLogListBean response) {

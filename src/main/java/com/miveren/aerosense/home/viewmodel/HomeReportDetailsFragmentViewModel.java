@@ -12,7 +12,7 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import app.ids.ApiUrls;
 import app.report.bean.LogDetailBean;
@@ -49,7 +49,7 @@ public class HomeReportDetailsFragmentViewModel extends CustomBaseViewModel<LogD
         // onCleared then disposes only the delete.
         request = EasyHttp.post(ApiUrls.ApiEndpoint.GetEarlyWarningLog.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(new LogDetailRequest(logUuid)))
+                .upJson(GsonUtils.toJson(new LogDetailRequest(logUuid)))
                 .execute(new SimpleCallBack<LogDetailBean>() {
                     @Override
                     public void onSuccess(LogDetailBean response) {
@@ -100,7 +100,7 @@ public class HomeReportDetailsFragmentViewModel extends CustomBaseViewModel<LogD
         }
         request = EasyHttp.post(ApiUrls.ApiEndpoint.DelEarlyWarningLog.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(new LogDetailRequest(logUuid)))
+                .upJson(GsonUtils.toJson(new LogDetailRequest(logUuid)))
                 .execute(new DeleteReportCallBack(LoadingDialog.createCallbackAdapter(context),
                         actionCallback));
     }

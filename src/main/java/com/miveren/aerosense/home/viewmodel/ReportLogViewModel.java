@@ -10,7 +10,7 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import app.callback.ListCallBack;
 import app.ids.ApiUrls;
@@ -58,7 +58,7 @@ public class ReportLogViewModel extends CustomBaseViewModel<EarlyWarningListBean
             request = EasyHttp.post(ApiUrls.ApiEndpoint.GetAllEarlyWarningLog.getUrl())
                     .cacheMode(CacheMode.NO_CACHE)
                     .headers("token", token)
-                    .upJson(w_2.H(new RoomPageRequest("", nextPage)))
+                    .upJson(GsonUtils.toJson(new RoomPageRequest("", nextPage)))
                     .execute(new ListCallBack(roomDeviceBeanDataCallback2));
         } else {
             String token = KeyValueStore.mmkv.decodeString("TOKEN");
@@ -90,7 +90,7 @@ public class ReportLogViewModel extends CustomBaseViewModel<EarlyWarningListBean
             request = EasyHttp.post(ApiUrls.ApiEndpoint.GetAllEarlyWarningLog.getUrl())
                     .cacheMode(CacheMode.NO_CACHE)
                     .headers("token", token)
-                    .upJson(w_2.H(new RoomPageRequest("", pageIndex)))
+                    .upJson(GsonUtils.toJson(new RoomPageRequest("", pageIndex)))
                     .execute(new SimpleCallBack<EarlyWarningListBean>() {
                         @Override
                         public void onSuccess(EarlyWarningListBean response) {
@@ -120,7 +120,7 @@ public class ReportLogViewModel extends CustomBaseViewModel<EarlyWarningListBean
             request = EasyHttp.post(ApiUrls.ApiEndpoint.GetRoomLog.getUrl())
                     .cacheMode(CacheMode.NO_CACHE)
                     .headers("token", token)
-                    .upJson(w_2.H(new RoomPageRequest(roomId, pageIndex)))
+                    .upJson(GsonUtils.toJson(new RoomPageRequest(roomId, pageIndex)))
                     .execute(new SimpleCallBack<EarlyWarningListBean>() {
                         @Override
                         public void onSuccess(EarlyWarningListBean response) {

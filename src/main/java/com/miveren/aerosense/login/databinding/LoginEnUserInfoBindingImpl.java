@@ -22,7 +22,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.miveren.aerosense.login.viewmodel.LoginUserInfoViewModel;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 import callback.OnClickCallback;
 
@@ -314,7 +314,7 @@ public class LoginEnUserInfoBindingImpl
         } else {
           userEmailValue = null;
         }
-        emailValid = w_2.t(userEmailValue);
+        emailValid = TextFormats.isEmail(userEmailValue);
         boolean hasEmail = (userEmailValue != null ? userEmailValue.length() : 0) > 0;
         if (emailFlags != 0L) {
           dirtyFlags |= hasEmail ? 524288L : 262144L;
@@ -451,7 +451,7 @@ public class LoginEnUserInfoBindingImpl
       if (userEmail != null) {
         userEmailValue = (String) userEmail.getValue();
       }
-      emailValid = w_2.t(userEmailValue);
+      emailValid = TextFormats.isEmail(userEmailValue);
     }
     long checkedEmailFlags = dirtyFlags & 0xE3L;
     boolean checkedAndEmailValid;
@@ -479,7 +479,7 @@ public class LoginEnUserInfoBindingImpl
     boolean confirmEnabled;
     boolean passwordValid;
     // 0x8000 is set only when the agreement is checked and emailValid is true. Only then is the
-    // password passed to w_2.w; otherwise passwordValid stays false.
+    // password passed to TextFormats.isValidPassword; otherwise passwordValid stays false.
     if ((dirtyFlags & 0x8000L) != 0L)
     {
       if (viewModel != null) {
@@ -490,7 +490,7 @@ public class LoginEnUserInfoBindingImpl
       if (password != null) {
         passwordValue = (String) password.getValue();
       }
-      passwordValid = w_2.w(passwordValue);
+      passwordValid = TextFormats.isValidPassword(passwordValue);
     }
     else
     {

@@ -15,7 +15,7 @@ import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.request.PostRequest;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -180,7 +180,7 @@ public class LoginUserInfoViewModel extends BaseViewModel {
             request.headers("token", token);
         }
         if (body != null) {
-            request.upJson(w_2.H(body));
+            request.upJson(GsonUtils.toJson(body));
         }
         return request;
     }

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resource.PayViewIds;
 
 import com.miveren.aerosense.pay.viewmodel.VipHomeViewModel;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 /**
  * Binds VipHomeViewModel to the VIP home layout. Dirty bits: 0x1 dataTime changed, 0x2 autoRenew
@@ -154,8 +154,8 @@ public class PayVipHomeFragmentBindingImpl extends PayVipHomeFragmentBinding {
                     }
 
 
-                    // read w_2.n(viewModel.dataTime.getValue(), false)
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelDataTimeNullStringNullString = w_2.n(viewModelDataTimeGetValue, false);
+                    // read TextFormats.toDisplayTime(viewModel.dataTime.getValue(), false)
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelDataTimeNullStringNullString = TextFormats.toDisplayTime(viewModelDataTimeGetValue, false);
             }
             // 0xe = autoRenew (0x2), viewModel (0x4) or full invalidate (0x8).
             if ((dirtyFlags & 0xeL) != 0) {

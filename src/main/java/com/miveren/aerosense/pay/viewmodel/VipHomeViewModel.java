@@ -30,8 +30,8 @@ import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.request.BaseRequest;
 import com.miveren.aerosense.network.request.PostRequest;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import app.ids.StringIds;
 
@@ -117,7 +117,7 @@ public class VipHomeViewModel extends CustomBaseViewModel<VipInfo> {
         requestDisposable = ((PostRequest) EasyHttp.post(
                 ApiUrls.ApiEndpoint.QueryAllUserInfoResult.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(new UserInfoRequest())))
+                .upJson(GsonUtils.toJson(new UserInfoRequest())))
                 .execute(new SimpleCallBack<VipInfo>() {
                     @Override
                     public final void onError(ApiException e) {
@@ -206,7 +206,7 @@ public class VipHomeViewModel extends CustomBaseViewModel<VipInfo> {
         BaseRequest base = EasyHttp.post(ApiUrls.ApiEndpoint.GooglePayVerifyOrder.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
                 .headers("token", KeyValueStore.mmkv.decodeString("TOKEN"));
-        ((PostRequest) base).upJson(w_2.H(new VerifyOrderRequest(orderId)))
+        ((PostRequest) base).upJson(GsonUtils.toJson(new VerifyOrderRequest(orderId)))
                 .execute(new VerifyOrderCallBack(model, auto, orderId));
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.miveren.aerosense.common.bean.AlarmBean;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 import app.res.ViewIds;
 
@@ -126,7 +126,7 @@ public class RoomAlarmTopItemBindingImpl extends RoomAlarmTopItemBinding {
                     itemAlarmTime = item.getAlarmTime();
                 }
                 // This runs even when the item or its alarm time is null.
-                formattedAlarmTime = w_2.o(itemAlarmTime);
+                formattedAlarmTime = TextFormats.toDisplayDateTime(itemAlarmTime);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -22,7 +22,7 @@ import androidx.lifecycle.LiveData;
 
 import com.miveren.aerosense.room.entity.WardInfoBean;
 import com.miveren.aerosense.room.viewmodel.WardInfoViewModel;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 import app.res.ViewIds;
 
@@ -316,7 +316,7 @@ public class RoomFragmentNewWardBindingImpl extends RoomFragmentNewWardBinding{
 
                 // birthday shown as "<month name> <day><day unit> <year><year unit>"
                 DateFormat bIRTHDayDate = new SimpleDateFormat("MM-dd-yyyy");
-                Date birthday = w_2.D(wardInfoWardBirthday);
+                Date birthday = TextFormats.parseServerDate(wardInfoWardBirthday);
                 birthdayDate = "";
                 String formattedBirthday;
                 // A null date leaves the birthday text empty.

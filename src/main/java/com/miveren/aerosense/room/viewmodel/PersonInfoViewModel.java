@@ -28,8 +28,8 @@ import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.room.entity.EmergencyInfoWrapper;
 import com.miveren.aerosense.room.entity.EmergencyRequest;
 import com.miveren.aerosense.room.entity.PersonInfoBean;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import callback.ActionCallback;
 import mvvm.DataCallback;
@@ -93,7 +93,7 @@ public class PersonInfoViewModel extends CustomBaseViewModel<PersonInfoBean> {
         PostRequest request = EasyHttp.post(ApiUrls.ApiEndpoint.UpdatePerson.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
                 .headers("token",loginService.getToken())
-                .upJson(w_2.H(personInfo.getValue()));
+                .upJson(GsonUtils.toJson(personInfo.getValue()));
         request.execute(new UpdatePersonCallBack(LoadingDialog.createCallbackAdapter(activity),callback));
     }
 
@@ -108,7 +108,7 @@ public class PersonInfoViewModel extends CustomBaseViewModel<PersonInfoBean> {
         requestDisposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetPerson.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
                 .headers("token",loginService.getToken())
-                .upJson(w_2.H(emergencyRequest))
+                .upJson(GsonUtils.toJson(emergencyRequest))
                 .execute(new SimpleCallBack<EmergencyInfoWrapper>() {
                     @Override
                     public final void onError(ApiException e) {
@@ -150,7 +150,7 @@ public class PersonInfoViewModel extends CustomBaseViewModel<PersonInfoBean> {
         EmergencyRequest emergencyRequest = new EmergencyRequest(recordId);
         EasyHttp.post(ApiUrls.ApiEndpoint.DelEmergencyContact.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(emergencyRequest))
+                .upJson(GsonUtils.toJson(emergencyRequest))
                 .headers("token", loginService.getToken())
                 .execute(new DeletePersonCallBack(LoadingDialog.createCallbackAdapter(activity),callback));
     }
@@ -178,7 +178,7 @@ public class PersonInfoViewModel extends CustomBaseViewModel<PersonInfoBean> {
         PostRequest request = EasyHttp.post(ApiUrls.ApiEndpoint.AddEmergencyContact.getUrl())
                 .cacheMode(CacheMode.NO_CACHE)
                 .headers("token",loginService.getToken())
-                .upJson(w_2.H(personInfo.getValue()));
+                .upJson(GsonUtils.toJson(personInfo.getValue()));
         request.execute(new AddPersonCallBack(LoadingDialog.createCallbackAdapter(activity),callback));
     }
 }

@@ -17,7 +17,7 @@ import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.room.entity.RoomDetailBean;
 import com.miveren.aerosense.room.entity.RoomUuidBean;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import mvvm.DataCallback;
 import mvvm.ViewModelParams;
@@ -67,7 +67,7 @@ public class RoomDetailsViewModel extends CustomBaseViewModel<RoomDetailBean> {
         // builds a POST request for the endpoint with the token header set
         PostRequest getRequest = EasyHttp.post(ApiUrls.ApiEndpoint.GetRoomInfo.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(new RoomUuidBean(roomId)));
+                .upJson(GsonUtils.toJson(new RoomUuidBean(roomId)));
         // Kept so onCleared can cancel it. A second onLoad overwrites the handle of the first.
         requestDisposable = getRequest
                 .execute(new SimpleCallBack<RoomDetailBean>() {

@@ -24,7 +24,7 @@ import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.room.entity.RoomRadarList;
 import com.miveren.aerosense.room.entity.RoomUuidBean;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import lombok.Setter;
 
@@ -73,7 +73,7 @@ public class RoomDeviceListViewModel extends CustomBaseViewModel<BaseBean> {
         request = EasyHttp.post(ApiUrls.ApiEndpoint.GetRoomInfo.getUrl())
                 .headers("token",token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(bean))
+                .upJson(GsonUtils.toJson(bean))
                 .execute(new SimpleCallBack<RadarListBean>() {
 
                     @Override
@@ -108,7 +108,7 @@ public class RoomDeviceListViewModel extends CustomBaseViewModel<BaseBean> {
         request = EasyHttp.post(ApiUrls.ApiEndpoint.GetUnassignedDevices.getUrl())
                 .headers("token",token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(bean))
+                .upJson(GsonUtils.toJson(bean))
                 .execute(new SimpleCallBack<RoomRadarList>() {
 
                     @Override
@@ -138,7 +138,7 @@ public class RoomDeviceListViewModel extends CustomBaseViewModel<BaseBean> {
         this.request = EasyHttp.post(ApiUrls.ApiEndpoint.MoveRadars.getUrl())
                 .headers("token",token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(request))
+                .upJson(GsonUtils.toJson(request))
                 .execute(new MoveRadarsCallBack(LoadingDialog.createCallbackAdapter(activity),
                         callback));
     }
@@ -147,7 +147,7 @@ public class RoomDeviceListViewModel extends CustomBaseViewModel<BaseBean> {
         this.request = EasyHttp.post(ApiUrls.ApiEndpoint.DeleteRadars.getUrl())
                 .headers("token",token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(request))
+                .upJson(GsonUtils.toJson(request))
                 .execute(new DeleteRadarsCallBack(LoadingDialog.createCallbackAdapter(activity), callback));
     }
 

@@ -24,7 +24,7 @@ import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.room.entity.RoomSortListBean;
 import com.miveren.aerosense.room.entity.RoomSortListBean2;
 import com.miveren.aerosense.room.entity.RoomUuidBean;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 /**
  * Describe: 编辑房间viewmode
@@ -90,7 +90,7 @@ public class RoomEditViewMode extends CustomBaseViewModel<RoomSortListBean2> {
         request = EasyHttp.post(ApiUrls.ApiEndpoint.SetAllRoomSort.getUrl())
                 .headers("token",token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(bean))
+                .upJson(GsonUtils.toJson(bean))
                 .execute(new SetAllRoomSortCallBack(LoadingDialog.createCallbackAdapter(activity),activity));
     }
 
@@ -102,7 +102,7 @@ public class RoomEditViewMode extends CustomBaseViewModel<RoomSortListBean2> {
         request = EasyHttp.post(ApiUrls.ApiEndpoint.DelRoom.getUrl())
                 .headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(bean))
+                .upJson(GsonUtils.toJson(bean))
                 .execute(new DeleteRoomCallBack(LoadingDialog.createCallbackAdapter(activity), callback));
     }
 

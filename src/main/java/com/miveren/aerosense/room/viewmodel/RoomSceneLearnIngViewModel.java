@@ -23,7 +23,8 @@ import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.websocket.JWebSocketClient;
 import com.miveren.aerosense.room.entity.RadarAddressBean;
 import com.miveren.aerosense.room.entity.RadarPositionBean;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.net.URI;
 
@@ -148,11 +149,11 @@ public class RoomSceneLearnIngViewModel extends CustomBaseViewModel<BaseBean> {
         baseRadarBean.setFunction(16);
         byte[] bytes1 = new byte[12];
         bytes1[3] = 3;
-        baseRadarBean.setData(w_2.g(bytes1));
+        baseRadarBean.setData(ConvertUtils.bytes2HexString(bytes1));
         // The close message is sent and isEndWebSocket set only while the socket is open.
         // Otherwise isEndWebSocket stays false.
         if (null != client && client.isOpen()) {
-            client.jSendMsg(w_2.H(baseRadarBean));
+            client.jSendMsg(GsonUtils.toJson(baseRadarBean));
             client.closeConnectByUser();
             isEndWebSocket.postValue(true);
         }
@@ -172,7 +173,7 @@ public class RoomSceneLearnIngViewModel extends CustomBaseViewModel<BaseBean> {
             EasyHttp.post(ApiUrls.ApiEndpoint.SavePointResult.getUrl())
                     .cacheMode(CacheMode.NO_CACHE)
                     .headers("token", token)
-                    .upJson(w_2.H(radarPositionBean))
+                    .upJson(GsonUtils.toJson(radarPositionBean))
                     .execute(new RoomSceneLoadCallback(this));
         }
     }

@@ -13,7 +13,7 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.room.entity.RoomNameBean;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import mvvm.DataCallback2;
 
@@ -35,7 +35,7 @@ public class RoomSetNameViewModel extends BaseViewModel {
         if (!TextUtils.isEmpty(token) && str != null) {
             PostRequest postRequest = EasyHttp.post(ApiUrls.ApiEndpoint.SetRoomName.getUrl()).headers("token", token)
                     .cacheMode(CacheMode.NO_CACHE)
-                    .upJson(w_2.H(str));
+                    .upJson(GsonUtils.toJson(str));
             disposable = postRequest.execute(new SetNameCallBack(LoadingDialog.createCallbackAdapter(activity), callback));
         }
     }

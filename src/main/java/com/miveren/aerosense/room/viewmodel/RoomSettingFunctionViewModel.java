@@ -23,8 +23,8 @@ import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.network.subsciber.ProgressSubscriber;
 import com.miveren.aerosense.room.entity.VipFunSaveDataBean;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import io.reactivex.Observable;
 
@@ -93,7 +93,7 @@ public class RoomSettingFunctionViewModel extends CustomBaseViewModel<BaseBean> 
         PostRequest saveDataByRoomId = (PostRequest) EasyHttp.post(url)
                 .headers("token", KeyValueStore.mmkv.decodeString("TOKEN"))
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(bean));
+                .upJson(GsonUtils.toJson(bean));
 
         // Success and failure both close the screen. Failure differs only by its toast with the
         // server message and the stack trace.
@@ -158,7 +158,7 @@ public class RoomSettingFunctionViewModel extends CustomBaseViewModel<BaseBean> 
         //先执行持续久坐接口 再执行 累计接口
         PostRequest saveDataByRoomId = EasyHttp.post(ApiUrls.ApiEndpoint.SetContinuitySit.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(continuousBean));
+                .upJson(GsonUtils.toJson(continuousBean));
         // On success the callback starts the cumulative request and stores its disposable in this
         // model, so onCleared cancels whichever step is running.
         disposable = saveDataByRoomId
@@ -176,12 +176,12 @@ public class RoomSettingFunctionViewModel extends CustomBaseViewModel<BaseBean> 
         PostRequest saveDataByRoomId = (PostRequest) EasyHttp.post(url)
                 .headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(bean));
+                .upJson(GsonUtils.toJson(bean));
 
         PostRequest postRequest2 = (PostRequest) EasyHttp.post(url2)
                 .headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(bean));
+                .upJson(GsonUtils.toJson(bean));
 
         Observable<TipsBean> webSiteObservable = saveDataByRoomId.execute(TipsBean.class);
         Observable<TipsBean> iconObservable = postRequest2.execute(TipsBean.class);

@@ -30,8 +30,8 @@ import com.miveren.aerosense.room.entity.RoomTypeChangeBean;
 import com.miveren.aerosense.room.entity.RoomUuidBean;
 import com.miveren.aerosense.room.entity.RoomVipSetBean;
 import com.miveren.aerosense.room.entity.RoomWardBean;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import app.navigation.Router;
 import app.res.StringIds;
@@ -171,7 +171,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
             RoomUuidBean roomUuidBean = new RoomUuidBean(initEditRoom.getRoomUuid());
             disposable = EasyHttp.post(ApiUrls.Endpoints.GetRoomSettingInfo.getUrl()).headers("token", token)
                     .cacheMode(CacheMode.NO_CACHE)
-                    .upJson(w_2.H(roomUuidBean))
+                    .upJson(GsonUtils.toJson(roomUuidBean))
                     .execute(new SimpleCallBack<RoomSettingParentBean>() {
                         @Override
                         public void onSuccess(RoomSettingParentBean roomSettingParentBean) {
@@ -291,7 +291,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
         // whatever token the store returns.
         PostRequest request = EasyHttp.post(ApiUrls.Endpoints.CreateRoom.getUrl()).headers("token", token);
         disposable = request.cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(roomInfo))
+                .upJson(GsonUtils.toJson(roomInfo))
                 .execute(new CreateRoomCallback(LoadingDialog.createCallbackAdapter(context), callback));
     }
 
@@ -303,7 +303,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
 
         disposable = EasyHttp.post(ApiUrls.Endpoints.UpdateLeaveHome.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(roomUuidBean))
+                .upJson(GsonUtils.toJson(roomUuidBean))
                 .execute(new UpdateLeaveHomeCallback(LoadingDialog.createCallbackAdapter(context), callback));
     }
 
@@ -317,7 +317,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
 
         disposable = EasyHttp.post(ApiUrls.Endpoints.FallAlertSwitch.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(fallBean))
+                .upJson(GsonUtils.toJson(fallBean))
                 .execute(new FallAlertCallback(LoadingDialog.createCallbackAdapter(context), callback));
     }
 
@@ -329,7 +329,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
 
         disposable = EasyHttp.post(ApiUrls.Endpoints.DelRoom.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(roomUuidBean))
+                .upJson(GsonUtils.toJson(roomUuidBean))
                 .execute(new DeleteRoomCallBack(LoadingDialog.createCallbackAdapter(context), callback));
     }
 
@@ -343,7 +343,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
         if(!TextUtils.isEmpty(token) && changeBean != null) {
             disposable = EasyHttp.post(ApiUrls.Endpoints.SetRoomType.getUrl()).headers("token", token)
                     .cacheMode(CacheMode.NO_CACHE)
-                    .upJson(w_2.H(changeBean))
+                    .upJson(GsonUtils.toJson(changeBean))
                     .execute(new SetRoomTypeCallback(LoadingDialog.createCallbackAdapter(context), callback));
         }
     }
@@ -358,7 +358,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
         if(!TextUtils.isEmpty(token) && wardBean != null) {
             disposable = EasyHttp.post(ApiUrls.Endpoints.SetRoomWard.getUrl()).headers("token", token)
                     .cacheMode(CacheMode.NO_CACHE)
-                    .upJson(w_2.H(wardBean))
+                    .upJson(GsonUtils.toJson(wardBean))
                     .execute(new SetRoomWardCallback(LoadingDialog.createCallbackAdapter(context), callback));
         }
     }
@@ -373,7 +373,7 @@ public class RoomSettingInfoViewModel extends CustomBaseViewModel<RoomSettingPar
         if(!TextUtils.isEmpty(token) && emergencyBean != null) {
             disposable = EasyHttp.post(ApiUrls.Endpoints.SetRoomEmergency.getUrl()).headers("token", token)
                     .cacheMode(CacheMode.NO_CACHE)
-                    .upJson(w_2.H(emergencyBean))
+                    .upJson(GsonUtils.toJson(emergencyBean))
                     .execute(new SetRoomEmergencyCallback(LoadingDialog.createCallbackAdapter(context), callback));
         }
     }

@@ -20,8 +20,8 @@ import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.room.entity.RoomRemindBean;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import app.room.callback.RoomVipSaveCallback;
 
@@ -58,7 +58,7 @@ public class RoomVipFunSaveDataViewModel extends BaseViewModel {
         PostRequest postReq = (PostRequest) EasyHttp.post(url)
                 .headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(bean));
+                .upJson(GsonUtils.toJson(bean));
 
         // Both outcomes close the screen. Failure shows the fixed room_set_fail text, not the
         // server message.
@@ -141,7 +141,7 @@ public class RoomVipFunSaveDataViewModel extends BaseViewModel {
 
         PostRequest saveDataByRoomId = EasyHttp.post(ApiUrls.ApiEndpoint.SetContinuitySit.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(cumulativeBean));
+                .upJson(GsonUtils.toJson(cumulativeBean));
         // onSuccess replaces this field with the follow-up request's disposable, so onCleared
         // cancels whichever step is in flight.
         disposable = saveDataByRoomId
@@ -153,7 +153,7 @@ public class RoomVipFunSaveDataViewModel extends BaseViewModel {
                         String currentToken = KeyValueStore.mmkv.decodeString("TOKEN");
                         model.disposable = ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.SetAccumulateSit.getUrl()).headers("token", currentToken)
                                 .cacheMode(CacheMode.NO_CACHE)
-                                .upJson(w_2.H(enduranceBean)))
+                                .upJson(GsonUtils.toJson(enduranceBean)))
                                 .execute(new RoomVipSaveCallback(model));
                     }
 

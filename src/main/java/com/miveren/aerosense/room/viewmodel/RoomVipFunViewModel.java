@@ -10,7 +10,7 @@ import com.miveren.aerosense.common.ui.LoadingDialog;
 import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.room.ui.activity.RoomVipFunActivity;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import storage.KeyValueStore;
 
@@ -50,7 +50,7 @@ public class RoomVipFunViewModel extends BaseViewModel {
         disposable = EasyHttp.post(url)
                 .headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(settings))
+                .upJson(GsonUtils.toJson(settings))
                 .execute(new SaveSettingsCallBack(LoadingDialog.createCallbackAdapter(activity), activity));
     }
 }

@@ -10,8 +10,8 @@ import com.miveren.aerosense.network.callback.SimpleCallBack;
 import com.miveren.aerosense.network.exception.ApiException;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.room.entity.VipFunSaveDataBean;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import app.route.RoutePostcard;
 
@@ -47,7 +47,7 @@ public final class SedentarySaveCallBack extends SimpleCallBack<TipsBean> {
         // instead of the finished first request.
         viewModel.disposable = ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.SetAccumulateSit.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(this.bean)))
+                .upJson(GsonUtils.toJson(this.bean)))
                 .execute(new RoomSettingCallback(viewModel, activity));
     }
 

@@ -1,5 +1,6 @@
 package com.miveren.aerosense.room.viewmodel;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.Utils;
 
 import android.app.Activity;
@@ -25,7 +26,6 @@ import com.miveren.aerosense.room.entity.WardInfoBean;
 import com.miveren.aerosense.room.entity.WardInfoWrapBean;
 import com.miveren.aerosense.room.entity.WardUuidBean;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
 
 import app.ids.ApiUrls;
 import app.navigation.Router;
@@ -101,7 +101,7 @@ public class WardInfoViewModel extends CustomBaseViewModel<WardInfoBean> {
         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.GetWard.getUrl())
                 .headers("token", loginService.getToken())
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(jsonBody))
+                .upJson(GsonUtils.toJson(jsonBody))
                 .execute(new SimpleCallBack<WardInfoWrapBean>() {
                     @Override
                     public void onSuccess(WardInfoWrapBean data) {
@@ -146,7 +146,7 @@ public class WardInfoViewModel extends CustomBaseViewModel<WardInfoBean> {
         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.UpdateWard.getUrl())
                 .headers("token", loginService.getToken())
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(wardInfo.getValue()))
+                .upJson(GsonUtils.toJson(wardInfo.getValue()))
                 .execute(new UpdateWardCallBack(LoadingDialog.createCallbackAdapter(activity), callBack1));
     }
 
@@ -167,7 +167,7 @@ public class WardInfoViewModel extends CustomBaseViewModel<WardInfoBean> {
         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.AddWard.getUrl())
                 .headers("token", loginService.getToken())
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(wardInfo.getValue()))
+                .upJson(GsonUtils.toJson(wardInfo.getValue()))
                 .execute(new AddWardCallBack(LoadingDialog.createCallbackAdapter(activity), callback));
     }
 
@@ -183,7 +183,7 @@ public class WardInfoViewModel extends CustomBaseViewModel<WardInfoBean> {
         disposable = EasyHttp.post(ApiUrls.ApiEndpoint.DelWard.getUrl())
                 .headers("token", loginService.getToken())
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(w_2.H(jsonBody))
+                .upJson(GsonUtils.toJson(jsonBody))
                 .execute(new ProgressDialogCallBack<WardInfoBean>(LoadingDialog.createCallbackAdapter(activity)) {
                     @Override
                     public void onSuccess(WardInfoBean data) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 import res.ResColor;
 
@@ -201,9 +201,9 @@ public class UserEmailFragmentBindingImpl extends UserEmailFragmentBinding {
                 }
 
 
-                // The w_2.t result for the email text drives both clickability and the button
+                // The TextFormats.isEmail result for the email text drives both clickability and the button
                 // colour, so the two are always set together.
-                submitClickable = w_2.t(viewModelEmailGetValue);
+                submitClickable = TextFormats.isEmail(viewModelEmailGetValue);
                 if((dirtyFlags & 0xeL) != 0) {
                     if(submitClickable) {
                             dirtyFlags |= 0x20L;

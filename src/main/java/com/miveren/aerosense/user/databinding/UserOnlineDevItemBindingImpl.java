@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 import app.res2.ResId;
 
@@ -125,7 +125,7 @@ public class UserOnlineDevItemBindingImpl extends UserOnlineDevItemBinding {
 
 
 
-                // With a null device all three strings stay null, and the w_2 call below still
+                // With a null device all three strings stay null, and the TextFormats call below still
                 // runs with a null time.
                 if (device != null) {
                     // read device.userDeviceName
@@ -137,8 +137,8 @@ public class UserOnlineDevItemBindingImpl extends UserOnlineDevItemBinding {
                 }
 
 
-                // read w_2.n(device.deviceTime, true)
-                deviceDeviceTime = w_2.n(deviceDeviceTime, true);
+                // read TextFormats.toDisplayTime(device.deviceTime, true)
+                deviceDeviceTime = TextFormats.toDisplayTime(deviceDeviceTime, true);
         }
         // All three texts are reapplied together; there are no per-field bits.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -10,7 +10,7 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.user.viewmodel.UserCentryViewModel;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import s1.NickNameBody;
 
@@ -67,7 +67,7 @@ public final class NickNameConfirmListener implements InputDialog.InputDialogLis
             // NO_CACHE makes the update always go to the server. The request handle replaces any
             // earlier one stored in viewModel.request.
             viewModel.request = ((PostRequest) EasyHttp.post(ApiUrls.Url.UpdataNick.getUrl()).headers("token", token)
-                    .cacheMode(CacheMode.NO_CACHE).upJson(w_2.H(body))).execute(new SaveUserNameCallBack(LoadingDialog.createCallbackAdapter(activity), callback, input));
+                    .cacheMode(CacheMode.NO_CACHE).upJson(GsonUtils.toJson(body))).execute(new SaveUserNameCallBack(LoadingDialog.createCallbackAdapter(activity), callback, input));
         }
 
         // Dismissed right away, whether or not a request was sent, without waiting for the

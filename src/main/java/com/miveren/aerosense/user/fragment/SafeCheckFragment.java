@@ -19,7 +19,7 @@ import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.request.PostRequest;
 import com.miveren.aerosense.user.UserSettingActivity;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import bus.EventBus;
 import callback.ActionCallback;
@@ -75,7 +75,7 @@ public class SafeCheckFragment extends MvvmBaseFragment {
             }
             ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.DelLoginDev.getUrl()).headers("token", token)
                     .cacheMode(CacheMode.NO_CACHE))
-                    .upJson(w_2.H(fragment.devItem))
+                    .upJson(GsonUtils.toJson(fragment.devItem))
                     .execute(new SafeCheckCallBack(LoadingDialog.createCallbackAdapter(fragment.getActivity()),
                             new CheckCallback(fragment)));
         }

@@ -13,8 +13,9 @@ import com.miveren.aerosense.common.ui.LoadingDialog;
 import com.miveren.aerosense.network.EasyHttp;
 import com.miveren.aerosense.network.cache.model.CacheMode;
 import com.miveren.aerosense.network.request.PostRequest;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 import app.res2.StringResources;
 
@@ -67,7 +68,7 @@ public class EmailSettingViewModel extends ViewModel {
         }
 
         // Only a non-empty email is checked; an empty email skips the toast and is still sent.
-        if (!TextUtils.isEmpty(email.getValue()) && !w_2.t(email.getValue())) {
+        if (!TextUtils.isEmpty(email.getValue()) && !TextFormats.isEmail(email.getValue())) {
             ToastUtils.showShort(StringResources.common_input_email);
             return;
         }
@@ -75,7 +76,7 @@ public class EmailSettingViewModel extends ViewModel {
         EmailRequestBody emailRequestBody = new EmailRequestBody(email.getValue());
         PostRequest postRequest = EasyHttp.post(ApiUrls.ApiEndpoint.SetEmail.getUrl()).headers("token", token);
         postRequest.cacheMode(CacheMode.NO_CACHE);
-        postRequest.upJson(w_2.H(emailRequestBody));
+        postRequest.upJson(GsonUtils.toJson(emailRequestBody));
         // The handle is kept so onCleared can dispose of a request still in flight.
         request = postRequest.execute(new SaveEmailCallBack(this, LoadingDialog.createCallbackAdapter(context), itemCallBack));
     }

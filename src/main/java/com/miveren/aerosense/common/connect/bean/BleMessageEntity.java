@@ -1,6 +1,6 @@
 package com.miveren.aerosense.common.connect.bean;
 
-import com.google.android.gms.internal.play_billing.w_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
 /**
  * Holds no state, so every instance gives the same text except for whatever the deviceId call
@@ -11,7 +11,7 @@ public final class BleMessageEntity {
     // No field of this entity is ever set, so each value is printed as null.
     @Override
     public final String toString() {
-        return "BleMessageEntity{tag=null, message='null', state=null, deviceId=" + w_2.g(null)
+        return "BleMessageEntity{tag=null, message='null', state=null, deviceId=" + ConvertUtils.bytes2HexString(null)
                 + ", deviceVersion=null}";
     }
 }

@@ -29,7 +29,7 @@ import com.miveren.aerosense.pay.ui.adapter.PayVipModeAdapter;
 import com.miveren.aerosense.pay.ui.adapter.PayVipMoneyCardAdapter;
 import com.miveren.aerosense.pay.viewmodel.VipHomeViewModel;
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.android.gms.internal.play_billing.w_2;
+import com.google.android.gms.internal.play_billing.TextFormats;
 
 import paybean.MoneyCard;
 import paybean.PayMode;
@@ -81,13 +81,13 @@ public class PayVipHomeFragment extends MvvmBaseFragment implements DataCallback
     @Override
     public final void onLoadSuccess(BaseBean bean) {
         VipInfo vipInfo = (VipInfo) bean;
-        // At least ten characters are needed. The first ten go to w_2.D, and a null result shows
+        // At least ten characters are needed. The first ten go to TextFormats.parseServerDate, and a null result shows
         // as an empty date.
         if (!TextUtils.isEmpty(vipInfo.getMember().getExpireTime()) && vipInfo.getMember().getExpireTime().length() >= 10) {
             String dataTime = vipInfo.getMember().getExpireTime().substring(0, 10);
             // The output pattern is MM/dd/yyyy, using the default locale and time zone.
             SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy");
-            final Date d = w_2.D(dataTime);
+            final Date d = TextFormats.parseServerDate(dataTime);
             dataTime = d == null ? "" : sdf.format(d);
             ((VipHomeViewModel) viewModel).dataTime.setValue(dataTime);
         } else {
