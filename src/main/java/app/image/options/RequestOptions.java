@@ -362,12 +362,12 @@ public abstract class RequestOptions<T extends RequestOptions<T>> implements Clo
     }
 
     // Stores the strategy under DownsampleStrategy.OPTION, then adds the transformation with
-    // isRequired false. optionalDownsampleTransform differs only by passing true.
+    // isRequired false. downsampleTransform differs only by passing true.
     @NonNull
-    public final RequestOptions downsampleTransform(
+    public final RequestOptions optionalDownsampleTransform(
             @NonNull DownsampleStrategy strategy, @NonNull BitmapTransformation transformation) {
         if (isAutoCloneEnabled) {
-            return clone().downsampleTransform(strategy, transformation);
+            return clone().optionalDownsampleTransform(strategy, transformation);
         }
 
         Option option = DownsampleStrategy.OPTION;
@@ -540,10 +540,10 @@ public abstract class RequestOptions<T extends RequestOptions<T>> implements Clo
 
     @CheckResult
     @NonNull
-    public final RequestOptions optionalDownsampleTransform(
+    public final RequestOptions downsampleTransform(
             @NonNull DownsampleStrategy strategy, @NonNull BitmapTransformation transformation) {
         if (isAutoCloneEnabled) {
-            return clone().optionalDownsampleTransform(strategy, transformation);
+            return clone().downsampleTransform(strategy, transformation);
         }
 
         Option option = DownsampleStrategy.OPTION;
@@ -589,10 +589,10 @@ public abstract class RequestOptions<T extends RequestOptions<T>> implements Clo
     private static final int ONLY_RETRIEVE_FROM_CACHE = 1 << 19;
     private static final int IS_ANIMATION = 1 << 20;
 
-    // Goes through optionalDownsampleTransform, so the crop is added with isRequired true.
+    // Goes through downsampleTransform, so the crop is added with isRequired true.
     @CheckResult
     @NonNull
     public final T centerCrop() {
-        return (T) optionalDownsampleTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
+        return (T) downsampleTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
     }
 }
