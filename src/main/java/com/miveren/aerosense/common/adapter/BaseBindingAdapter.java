@@ -63,7 +63,7 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
     public abstract int getLayoutId();
 
     /**
-     * payloads is null on a full bind and non-null on a partial bind.
+     * payloads is empty on a full bind and holds the changes on a partial bind.
      */
     public abstract void onBindItem(@NonNull B binding, M m, int position, @Nullable List<Object> payloads);
 

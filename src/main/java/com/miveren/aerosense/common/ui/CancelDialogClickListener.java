@@ -14,7 +14,7 @@ public final class CancelDialogClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    // The listener is assumed to be a SettingDialogListener; with no settingDialog on its fragment
+    // The listener is assumed to be a SettingDialogListener; with no errorDialog on its fragment
     // the tap does nothing.
     if (dialog.listener != null) {
       if (((RoomSettingFunctionFragment.SettingDialogListener) dialog.listener).fragment.errorDialog != null) {
