@@ -121,7 +121,7 @@ public class RoomVipFunSaveDataViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> cumulativeSedentary = new MutableLiveData<>(false);
 
     //先执行持续久坐接口 再执行 累计接口
-    public void saveSedentaryData(RoomRemindBean cumulativeBean, RoomRemindBean enduranceBean) {
+    public void saveSedentaryData(RoomRemindBean continuousBean, RoomRemindBean cumulativeBean) {
         String token = KeyValueStore.mmkv.decodeString("TOKEN");
         // Built once and reused. Unlike the dialog in RoomSettingFunctionViewModel, back cannot
         // cancel it.
@@ -141,7 +141,7 @@ public class RoomVipFunSaveDataViewModel extends BaseViewModel {
 
         PostRequest saveDataByRoomId = EasyHttp.post(ApiUrls.ApiEndpoint.SetContinuitySit.getUrl()).headers("token", token)
                 .cacheMode(CacheMode.NO_CACHE)
-                .upJson(GsonUtils.toJson(cumulativeBean));
+                .upJson(GsonUtils.toJson(continuousBean));
         // onSuccess replaces this field with the follow-up request's disposable, so onCleared
         // cancels whichever step is in flight.
         disposable = saveDataByRoomId
@@ -153,7 +153,7 @@ public class RoomVipFunSaveDataViewModel extends BaseViewModel {
                         String currentToken = KeyValueStore.mmkv.decodeString("TOKEN");
                         model.disposable = ((PostRequest) EasyHttp.post(ApiUrls.ApiEndpoint.SetAccumulateSit.getUrl()).headers("token", currentToken)
                                 .cacheMode(CacheMode.NO_CACHE)
-                                .upJson(GsonUtils.toJson(enduranceBean)))
+                                .upJson(GsonUtils.toJson(cumulativeBean)))
                                 .execute(new RoomVipSaveCallback(model));
                     }
 
