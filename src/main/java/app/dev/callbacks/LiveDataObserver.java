@@ -264,7 +264,7 @@ public final class LiveDataObserver implements Observer {
             // removed shows "(2)". selectedDev is cleared only after the refresh.
             fragment.devListAdapter.getData().remove(fragment.selectedDev);
             String text = fragment.getString(app.res2.StringResources.user_online_dev) + " (" + fragment.devListAdapter.getData().size() + ")";
-            ((UserOnlineDevFragmentBinding) fragment.binding).tips.setText(text);
+            ((UserOnlineDevFragmentBinding) fragment.binding).titles.setText(text);
             fragment.devListAdapter.notifyDataSetChanged();
             fragment.selectedDev = null;
         }

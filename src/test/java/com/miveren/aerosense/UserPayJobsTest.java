@@ -346,7 +346,7 @@ public class UserPayJobsTest extends AppJobTest {
         ((UserSettingStep2FragmentBinding) openAccountSafety(activity).binding).userNameView.performClick();
         UserLoginDevsFragment devices = (UserLoginDevsFragment) page(activity, activity.getContainerId());
         assertTrue(await(() -> devices.devList.size() == 2));
-        assertTrue(((UserOnlineDevFragmentBinding) devices.binding).tips.getText().toString().endsWith("(2)"));
+        assertTrue(((UserOnlineDevFragmentBinding) devices.binding).titles.getText().toString().endsWith("(2)"));
 
         RecyclerView list = laidOut(((UserOnlineDevFragmentBinding) devices.binding).devList);
         int row = "0ther-device-uuid".equals(devices.devList.get(0).userAppUuid) ? 0 : 1;
@@ -363,7 +363,7 @@ public class UserPayJobsTest extends AppJobTest {
         delete.performClick();
         assertTrue(await(() -> page(activity, activity.getContainerId()) == devices
                 && devices.devListAdapter.getData().size() == 1));
-        assertTrue(((UserOnlineDevFragmentBinding) devices.binding).tips.getText().toString().endsWith("(1)"));
+        assertTrue(((UserOnlineDevFragmentBinding) devices.binding).titles.getText().toString().endsWith("(1)"));
         try {
             server.accounts.account(other);
             throw new AssertionError("the removed device is still logged in");

@@ -15,7 +15,7 @@ public abstract class RoomLayoutEditItemBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final ImageView dragIcon;
+  public final ImageView deleteIcon;
 
   @NonNull
   public final TextView valueText;
@@ -31,11 +31,11 @@ public abstract class RoomLayoutEditItemBinding extends ViewDataBinding {
    * since a swap compiles and binds the wrong view.
    */
   public RoomLayoutEditItemBinding(Object _bindingComponent, View _root,
-      TextView nameText, ImageView dragIcon, TextView valueText, TextView hintText,
+      TextView nameText, ImageView deleteIcon, TextView valueText, TextView hintText,
       SlideItemView slideItemView) {
     super(_bindingComponent, _root, 0);
     this.nameText = nameText;
-    this.dragIcon = dragIcon;
+    this.deleteIcon = deleteIcon;
     this.valueText = valueText;
     this.hintText = hintText;
     this.slideItemView = slideItemView;

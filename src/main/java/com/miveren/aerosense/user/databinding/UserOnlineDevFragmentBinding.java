@@ -21,12 +21,12 @@ public abstract class UserOnlineDevFragmentBinding extends ViewDataBinding {
     public final RecyclerView devList;
 
     @NonNull
-    public final TextView tips;
+    public final TextView titles;
 
-    public UserOnlineDevFragmentBinding(Object _bindingComponent, View _root, ConstraintLayout contentView, RecyclerView devList, TextView tips) {
+    public UserOnlineDevFragmentBinding(Object _bindingComponent, View _root, ConstraintLayout contentView, RecyclerView devList, TextView titles) {
         super(_bindingComponent, _root, 0);
         this.contentView = contentView;
         this.devList = devList;
-        this.tips = tips;
+        this.titles = titles;
     }
 }

@@ -88,7 +88,7 @@ public class UserLoginDevsFragment extends MvvmBaseFragment implements DataCallb
         devList.addAll(response.getDevices());
         // The adapter gets the same list instance the fragment keeps.
         devListAdapter.setNewData(devList);
-        ((UserOnlineDevFragmentBinding) binding).tips.setText(getString(name) + " (" + devList.size() + ")");
+        ((UserOnlineDevFragmentBinding) binding).titles.setText(getString(name) + " (" + devList.size() + ")");
     }
 
     @Override

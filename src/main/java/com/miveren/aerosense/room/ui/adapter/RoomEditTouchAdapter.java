@@ -33,7 +33,7 @@ public class RoomEditTouchAdapter extends BaseBindingAdapter<RoomSortInfoBean, R
 
         // The delete listener keeps the position from bind time.
         viewDataBinding.hintText.setOnClickListener(new RoomDeleteClickListener(this, position, item));
-        viewDataBinding.dragIcon.setOnClickListener(new ViewClickListener(viewDataBinding, 23));
+        viewDataBinding.deleteIcon.setOnClickListener(new ViewClickListener(viewDataBinding, 23));
     }
 
     @Override
