@@ -80,4 +80,16 @@ public final class ImageBindingAdapters {
             e.printStackTrace();
         }
     }
+
+    /**
+     * Like loadCircleHead, but a null or empty URL shows the default head instead of keeping the
+     * view's current image, so a reused view never shows the previous ward's picture.
+     */
+    public static void loadCircleHeadOrDefault(ImageView view, String url) {
+        if (TextUtils.isEmpty(url)) {
+            Glide.with(view).clear(view);
+            view.setImageResource(PLACE_HOLDER_RESOURCE_ID);
+        }
+        loadCircleHead(view, url);
+    }
 }

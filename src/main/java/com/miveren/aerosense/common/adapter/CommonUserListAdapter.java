@@ -1,7 +1,6 @@
 package com.miveren.aerosense.common.adapter;
 
 import android.graphics.Typeface;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,11 +11,9 @@ import com.miveren.aerosense.common.bean.HomeReportBean;
 import com.miveren.aerosense.common.databinding.CommonUserListItemBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.bumptech.glide.Glide;
 
 import ids.ColorIds;
 import app.ids.DrawableIds;
-import app.ids.MipmapIds;
 import ids.LayoutIds;
 import app.ui.ImageBindingAdapters;
 
@@ -55,12 +52,7 @@ public class CommonUserListAdapter extends BaseQuickAdapter<HomeReportBean, Base
         ivUserHeart.setBackgroundResource(drawableId);
         binding.ivUserSelect.setVisibility(isSelected(item) ? View.VISIBLE : View.GONE);
         binding.ivArrow.setVisibility(isSelected(item) ? View.GONE : View.VISIBLE);
-        // With no image URL the row shows the default head, not the previous ward's image.
-        if (TextUtils.isEmpty(item.getWardImg())) {
-            Glide.with(ivUserHeart).clear(ivUserHeart);
-            ivUserHeart.setImageResource(MipmapIds.common_head);
-        }
-        ImageBindingAdapters.loadCircleHead(ivUserHeart, item.getWardImg());
+        ImageBindingAdapters.loadCircleHeadOrDefault(ivUserHeart, item.getWardImg());
         // no underline below the last item
         binding.viewUnderline.setVisibility(getItemPosition(item) == getItemCount() - 1 ? View.GONE : View.VISIBLE);
     }

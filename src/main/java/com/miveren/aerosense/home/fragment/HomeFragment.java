@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.LogUtils;
 
 import com.blankj.utilcode.util.ObjectUtils;
-import com.bumptech.glide.Glide;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -16,7 +15,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -56,7 +54,6 @@ import app.dev.callbacks.FragmentLiveDataObserver;
 import app.dev.callbacks.LiveDataObserver;
 import app.dev.callbacks.MainNavClickListener;
 import app.dev.callbacks.NavClickListener;
-import app.ids.MipmapIds;
 import app.ui.ImageBindingAdapters;
 import immersion.bar.ImmersionConfig;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -423,13 +420,7 @@ public class HomeFragment extends MvvmBaseFragment implements Refreshable, DataC
             LogUtils.e("reportBean is Null");
             return;
         }
-        // A ward with no image URL shows the default head, not the previous ward's image.
-        if (TextUtils.isEmpty(reportBean.getWardImg())) {
-            final ImageView avatar = ((HomeFragmentMainBinding) binding).userAvatarImage;
-            Glide.with(avatar).clear(avatar);
-            avatar.setImageResource(MipmapIds.common_head);
-        }
-        ImageBindingAdapters.loadCircleHead(((HomeFragmentMainBinding) binding).userAvatarImage, reportBean.getWardImg());
+        ImageBindingAdapters.loadCircleHeadOrDefault(((HomeFragmentMainBinding) binding).userAvatarImage, reportBean.getWardImg());
         ((HomeFragmentMainBinding) binding).userNameText.setText(reportBean.getWardNameValue());
         // True when getNum is empty. The warning icon and tips then show and the web layout is
         // hidden.
