@@ -68,12 +68,11 @@ public final class RoomPersonAdapter extends BaseItemProvider {
         binding.executePendingBindings();
         // Only a non-empty image URL starts a load. With a null or empty URL the view is reset to
         // the default head.
+        final ImageView view = (ImageView) viewHolder.findView(ViewIds.room_user_head);
         if (!TextUtils.isEmpty(item.getEmergencyImg())) {
-            final ImageView view = (ImageView) viewHolder.findView(ViewIds.room_user_head);
             Glide.with(view.getContext()).load(item.getEmergencyImg()).placeholder(MipmapIds.common_img_default_head)
                     .circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().into(view);
         } else {
-            final ImageView view = (ImageView) viewHolder.findView(ViewIds.room_user_head);
             Glide.with(view.getContext()).clear(view);
             view.setImageResource(MipmapIds.common_img_default_head);
         }
