@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.Toast;
+import com.blankj.utilcode.util.ToastUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -298,7 +298,7 @@ public class RoomDetailsActivity extends MvvmBaseActivity<RoomActivityDetailsBin
         @Override
         public final void onLoadFail(String errMsg) {
             binding.refreshLayout.finishRefresh(false);
-            Toast.makeText(this, errMsg, Toast.LENGTH_SHORT).show();
+            ToastUtils.showShort(errMsg);
         }
 
 }
