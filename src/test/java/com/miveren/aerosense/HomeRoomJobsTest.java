@@ -394,11 +394,7 @@ public class HomeRoomJobsTest extends AppJobTest {
 
     @Test
     public void sedentaryAlertIsSwitchedOnByAMemberAndSaved() throws Exception {
-        account.vipExpiry = System.currentTimeMillis() + 86_400_000L;
-        createRoomWithRadar();
-        RoomSettingFragment settings = openRoomSettings(AppDriver.openMainScreen(server, account));
-        ((RoomFragmentSettingBinding) settings.binding).itemSedentaryNotification.rootLayout.performClick();
-        RoomSettingFunctionActivity function = AppDriver.follow(RoomSettingFunctionActivity.class);
+        RoomSettingFunctionActivity function = openSedentaryNotificationAsMember();
         RoomSettingFunctionFragment form = (RoomSettingFunctionFragment) find(function, "RoomSettingFunctionFragment");
 
         // Switched on, then back: both sedentary settings are sent and the screen closes.
@@ -413,11 +409,7 @@ public class HomeRoomJobsTest extends AppJobTest {
 
     @Test
     public void sedentaryTimesRefusedOnBackAreSavedOnceCorrected() throws Exception {
-        account.vipExpiry = System.currentTimeMillis() + 86_400_000L;
-        createRoomWithRadar();
-        RoomSettingFragment settings = openRoomSettings(AppDriver.openMainScreen(server, account));
-        ((RoomFragmentSettingBinding) settings.binding).itemSedentaryNotification.rootLayout.performClick();
-        RoomSettingFunctionActivity function = AppDriver.follow(RoomSettingFunctionActivity.class);
+        RoomSettingFunctionActivity function = openSedentaryNotificationAsMember();
         RoomSettingFunctionFragment form = (RoomSettingFunctionFragment) find(function, "RoomSettingFunctionFragment");
         form.binding.functionItem.switchView.performClick();
         form.binding.functionItem2.switchView.performClick();
@@ -437,6 +429,15 @@ public class HomeRoomJobsTest extends AppJobTest {
         JsonObject functions = home.rooms.get(0).getAsJsonObject("functionSetInfo");
         await(() -> function.isFinishing()
                 && functions.getAsJsonArray("accumulateSit").get(0).getAsJsonObject().get("functionSwitch").getAsInt() == 1);
+    }
+
+    /** A member with a radar in a room opens the room's sedentary notification settings. */
+    private RoomSettingFunctionActivity openSedentaryNotificationAsMember() throws Exception {
+        account.vipExpiry = System.currentTimeMillis() + 86_400_000L;
+        createRoomWithRadar();
+        RoomSettingFragment settings = openRoomSettings(AppDriver.openMainScreen(server, account));
+        ((RoomFragmentSettingBinding) settings.binding).itemSedentaryNotification.rootLayout.performClick();
+        return AppDriver.follow(RoomSettingFunctionActivity.class);
     }
 
     private static void pickTime(RoomSettingFunctionFragment form, View row, boolean last) {
