@@ -7,10 +7,16 @@ import static com.miveren.aerosense.AppDriver.openMainScreen;
 import static com.miveren.aerosense.AppDriver.page;
 import static com.miveren.aerosense.AppDriver.record;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.miveren.aerosense.base.fragment.MvvmBaseFragment;
 import com.miveren.aerosense.common.ui.WebActivity;
@@ -29,8 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -93,7 +101,20 @@ public class WebPagesTest extends AppJobTest {
         bridge.toReportMore("Sleep");
         Intent report = started();
         assertEquals(home.homeReportData.getEncrypt(), report.getStringExtra("REPORT_KEY"));
-        assertPage(report, "Bea: sleep report", false);
+        WebActivity web = assertPage(report, "Bea: sleep report", false);
+        // The page's bridge hands out the key: it loads pages of its own host alone, and no
+        // plain http part inside an https page.
+        WebView view = ReflectionHelpers.getField(web, "webView");
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(view, link(report.getStringExtra("URL") + "#week")));
+        assertTrue(client.shouldOverrideUrlLoading(view, link("https://example.com/")));
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.getSettings().getMixedContentMode());
+    }
+
+    /** A link to the address, as the WebView hands it to its client. */
+    private static WebResourceRequest link(String address) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebPagesTest.class.getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> Uri.parse(address));
     }
 
     private static Intent started() {
@@ -105,7 +126,7 @@ public class WebPagesTest extends AppJobTest {
      * The page that the intent opens answers 200 with the text, and WebActivity shows its bar as
      * given (a WebView loads no page under Robolectric: the test fetches it).
      */
-    private static void assertPage(Intent intent, String text, boolean bar) throws IOException {
+    private static WebActivity assertPage(Intent intent, String text, boolean bar) throws IOException {
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
         HttpURLConnection connection = (HttpURLConnection) new URL(intent.getStringExtra("URL")).openConnection();
         assertEquals(200, connection.getResponseCode());
@@ -113,5 +134,6 @@ public class WebPagesTest extends AppJobTest {
         assertTrue(body, body.contains(text));
         WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         assertEquals(bar, web.getSupportActionBar().isShowing());
+        return web;
     }
 }

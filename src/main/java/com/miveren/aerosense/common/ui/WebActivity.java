@@ -2,6 +2,7 @@ package com.miveren.aerosense.common.ui;
 
 import android.annotation.SuppressLint;
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -141,7 +142,7 @@ public class WebActivity extends AppCompatActivity {
         settings.setUseWideViewPort(true);
         int currentApiVersion = Build.VERSION.SDK_INT;
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.LOAD_NORMAL);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         settings.setLoadWithOverviewMode(true);
@@ -198,7 +199,8 @@ public class WebActivity extends AppCompatActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                return false;
+                // Only the opened page's host loads here, as the bridge hands its pages the report key.
+                return !TextUtils.equals(Uri.parse(url).getHost(), request.getUrl().getHost());
             }
 
             // 重试次数
@@ -402,7 +404,11 @@ public class WebActivity extends AppCompatActivity {
                         Intent handlerIntent = new Intent(Intent.ACTION_VIEW);
                         Uri fixUri = uri;
                         handlerIntent.setDataAndType(fixUri, mimeType);
-                        context.startActivity(handlerIntent);
+                        try {
+                            context.startActivity(handlerIntent);
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
             }
