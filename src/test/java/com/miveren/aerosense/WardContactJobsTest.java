@@ -10,6 +10,7 @@ import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,6 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.PictureSelectorFragment;
+import com.miveren.aerosense.base.livedatabus.SafeLiveData;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -46,6 +48,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
+import bus.EventBus;
 import server.Accounts;
 import server.HomeRoomEndpoints;
 
@@ -157,9 +160,17 @@ public class WardContactJobsTest extends AppJobTest {
 
         // Saved: the ward is updated, then its photo uploaded; the ward list shows it.
         await(() -> System.currentTimeMillis() - ward.lastClickTime > 2000);
+        SafeLiveData<Object> wardLists = EventBus.Holder.INSTANCE.with("WARD_COUNT");
+        int reloads = wardLists.version;
         people.binding.toolbar.settingText.performClick();
         await(() -> home.wards.get(0).has("wardImg") && ward.headBitmap == null);
         assertEquals(170, storedPhotoHeight(home.wards.get(0).get("wardImg").getAsString()));
+        // The ward lists reload once the ward is updated and again once its photo is stored: the
+        // list it goes back to shows the photo, as does a new visit.
+        AppDriver.idle();
+        assertEquals(reloads + 2, wardLists.version);
+        await(() -> !TextUtils.isEmpty(wards.wardAdapter.getData().get(0).getWardImg()));
+        assertRowShowsPhoto(wards.binding.personRecyclerView, "Ann");
         RoomWardSelectFragment again = (RoomWardSelectFragment) find(openPeople(main, true), "RoomWardSelectFragment");
         await(() -> again.wardAdapter.getData().size() == 1);
         assertRowShowsPhoto(again.binding.personRecyclerView, "Ann");

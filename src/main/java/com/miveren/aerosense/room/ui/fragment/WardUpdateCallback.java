@@ -11,6 +11,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import app.res.StringIds;
 import app.route.RoutePostcard;
 
+import bus.EventBus;
+
 /**
  * Second stage of a ward save, used only when a new head image must be uploaded after the ward
  * fields were updated.
@@ -34,6 +36,7 @@ public final class WardUpdateCallback extends SimpleCallBack<UserIcon> {
         fragment.viewModel.edit.setValue(false);
         // Cleared so a later save does not upload the same image again.
         fragment.headBitmap = null;
+        EventBus.Holder.INSTANCE.with("WARD_COUNT").postValue(1);
         fragment.getActivity().onBackPressed();
     }
 
