@@ -166,7 +166,7 @@ public final class BleConnector implements TextConnection {
                 .setMaxConnectNum(7)
                 .setUuidService(SERVICE_UUID)
                 .setUuidWriteCha(CHARACTERISTIC_UUID)
-                .setUuidNotifyCha(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"))
+                .setUuidNotifyCha(UUID.fromString("6E400003-B5A3-F393-E0A9-E50E24DCCA9E".toLowerCase()))
                 .create(BaseApplication.getInstance(), initCallback);
     }
 
