@@ -67,7 +67,7 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends Bas
 		// Once showContent has run, loadingShown stays true, and showLoading does nothing from
 		// then on.
 		if(loadService!=null&& !loadingShown)
-			loadService.showCallback(ErrorStateLayout.class);
+			loadService.showCallback(LoadingStateLayout.class);
 	}
 	@Override
 	public final void showContent(){
