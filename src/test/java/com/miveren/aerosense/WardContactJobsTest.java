@@ -21,10 +21,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.PictureSelectorFragment;
-import com.miveren.aerosense.base.livedatabus.SafeLiveData;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.miveren.aerosense.base.livedatabus.SafeLiveData;
 import com.miveren.aerosense.main.ui.MainActivity;
 import com.miveren.aerosense.room.databinding.RoomPersonItemBinding;
 import com.miveren.aerosense.room.databinding.RoomWardItemBinding;
